@@ -1,0 +1,22 @@
+package unnamed;
+
+public enum BooleanValue implements ProtoEnum {
+    /**
+     * Wire numbers are fixed explicitly. TRUE is 0 and FALSE is 1, so reordering would change
+     * encoded values.
+     */
+    TRUE(0),
+    FALSE(1),
+    NULL(2);
+
+    public final int value;
+
+    BooleanValue(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

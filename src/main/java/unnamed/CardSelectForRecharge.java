@@ -1,0 +1,41 @@
+package unnamed;
+
+@tha
+public final class CardSelectForRecharge implements ConfigDefaults {
+    public static final CardSelectForRecharge INSTANCE;
+    public static final kf6 lazySerializer;
+
+    static {
+        INSTANCE = new CardSelectForRecharge();
+        // The serializer is created from factory 29 and held in lazySerializer; serializer() casts
+        // the stored value.
+        ComposeResourceFactory factory = new ComposeResourceFactory(29);
+        kf6 lazy = u5e.d(ak6.PUBLICATION, factory);
+        lazySerializer = lazy;
+    }
+
+    public final v66 serializer() {
+        return (v66) lazySerializer.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof CardSelectForRecharge)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2047589461;
+    }
+
+    @Override
+    public final String toString() {
+        return "CardSelectForRecharge";
+    }
+}

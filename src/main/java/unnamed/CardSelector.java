@@ -1,0 +1,41 @@
+package unnamed;
+
+@SerializableAnnotation
+public final class CardSelector implements Selector {
+    public static final CardSelector INSTANCE = new CardSelector();
+    public static final LazyValue serializerLazy;
+
+    static {
+        SerializerFactory serializerInit = new SerializerFactory(1);
+        // With PUBLICATION mode, the initializer may run more than once under concurrent first
+        // access, but every caller sees the single published value.
+        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerInit);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Every CardSelector counts as equal, not only the INSTANCE singleton.
+        if (!(o instanceof CardSelector)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant hash keeps hashCode consistent with equals treating all instances as equal.
+        return -1133670214;
+    }
+
+    public final KSerializerType serializer() {
+        return (KSerializerType) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "CardSelector";
+    }
+}

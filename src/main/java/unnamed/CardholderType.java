@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CardholderType {
+  Identity,
+  Card,
+  Funds;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CharArrayPool2 extends InstancePool {
+    @Override
+    public final Object newInstance() {
+        // Each new pooled buffer holds exactly 2048 chars. Code using these buffers must not
+        // assume more room.
+        return new char[2048];
+    }
+
+    public CharArrayPool2(int i) {
+        super(i);
+    }
+}

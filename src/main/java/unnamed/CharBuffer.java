@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+
+// Growable char array builder.
+public final class CharBuffer extends CharSequenceBase {
+    public char[] chars;
+    public int length;
+
+    @Override
+    public int size() {
+        return length;
+    }
+
+    @Override
+    public Object toCharArray() {
+        // Returns a copy cut to length, so unused capacity never leaks out.
+        return Arrays.copyOf(chars, length);
+    }
+
+    @Override
+    public void ensureCapacity(int capacity) {
+        if (chars.length >= capacity) {
+            return;
+        }
+        // Capacity at least doubles, so 16 slots needing 17 become 32, keeping repeated appends
+        // cheap.
+        chars = Arrays.copyOf(chars, Math.max(capacity, chars.length * 2));
+    }
+}

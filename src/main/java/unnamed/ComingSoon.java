@@ -1,0 +1,46 @@
+package unnamed;
+
+@SerializableAnnotation
+public final class ComingSoon implements ConfigDefaults {
+    public static final ExtensionHeaderCompanion Companion = new ExtensionHeaderCompanion();
+    public final String productCode;
+
+    /**
+     * Deserializing constructor: bit 0 of the mask marks productCode as present. When the bit is
+     * clear, raise reports the missing field, and throw null keeps the constructor from ever
+     * finishing without a productCode.
+     */
+    public ComingSoon(int i, String str) {
+        if (1 == (i & 1)) {
+            this.productCode = str;
+        } else {
+            MissingFieldErrors.raise(i, 1, ComingSoonSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComingSoon)) {
+            return false;
+        }
+        ComingSoon comingSoon = (ComingSoon) obj;
+        if (Equality.areEqual(this.productCode, comingSoon.productCode)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.productCode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Texts.join("ComingSoon(productCode=", this.productCode, ")");
+    }
+}

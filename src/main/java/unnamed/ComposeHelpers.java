@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class ComposeHelpers {
+    /**
+     * Both maps are built once at class load from the nine presets. resolveStyle hands out their
+     * values directly, so all callers share them.
+     */
+    public static final StyleMap enabledStyles = buildStyles(true);
+    public static final StyleMap disabledStyles = buildStyles(false);
+    public static final FixedPolicy defaultStyle;
+
+    static {
+        new AlignedStyle(AlignmentPresets.topStart, false);
+        defaultStyle = FixedPolicy.EMPTY;
+    }
+
+    public static final void ContainerComposable(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.e0(-211209833);
+        int dirty;
+        // A zero in bits 1-2 of changed means no verdict on modifier was passed in. composer2.g
+        // then decides, giving 4 if it reports a change and 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer2.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Both paths must end consistently: q(true) closes the node, and W is taken when the body
+        // is not run.
+        if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
+            int compositeKeyHash = Long.hashCode(composer2.T);
+            Modifier materializedModifier = ModifierUtil.materialize(composer2, modifier);
+            LocalsMap localsMap = composer2.m();
+
+            UiNode.Companion.getClass();
+            ComposeFactory factory = ComposeNodeSetters.nodeFactory;
+            composer2.g0();
+            // Every setter below runs whether a node was just created from factory or p0 was
+            // called.
+            if (composer2.S) {
+                composer2.l(factory);
+            } else {
+                composer2.p0();
+            }
+
+            NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
+            ComposerUpdater.set(composer2, ComposeHelpers.defaultStyle, measurePolicySetter);
+            ComposerUpdater.set(composer2, localsMap, ComposeNodeSetters.setLocals);
+            ComposerUpdater.apply(composer2, ComposeNodeSetters.applyUpdate);
+            ComposerUpdater.set(composer2, materializedModifier, ComposeNodeSetters.setModifier);
+            ComposerUpdater.set(composer2, compositeKeyHash, ComposeNodeSetters.setKeyHash);
+
+            composer2.q(true);
+        } else {
+            composer2.W();
+        }
+
+        RestartScope maybeScope = composer2.u();
+        if (maybeScope != null) {
+            // Re-runs this composable with the original flags when recomposed
+            RestartLambda updateScopeBlock = new RestartLambda(modifier, changed, 2, (byte) 0);
+            maybeScope.updateBlock = updateScopeBlock;
+        }
+    }
+
+    /**
+     * Only the nine presets become keys. Any other alignment misses the map, and resolveStyle
+     * builds a style for it.
+     */
+    public static final StyleMap buildStyles(boolean enabled) {
+        StyleMap stylesByAlignment = new StyleMap(9);
+
+        GridAlignment alignment = AlignmentPresets.topStart;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+        alignment = AlignmentPresets.topCenter;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+        alignment = AlignmentPresets.topEnd;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+        alignment = AlignmentPresets.centerStart;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+        alignment = AlignmentPresets.center;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+        alignment = AlignmentPresets.centerEnd;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+        alignment = AlignmentPresets.bottomStart;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+        alignment = AlignmentPresets.bottomCenter;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+        alignment = AlignmentPresets.bottomEnd;
+        stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
+
+        return stylesByAlignment;
+    }
+
+    /**
+     * Never returns null. An alignment outside the presets gets a new AlignedStyle on every call,
+     * and it is not stored.
+     */
+    public static final LayoutPolicy resolveStyle(PlacementAlignment alignment, boolean enabled) {
+        StyleMap styleMap = enabled ? enabledStyles : disabledStyles;
+        LayoutPolicy style = (LayoutPolicy) styleMap.get(alignment);
+        return style == null ? new AlignedStyle(alignment, enabled) : style;
+    }
+
+    /**
+     * An alignment carried in the child's parent data wins. The alignment argument is used only
+     * when that data is absent or of another type.
+     */
+    public static final void placeResolved(Placement placeResult, PlacedItem constraints, MeasuredChild resolvedStyle, Direction secondaryBuilder, int width, int height, PlacementAlignment alignment) {
+        Object secondaryLayoutModifier = resolvedStyle.parentData();
+        ChildAlignmentData layoutModifier = secondaryLayoutModifier instanceof ChildAlignmentData ? (ChildAlignmentData) secondaryLayoutModifier : null;
+        PlacementAlignment resolvedAlignment = layoutModifier != null ? layoutModifier.alignment : null;
+        if (resolvedAlignment == null) {
+            resolvedAlignment = alignment;
+        }
+        // Sizes are packed as (width << 32) | height
+        long placedResult = resolvedAlignment.align(
+            (((long) constraints.width) << 32) | (constraints.height & 0xFFFFFFFFL),
+            (((long) width) << 32) | (height & 0xFFFFFFFFL),
+            secondaryBuilder
+        );
+        // For example, width 100 and height 50 pack to 0x0000006400000032. The mask keeps a
+        // negative height from spreading sign bits into the width half.
+        Placement.placeAt(placeResult, constraints, placedResult);
+    }
+}

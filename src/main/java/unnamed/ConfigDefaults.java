@@ -1,0 +1,6 @@
+package unnamed;
+
+@SerializableAnnotation
+public interface ConfigDefaults {
+    HomeDialogConfigSerializer Companion = HomeDialogConfigSerializer.INSTANCE;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConfigEditor extends WrappedStateBase {
+    /**
+     * Checks the editor is still open before writing the name into the builder.
+     */
+    public final void store(String str) {
+        ensureOpen();
+        ((ValueMessage) this.builder).setName(str);
+    }
+
+    public ConfigEditor(StateHolder stateHolder) {
+        super(stateHolder);
+    }
+}

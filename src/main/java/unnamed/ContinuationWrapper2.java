@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends vt2 {
+
+  public String tag;
+  public final StateMachineOwner owner;
+  public Object result;
+  public int stateFlags;
+
+  public ContinuationWrapper2(StateMachineOwner owner, vt2 continuation) {
+    super(continuation);
+
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the top bit of stateFlags, then re-enters handle with this same wrapper.
+    this.stateFlags |= Integer.MIN_VALUE;
+    return this.owner.handle(null, this);
+  }
+}

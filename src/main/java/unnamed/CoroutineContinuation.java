@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CoroutineContinuation extends vt2 {
+    public double delay;
+    public String label;
+    public final StateMachineOwner owner;
+    public Object result;
+    public int stateBits;
+
+    public CoroutineContinuation(StateMachineOwner stateMachineOwner, vt2 continuation) {
+        super(continuation);
+        this.owner = stateMachineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit before re-entering process. This marks the call as a resumption rather
+        // than a fresh start.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.process(0.0, this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Kind 0 handles store corruption. Any other kind creates the data store for the given context
+ * under the file's name.
+ */
+public final class DataStoreInitializer implements ValueProvider {
+    public final int kind;
+    public final FileStorage $require;
+
+    public DataStoreInitializer(FileStorage fileStorage, int i) {
+        this.kind = i;
+        this.$require = fileStorage;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        FileStorage fileStorage = this.$require;
+        switch (i) {
+            case 0: {
+                StoreCorruptionException it = (StoreCorruptionException) obj;
+                // The log tag is the storage class's simple name. The store name and current
+                // process id identify which store failed.
+                Log.w(ClassReferenceHelper.FACTORY.classReference(FileStorage.class).simpleName(), "CorruptionException in " + fileStorage.name + " DataStore running in process " + android.os.Process.myPid(), it);
+                // The corruption is answered with a result here instead of being rethrown.
+                return new DataStoreResult(true);
+            }
+            default: {
+                Context context = (Context) obj;
+                String str = fileStorage.name;
+                LinkedHashSet linkedHashSet = DataStoreDefaults.MIGRATIONS;
+                MigrationInitializer migrationInitializer = new MigrationInitializer(linkedHashSet, null, 14);
+                // Every store built here gets the same retry settings and the shared migration
+                // set.
+                RetryPolicy retryPolicy = new RetryPolicy(3, 6, null);
+                LinkedHashSet scopes = MigrationSet.SCOPES;
+                return StoreFactory.create(new DataStoreSpec(context, str, scopes, migrationInitializer, retryPolicy));
+            }
+        }
+    }
+}

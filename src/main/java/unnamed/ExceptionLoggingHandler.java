@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ExceptionLoggingHandler implements Thread.UncaughtExceptionHandler {
+    public final OwnerRef owner;
+    public final String tag;
+
+    public ExceptionLoggingHandler(OwnerRef ownerRef, String str) {
+        this.owner = ownerRef;
+        this.tag = str;
+    }
+
+    @Override
+    public final synchronized void uncaughtException(Thread thread, Throwable th) {
+        Reporter reporter = ((Owner) this.owner.target).reporter;
+        Owner.ensureInitialized(reporter);
+        reporter.exceptionLog.record(th, this.tag);
+    }
+}

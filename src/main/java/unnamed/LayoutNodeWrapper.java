@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no members to WrappedStateBase; only passes stateHolder up.
+ */
+public final class LayoutNodeWrapper extends WrappedStateBase {
+    public LayoutNodeWrapper(StateHolder stateHolder) {
+        super(stateHolder);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Measurer {
+    long measure(CodedReader reader, int length);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MessageBuilderWrapper extends MessageBuilderBase implements MessageView {
+    @Override
+    public final MessageBase getDefaultInstanceForType() {
+        return this.defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        // Returns a builder copy through cloneBuilder, not a field copy from Object.clone.
+        return cloneBuilder();
+    }
+
+    public MessageBuilderWrapper(MessageBase message) {
+        super(message);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierBox implements Function2 {
+    public final float $thickness;
+    public final long $anchor;
+    public final float $cornerRadius;
+    public final Modifier $modifier;
+
+    /**
+     * changed is accepted but never stored. invoke always passes ood.c(1) instead.
+     */
+    public ModifierBox(Modifier modifier, long anchor, float cornerRadius, float thickness, int changed) {
+        this.$modifier = modifier;
+        this.$anchor = anchor;
+        this.$cornerRadius = cornerRadius;
+        this.$thickness = thickness;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        w6e.b(this.$modifier, this.$anchor, this.$cornerRadius, this.$thickness, composer, ood.c(1));
+        return l8c.a;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * A base for drawable content. draw() caches alpha, color filter and layout direction, and
+ * reapplies them only when they change.
+ */
+public abstract class Painter {
+    public float alpha = 1.0F;
+
+    public nf2 colorFilter;
+
+    public dx paint;
+
+    public be6 layoutDirection = be6.Ltr;
+
+    public boolean useLayer;
+
+    public void onLayoutDirectionChanged(be6 layoutDirection) {
+    }
+
+    public abstract long getIntrinsicSize();
+
+    /**
+     * Return true when the subclass applies alpha itself; in that case no paint is prepared and no
+     * layer is used for alpha.
+     */
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    /**
+     * Same contract as applyAlpha, but for the color filter.
+     */
+    public boolean applyColorFilter(nf2 colorFilter) {
+        return false;
+    }
+
+    public abstract void onDraw(ju3 drawScope);
+
+    /**
+     * size packs the width's float bits into the high 32 bits and the height's into the low 32
+     * bits.
+     */
+    public final void draw(ju3 drawScope, long size, float alpha, nf2 colorFilter) {
+        if (this.alpha != alpha) {
+            if (!this.applyAlpha(alpha)) {
+                dx paintCompat = this.paint;
+                // Full opacity needs no offscreen layer, and an existing paint is reset to 1.
+                if (alpha == 1.0F) {
+                    if (paintCompat != null) {
+                        paintCompat.m(alpha);
+                    }
+
+                    this.useLayer = false;
+                } else {
+                    if (paintCompat == null) {
+                        paintCompat = pme.a();
+                        this.paint = paintCompat;
+                    }
+
+                    paintCompat.m(alpha);
+                    this.useLayer = true;
+                }
+            }
+
+            // Cached even when applyAlpha handled it, so an unchanged alpha skips this block next
+            // time.
+            this.alpha = alpha;
+        }
+
+        if (!ms5.g(this.colorFilter, colorFilter)) {
+            if (!this.applyColorFilter(colorFilter)) {
+                dx paintCompat = this.paint;
+                if (colorFilter == null) {
+                    if (paintCompat != null) {
+                        paintCompat.p(null);
+                    }
+
+                    this.useLayer = false;
+                } else {
+                    if (paintCompat == null) {
+                        paintCompat = pme.a();
+                        this.paint = paintCompat;
+                    }
+
+                    paintCompat.p(colorFilter);
+                    this.useLayer = true;
+                }
+            }
+
+            this.colorFilter = colorFilter;
+        }
+
+        be6 layoutDirection = drawScope.getLayoutDirection();
+        if (this.layoutDirection != layoutDirection) {
+            this.onLayoutDirectionChanged(layoutDirection);
+            this.layoutDirection = layoutDirection;
+        }
+
+        // Inset the drawing area so that only the requested size remains at the top left
+        float scopeWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        // For example, a 100×80 scope with a 60×50 size gives insets of 40 and 30.
+        int widthBits = (int) (size >> 32);
+        float insetRight = scopeWidth - Float.intBitsToFloat(widthBits);
+        float scopeHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+        int heightBits = (int) (size & 0xffffffffL);
+        float insetBottom = scopeHeight - Float.intBitsToFloat(heightBits);
+        ((hw) drawScope.k0().b).v(0.0F, 0.0F, insetRight, insetBottom);
+        // At zero or negative alpha nothing is drawn, but the inset is still undone below.
+        if (alpha > 0.0F) {
+            // On any throw the inset is reversed before rethrowing, so the caller's drawing area
+            // is not left shrunk.
+            try {
+                // A zero or negative width or height draws nothing.
+                if (Float.intBitsToFloat(widthBits) > 0.0F && Float.intBitsToFloat(heightBits) > 0.0F) {
+                    if (this.useLayer) {
+                        float width = Float.intBitsToFloat(widthBits);
+                        float height = Float.intBitsToFloat(heightBits);
+                        long packedWidth = Float.floatToRawIntBits(width);
+                        wj9 layerBounds = lpd.b(0L, Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
+                        gr1 canvas = drawScope.k0().p();
+                        dx layerPaint = this.paint;
+                        if (layerPaint == null) {
+                            layerPaint = pme.a();
+                            this.paint = layerPaint;
+                        }
+
+                        // q() runs in finally, so the layer opened by s() closes even if onDraw
+                        // throws.
+                        try {
+                            canvas.s(layerBounds, layerPaint);
+                            this.onDraw(drawScope);
+                        } finally {
+                            canvas.q();
+                        }
+                    } else {
+                        this.onDraw(drawScope);
+                    }
+                }
+            } catch (Throwable e) {
+                ((hw) drawScope.k0().b).v(-0.0F, -0.0F, -insetRight, -insetBottom);
+                throw e;
+            }
+        }
+
+        ((hw) drawScope.k0().b).v(-0.0F, -0.0F, -insetRight, -insetBottom);
+    }
+}

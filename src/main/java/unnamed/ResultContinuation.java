@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends vt2 {
+    public Object result;
+    public int label;
+    public final ResultProducer this$0;
+
+    public ResultContinuation(ResultProducer producer, vt2 completion) {
+        super(completion);
+        this.this$0 = producer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.this$0.produce(this);
+        // The suspension marker is returned as is, and any finished value is wrapped in hy9.
+        return value == kv2.COROUTINE_SUSPENDED ? value : new hy9(value);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResultContinuation2 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final AssetRepository this$0;
+
+    public ResultContinuation2(AssetRepository repository, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.this$0 = repository;
+    }
+
+    /**
+     * Stores the resumed value, then re-enters fetch with this frame. A suspend marker is passed
+     * through unchanged, and any other outcome is wrapped in a ResultBox.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int intValue = this.label;
+        this.result = obj;
+        // The sign bit marks this frame as being resumed.
+        this.label = Integer.MIN_VALUE | intValue;
+        Serializable outcome = this.this$0.fetch(null, 0, 0, null, null, this);
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+    }
+}

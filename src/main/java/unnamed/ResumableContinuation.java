@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends vt2 {
+    public int resultState;
+    public Object result;
+    public final StateMachineOwner owner;
+    public String tag;
+
+    public ResumableContinuation(StateMachineOwner stateMachine, vt2 continuation) {
+        this.owner = stateMachine;
+
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.f(this);
+    }
+}

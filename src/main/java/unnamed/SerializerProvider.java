@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.UUID;
+
+/**
+ * One class serves many lazy factories; the id chosen at construction decides which value invoke
+ * builds.
+ */
+public final class SerializerProvider implements NullaryFunction {
+
+    public final int id;
+
+
+    public SerializerProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids must match the sites that create this provider. Any id outside 0 to 28 falls through
+        // to the string-to-string map serializer.
+        switch (this.id) {
+            case 0:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Receipts", MainConfigReceipts.INSTANCE, new Annotation[0]);
+            case 1:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Referral", MainConfigReferral.INSTANCE, new Annotation[0]);
+            case 2:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Security", MainConfigSecurity.INSTANCE, new Annotation[0]);
+            case 3:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Support", MainConfigSupport.INSTANCE, new Annotation[0]);
+            case 4:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Tabs", MainConfigTabs.INSTANCE, new Annotation[0]);
+            case 5:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainDialogConfig.AccountSetupPending", MainDialogConfigAccountSetupPending.INSTANCE, new Annotation[0]);
+            case 6:
+                return SerializableState.Companion.serializer();
+            case 7: {
+                MainTab[] values = MainTab.values();
+                // Dereferences the array so that a null fails here, not later inside the
+                // serializer.
+                values.getClass();
+                return new EnumSerializer("com.bitcoinox.neo.features.main.presentation.MainTab", values);
+            }
+            case 8:
+                // Not every case returns a serializer, so callers must cast the result to the type
+                // that belongs to their id.
+                return Boolean.FALSE;
+            case 9:
+                return DefaultValue.INSTANCE;
+            case 10:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.None", MfaPostActionNone.INSTANCE, new Annotation[0]);
+            case 11:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.OpenCards", MfaPostActionOpenCards.INSTANCE, new Annotation[0]);
+            case 12:
+                return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.Receive", MfaPostActionReceive.INSTANCE, new Annotation[0]);
+            case 13:
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            case 14:
+                return new DefaultState();
+            case 15:
+                // A new random UUID on every call, so repeated invocations never return the same
+                // value.
+                return UUID.randomUUID();
+            case 16: {
+                DescriptorType[] empty = new DescriptorType[0];
+                DescriptorImpl descriptor;
+                // The name is a non-blank literal, so only the first branch runs.
+                if (!StringUtil.isBlank("kotlinx.datetime.MonthBased")) {
+                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    IntSerializer elementSerializer = IntSerializer.INSTANCE;
+                    builder.element("months", IntSerializer.descriptor);
+                    // The element count comes from the builder, which holds the single element
+                    // "months", giving a class descriptor with one field.
+                    descriptor = new DescriptorImpl("kotlinx.datetime.MonthBased", DescriptorKind.CLASS, builder.elementNames.size(), ArrayUtils.toList(empty), builder);
+                } else {
+                    Preconditions.fail("Blank serial names are prohibited");
+                    descriptor = null;
+                }
+                return descriptor;
+            }
+            case 17:
+                return new EmptyRegistry();
+            case 18: {
+                ModuleBuilder builder = new ModuleBuilder(0);
+                IndexedFactory factory = new IndexedFactory(10);
+                builder.register(ServiceLocator.DEFAULT.classOf(RegisteredService.class), factory);
+                return builder.build();
+            }
+            case 19:
+                return new CollectionSerializer(RecordSerializer.INSTANCE, 0);
+            case 20:
+                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
+            case 21:
+                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+            case 22:
+                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
+            case 23:
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            // Cases 13, 23, 24 and 25 build identical string list serializers, but each call
+            // returns a new instance.
+            case 24:
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            case 25:
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            case 26:
+                return Unit.INSTANCE;
+            case 27:
+                return new DefaultConfig();
+            case 28: {
+                StringSerializer descriptor = StringSerializer.INSTANCE;
+                // Only this case permits null map values; the default case requires non-null keys
+                // and values.
+                return new KeyValueSerializer(descriptor, SerializerUtil.nullable(descriptor),1);
+            }
+            default: {
+                StringSerializer descriptor = StringSerializer.INSTANCE;
+                return new KeyValueSerializer(descriptor, descriptor,1);
+            }
+        }
+    }
+}

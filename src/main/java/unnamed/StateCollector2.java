@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateCollector2 implements FlowCollector {
+
+  public final int kind;
+  public final MutableStateHolder state;
+
+  public StateCollector2(MutableStateHolder state, int kind) {
+    this.kind = kind;
+
+    this.state = state;
+  }
+
+  @Override
+  public final Object emit(Object value, tt2 continuation) {
+    l8c unit = l8c.a;
+    // Only kind 0 checks the type and throws ClassCastException for a non-StateValue. Every other
+    // kind stores the value unchanged.
+    switch (kind) {
+      case 0: {
+        this.state.setValue((StateValue)value);
+        return unit;
+      }
+      case 1: {
+        this.state.setValue(value);
+        return unit;
+      }
+      default: {
+        this.state.setValue(value);
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SubContinuation extends ContinuationFrame {
+    public int label;
+    public final SubOwner owner;
+    public Object result;
+
+    public SubContinuation(SubOwner subOwner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = subOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so execute reuses this frame instead of
+        // creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+}

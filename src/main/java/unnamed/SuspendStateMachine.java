@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateMachine extends vt2 {
+    public final StateMachineOwner owner;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(StateMachineOwner stateMachineOwner, vt2 suspendStateMachine) {
+        super(suspendStateMachine);
+        this.owner = stateMachineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this object as a resumed call, so the owner's resume
+        // continues instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

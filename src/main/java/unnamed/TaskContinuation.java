@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TaskContinuation extends ContinuationFrame {
+    public RefHolder spilled;
+    public int label;
+    public final TaskOwner owner;
+    public Object result;
+
+    public TaskContinuation(TaskOwner taskOwner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = taskOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so perform reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.perform(null, this);
+    }
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Each instance is a one-argument function, and its index picks which switch branch runs.
+ */
+public final class TypeConstants extends ld6 implements at4 {
+    public static final TypeConstants REQUEST_NODE_UPDATE;
+    public static final TypeConstants REQUEST_NODE_SECONDARY_UPDATE;
+    public static final TypeConstants REFRESH_NODE;
+    public static final TypeConstants ENTRY_VALUE;
+    public static final TypeConstants IGNORE_INPUT;
+    public static final TypeConstants REFRESH_ATTACHED_VIEW;
+    public static final TypeConstants PROPOSAL_DAO_TAG_FIRST;
+    public static final TypeConstants PROPOSAL_DAO_TAG_SECOND;
+    public static final TypeConstants PROPOSAL_NAMESPACE_DAO_TAG_FIRST;
+    public static final TypeConstants PROPOSAL_NAMESPACE_DAO_TAG_SECOND;
+    public static final TypeConstants PROPOSAL_NAMESPACE_DAO_TAG_THIRD;
+    public static final TypeConstants RAW_PREFIX;
+    public static final TypeConstants OWNER_TYPE;
+    public static final TypeConstants TYPE_ARGUMENTS;
+    public static final TypeConstants HAS_EMPTY_SIMPLE_NAME;
+    public static final TypeConstants FILTERED_SIMPLE_NAME;
+    public static final TypeConstants BINDING_TYPE_FIRST;
+    public static final TypeConstants BINDING_TYPE_SECOND;
+    public static final TypeConstants SINGLETON_MODULE_FIRST;
+    public static final TypeConstants SINGLETON_MODULE_SECOND;
+    public static final TypeConstants READ_BOOLEAN;
+    public static final TypeConstants READ_INT;
+    public static final TypeConstants READ_VALUE;
+    public static final TypeConstants IGNORE_OTHER_INPUT;
+    public static final TypeConstants CLASS_MAPPING;
+    public static final TypeConstants ENTRY_PRIMARY;
+    public static final TypeConstants ENTRY_SECONDARY;
+    public static final TypeConstants SESSION_DAO_TAG_FIRST;
+    public static final TypeConstants SESSION_DAO_TAG_SECOND;
+    public static final TypeConstants FIRST_COLUMN_LONG;
+    public final int index;
+
+    static {
+        // Every constant passes 1 to super. The indexes 0 to 29 must stay unique and line up with
+        // the switch cases below.
+        REQUEST_NODE_UPDATE = new TypeConstants(1, 0);
+        REQUEST_NODE_SECONDARY_UPDATE = new TypeConstants(1, 1);
+        REFRESH_NODE = new TypeConstants(1, 2);
+        ENTRY_VALUE = new TypeConstants(1, 3);
+        IGNORE_INPUT = new TypeConstants(1, 4);
+        REFRESH_ATTACHED_VIEW = new TypeConstants(1, 5);
+        PROPOSAL_DAO_TAG_FIRST = new TypeConstants(1, 6);
+        PROPOSAL_DAO_TAG_SECOND = new TypeConstants(1, 7);
+        PROPOSAL_NAMESPACE_DAO_TAG_FIRST = new TypeConstants(1, 8);
+        PROPOSAL_NAMESPACE_DAO_TAG_SECOND = new TypeConstants(1, 9);
+        PROPOSAL_NAMESPACE_DAO_TAG_THIRD = new TypeConstants(1, 10);
+        RAW_PREFIX = new TypeConstants(1, 11);
+        OWNER_TYPE = new TypeConstants(1, 12);
+        TYPE_ARGUMENTS = new TypeConstants(1, 13);
+        HAS_EMPTY_SIMPLE_NAME = new TypeConstants(1, 14);
+        FILTERED_SIMPLE_NAME = new TypeConstants(1, 15);
+        BINDING_TYPE_FIRST = new TypeConstants(1, 16);
+        BINDING_TYPE_SECOND = new TypeConstants(1, 17);
+        SINGLETON_MODULE_FIRST = new TypeConstants(1, 18);
+        SINGLETON_MODULE_SECOND = new TypeConstants(1, 19);
+        READ_BOOLEAN = new TypeConstants(1, 20);
+        READ_INT = new TypeConstants(1, 21);
+        READ_VALUE = new TypeConstants(1, 22);
+        IGNORE_OTHER_INPUT = new TypeConstants(1, 23);
+        CLASS_MAPPING = new TypeConstants(1, 24);
+        ENTRY_PRIMARY = new TypeConstants(1, 25);
+        ENTRY_SECONDARY = new TypeConstants(1, 26);
+        SESSION_DAO_TAG_FIRST = new TypeConstants(1, 27);
+        SESSION_DAO_TAG_SECOND = new TypeConstants(1, 28);
+        FIRST_COLUMN_LONG = new TypeConstants(1, 29);
+    }
+
+    /**
+     * An index outside 0 to 28, such as 29, runs the default branch.
+     */
+    public TypeConstants(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    // Each instance runs only the branch selected by its index.
+    @Override
+    public final Object invoke(Object input) {
+        int index = this.index;
+        Object none = null;
+        boolean flag = false;
+        // Branches that only cause side effects return this shared unit value.
+        l8c unit = l8c.a;
+        switch (index) {
+            case 0: {
+                se6 node = (se6) input;
+                // The update is skipped when node.H() is false, and unit is returned anyway.
+                if (node.H()) {
+                    se6.T(node, false, 7);
+                }
+                return unit;
+            }
+            case 1: {
+                se6 node = (se6) input;
+                if (node.H()) {
+                    se6.V(node, false, 7);
+                }
+                return unit;
+            }
+            case 2: {
+                se6 node = (se6) input;
+                if (node.H()) {
+                    node.F();
+                }
+                return unit;
+            }
+            case 3: {
+                z68 source = (z68) input;
+                // getClass() throws NullPointerException on a null input. This is also why the
+                // casts below need no null check.
+                source.getClass();
+                // The input must be an a78 at runtime, or the cast throws ClassCastException.
+                return ((a78) source).e;
+            }
+            case 4: {
+                m35 ignored = (m35) input;
+                return unit;
+            }
+            case 5: {
+                kq8 view = (kq8) input;
+                // A detached view is left alone. q() runs only while the view is attached to a
+                // window.
+                if (view.isAttachedToWindow()) {
+                    view.q();
+                }
+                return unit;
+            }
+            case 6: {
+                at4 provider = (at4) input;
+                provider.getClass();
+                // The provider's result is discarded, and the caller always gets unit.
+                provider.invoke("ProposalDao");
+                return unit;
+            }
+            case 7: {
+                at4 provider = (at4) input;
+                provider.getClass();
+                provider.invoke("ProposalDao");
+                return unit;
+            }
+            case 8: {
+                at4 provider = (at4) input;
+                provider.getClass();
+                provider.invoke("ProposalNamespaceDao");
+                return unit;
+            }
+            case 9: {
+                at4 provider = (at4) input;
+                provider.getClass();
+                provider.invoke("ProposalNamespaceDao");
+                return unit;
+            }
+            case 10: {
+                at4 provider = (at4) input;
+                provider.getClass();
+                provider.invoke("ProposalNamespaceDao");
+                return unit;
+            }
+            case 11: {
+                String text = (String) input;
+                text.getClass();
+                // For example, "abc" becomes "(raw) abc".
+                return "(raw) ".concat(text);
+            }
+            case 12: {
+                ParameterizedType parameterized = (ParameterizedType) input;
+                parameterized.getClass();
+                Type ownerType = parameterized.getOwnerType();
+                // Only a parameterized owner is returned. A top-level type has a null owner, and
+                // an owner that is a plain Class is not a ParameterizedType, so both give null.
+                return ownerType instanceof ParameterizedType ? (ParameterizedType) ownerType : none;
+            }
+            case 13: {
+                ParameterizedType parameterized = (ParameterizedType) input;
+                parameterized.getClass();
+                Type[] actualTypeArguments = parameterized.getActualTypeArguments();
+                // This throws on a null array before ff0.j is reached.
+                actualTypeArguments.getClass();
+                return ff0.j(actualTypeArguments);
+            }
+            case 14:
+                // Anonymous classes have an empty simple name, so they give true.
+                return ((Class) input).getSimpleName().length() == 0 ? true : flag;
+            case 15: {
+                String simpleName = ((Class) input).getSimpleName();
+                // A name that fails wl7.f becomes null and skips wl7.e, so the result is null.
+                if (!wl7.f(simpleName)) {
+                    simpleName = null;
+                }
+                return simpleName != null ? wl7.e(simpleName) : none;
+            }
+            case 16: {
+                cgc binding = (agc) input;
+                dm3 resolver = tm9.a;
+                pa6 javaType = binding.getType();
+                javaType.getClass();
+                return tm9.a.X(javaType);
+            }
+            case 17: {
+                cgc binding = (agc) input;
+                dm3 resolver = tm9.a;
+                pa6 javaType = binding.getType();
+                javaType.getClass();
+                return tm9.a.X(javaType);
+            }
+            case 18: {
+                cg7 module = (cg7) input;
+                module.getClass();
+                w34 scope0 = w34.q;
+                ibb qualifier = haa.c;
+                rm9 services;
+                g96 lifetime;
+                // These nine bindings share qualifier haa.c and Singleton lifetime. Each pairs one
+                // class with its own w34 value and is added to module in this order.
+                dv2.A(new bw0(qualifier, (services = qm9.a).b(lz7.class), null, scope0, lifetime = g96.Singleton, false), module);
+                w34 scope1 = w34.r;
+                dv2.A(new bw0(qualifier, services.b(az7.class), null, scope1, lifetime), module);
+                w34 scope2 = w34.s;
+                dv2.A(new bw0(qualifier, services.b(tz7.class), null, scope2, lifetime), module);
+                w34 scope3 = w34.t;
+                dv2.A(new bw0(qualifier, services.b(pz7.class), null, scope3, lifetime), module);
+                w34 scope4 = w34.v;
+                dv2.A(new bw0(qualifier, services.b(cz7.class), null, scope4, lifetime), module);
+                w34 scope5 = w34.w;
+                dv2.A(new bw0(qualifier, services.b(ez7.class), null, scope5, lifetime), module);
+                w34 scope6 = w34.x;
+                dv2.A(new bw0(qualifier, services.b(xz7.class), null, scope6, lifetime), module);
+                w34 scope7 = w34.y;
+                dv2.A(new bw0(qualifier, services.b(gz7.class), null, scope7, lifetime), module);
+                w34 scope8 = w34.z;
+                dv2.A(new bw0(qualifier, services.b(ty7.class), null, scope8, lifetime), module);
+                return unit;
+            }
+            case 19: {
+                cg7 module = (cg7) input;
+                module.getClass();
+                w34 scope0 = w34.A;
+                ibb qualifier = haa.c;
+                rm9 services;
+                g96 lifetime;
+                // These five bindings follow the same pattern, using the w34 values A to E.
+                dv2.A(new bw0(qualifier, (services = qm9.a).b(jz7.class), null, scope0, lifetime = g96.Singleton, false), module);
+                w34 scope1 = w34.B;
+                dv2.A(new bw0(qualifier, services.b(rz7.class), null, scope1, lifetime), module);
+                w34 scope2 = w34.C;
+                dv2.A(new bw0(qualifier, services.b(yy7.class), null, scope2, lifetime), module);
+                w34 scope3 = w34.D;
+                dv2.A(new bw0(qualifier, services.b(vz7.class), null, scope3, lifetime), module);
+                w34 scope4 = w34.E;
+                dv2.A(new bw0(qualifier, services.b(nz7.class), null, scope4, lifetime), module);
+                return unit;
+            }
+            case 20: {
+                z96 source = (z96) input;
+                source.getClass();
+                // Cases 20 and 21 differ only in the pt8 kind passed to r.
+                return source.r(pt8.BOOLEAN);
+            }
+            case 21: {
+                z96 source = (z96) input;
+                source.getClass();
+                return source.r(pt8.INT);
+            }
+            case 22: {
+                z96 source = (z96) input;
+                source.getClass();
+                return source.v();
+            }
+            case 23: {
+                // The input is cast, so a non-um8 input still fails, but otherwise it is ignored.
+                um8 ignored = (um8) input;
+                return unit;
+            }
+            case 24: {
+                Class type = (Class) input;
+                type.getClass();
+                return gl9.b(type);
+            }
+            case 25:
+                // Cases 25 and 26 read different parts of the same qaa.
+                return ((qaa) input).b;
+            case 26:
+                return ((qaa) input).c.b();
+            case 27: {
+                at4 provider = (at4) input;
+                provider.getClass();
+                provider.invoke("SessionDao");
+                return unit;
+            }
+            case 28: {
+                at4 provider = (at4) input;
+                provider.getClass();
+                provider.invoke("SessionDao");
+                return unit;
+            }
+            default: {
+                // This branch covers index 29 and any unmatched index. A null from b(0) throws
+                // rather than being returned.
+                g0b holder = (g0b) input;
+                holder.getClass();
+                Long value = ((su) holder).b(0);
+                value.getClass();
+                return value;
+            }
+        }
+    }
+}

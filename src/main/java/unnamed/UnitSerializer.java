@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class UnitSerializer implements KSerializerType {
+    public static final UnitSerializer instance = new UnitSerializer();
+    public final PrimitiveDescriptor serializer = new PrimitiveDescriptor("kotlin.Unit", Unit.INSTANCE );
+
+    @Override
+    public final DescriptorType descriptor() {
+        return serializer.descriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Unit unit = (Unit) obj;
+        // null check on the value
+        obj.getClass();
+        serializer.serialize(encoder, unit);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Still consumes the encoded value from the decoder, then discards it; every caller gets
+        // the shared Unit.INSTANCE.
+        serializer.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class UnknownFieldSet {
+    public static final UnknownFieldSet EMPTY = new UnknownFieldSet(0, new int[0], new Object[0], false);
+    public int count;
+    public int memoizedSerializedSize = -1;
+    public boolean mutable;
+    public int[] tags;
+    public Object[] values;
+
+    public UnknownFieldSet(int count, int[] tags, Object[] values, boolean mutable) {
+        this.count = count;
+        this.tags = tags;
+        this.values = values;
+        this.mutable = mutable;
+    }
+
+    public static UnknownFieldSet newInstance() {
+        return new UnknownFieldSet(0, new int[8], new Object[8], true);
+    }
+
+    public final void ensureCapacity(int minCapacity) {
+        int[] currentTags = this.tags;
+        if (minCapacity > currentTags.length) {
+            int currentCount = this.count;
+            int half = currentCount / 2;
+            int newCapacity = currentCount + half;
+            if (newCapacity < minCapacity) {
+                newCapacity = minCapacity;
+            }
+            if (newCapacity < 8) {
+                newCapacity = 8;
+            }
+            this.tags = Arrays.copyOf(currentTags, newCapacity);
+            this.values = Arrays.copyOf(this.values, newCapacity);
+        }
+    }
+
+    public final int getSerializedSize() {
+        we1 wrap;
+        int valueSize;
+        int tagSize;
+        int memoizedSerializedSize = this.memoizedSerializedSize;
+        if (memoizedSerializedSize != -1) {
+            return memoizedSerializedSize;
+        }
+        int total = 0;
+        for (int i = 0; i < this.count; i++) {
+            // low three bits hold the wire type, the rest the field number
+            int tag = this.tags[i];
+            int fieldNumber = tag >>> 3;
+            int wireType = tag & 7;
+            if (wireType != 0) {
+                if (wireType != 1) {
+                    if (wireType == 2) {
+                        wrap = (we1) this.values[i];
+                        total += ne2.a(fieldNumber, wrap);
+                        continue;
+                    } else if (wireType == 3) {
+                        tagSize = ne2.h(fieldNumber) * 2;
+                        valueSize = ((UnknownFieldSet) this.values[i]).getSerializedSize();
+                    } else if (wireType != 5) {
+                        oq7.n(ys5.c());
+                        return 0;
+                    } else {
+                        ((Integer) this.values[i]).getClass();
+                        total += ne2.c(fieldNumber);
+                        continue;
+                    }
+                } else {
+                    ((Long) this.values[i]).getClass();
+                    total += ne2.d(fieldNumber);
+                    continue;
+                }
+            } else {
+                long longValue = ((Long) this.values[i]).longValue();
+                tagSize = ne2.h(fieldNumber);
+                valueSize = ne2.j(longValue);
+            }
+            total += valueSize + tagSize;
+        }
+        this.memoizedSerializedSize = total;
+        return total;
+    }
+
+    public final void addField(int tag, Object value) {
+        if (this.mutable) {
+            ensureCapacity(this.count + 1);
+            int[] currentTags = this.tags;
+            int index = this.count;
+            currentTags[index] = tag;
+            this.values[index] = value;
+            this.count = index + 1;
+            return;
+        }
+        hy.f();
+    }
+
+    public final void writeTo(ct9 output) {
+        if (this.count != 0) {
+            output.getClass();
+            ne2 stream = (ne2) output.b;
+            for (int i = 0; i < this.count; i++) {
+                int tag = this.tags[i];
+                Object obj = this.values[i];
+                int fieldNumber = tag >>> 3;
+                int wireType = tag & 7;
+                if (wireType == 0) {
+                    stream.p(fieldNumber, 0);
+                    stream.r(((Long) obj).longValue());
+                } else if (wireType == 1) {
+                    stream.p(fieldNumber, 1);
+                    stream.n(((Long) obj).longValue());
+                } else if (wireType == 2) {
+                    output.e0(fieldNumber, (we1) obj);
+                } else if (wireType == 3) {
+                    stream.p(fieldNumber, 3);
+                    ((UnknownFieldSet) obj).writeTo(output);
+                    stream.p(fieldNumber, 4);
+                } else if (wireType != 5) {
+                    w15.r(ys5.c());
+                    return;
+                } else {
+                    int intValue = ((Integer) obj).intValue();
+                    stream.p(fieldNumber, 5);
+                    stream.m(intValue);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && (obj instanceof UnknownFieldSet)) {
+            UnknownFieldSet other = (UnknownFieldSet) obj;
+            int count = this.count;
+            if (count == other.count) {
+                int[] tags = this.tags;
+                int[] otherTags = other.tags;
+                for (int i = 0; i < count; i++) {
+                    if (tags[i] != otherTags[i]) {
+                        return false;
+                    }
+                }
+                Object[] values = this.values;
+                Object[] otherValues = other.values;
+                int valueCount = this.count;
+                for (int i = 0; i < valueCount; i++) {
+                    if (!values[i].equals(otherValues[i])) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int count = this.count;
+        int result = (count + 527) * 31;
+        int[] tags = this.tags;
+        int valuesHash = 17;
+        int tagsHash = 17;
+        for (int i = 0; i < count; i++) {
+            tagsHash = (tagsHash * 31) + tags[i];
+        }
+        int combined = (result + tagsHash) * 31;
+        Object[] values = this.values;
+        int valueCount = this.count;
+        for (int i = 0; i < valueCount; i++) {
+            valuesHash = (valuesHash * 31) + values[i].hashCode();
+        }
+        return combined + valuesHash;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Deserializer that rejects every assignment by throwing.
+ */
+public final class UnsupportedAssigner implements Deserializer {
+    public static final UnsupportedAssigner INSTANCE = new UnsupportedAssigner();
+
+    static {
+        Class<ChainNode> nodeClass = ChainNode.class;
+        // Nests ChainNode five times, starting from ChainRoot(1) and using levels 2 to 5. The
+        // result is not stored.
+        TypeChains.finish(TypeChains.link(nodeClass, TypeChains.nest(TypeChains.link(nodeClass, TypeChains.nest(TypeChains.link(nodeClass, TypeChains.nest(TypeChains.link(nodeClass, TypeChains.nest(TypeChains.link(nodeClass, new ChainRoot(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void assign(Object obj, Object obj2) {
+        throw ThrowHelpers.unsupportedType(obj);
+    }
+}

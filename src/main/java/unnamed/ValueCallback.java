@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueCallback {
+   void onValue(Object value);
+
+   void onError(Throwable error);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds nothing to WrappedStateBase beyond being a distinct type.
+ */
+public final class WrappedState extends WrappedStateBase {
+
+  public WrappedState(StateHolder holder) {
+    super(holder);
+  }
+}

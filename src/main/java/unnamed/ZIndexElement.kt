@@ -1,0 +1,25 @@
+package unnamed
+
+class ZIndexElement(
+    val zIndex: Float
+) : bg7() {
+    override fun d(): xf7 = mxc().also { it.p = zIndex }
+
+    /**
+     * Updates the existing node in place instead of creating one.
+     */
+    override fun g(xf: xf7) {
+        (xf as mxc).p = zIndex
+    }
+
+    override fun hashCode(): Int = zIndex.hashCode()
+
+    /**
+     * compareTo makes NaN equal NaN and keeps 0.0 apart from -0.0, matching Float.hashCode.
+     */
+    override fun equals(other: Any?): Boolean =
+        if (this === other) true
+        else other is ZIndexElement && zIndex.compareTo(other.zIndex) == 0
+
+    override fun toString(): String = "ZIndexElement(zIndex=$zIndex)"
+}

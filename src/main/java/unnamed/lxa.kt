@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class lxa(val d: Function2<Any?, Any?, Any?>, val e: al7, tt: tt2?, val a: Int) : aib(2, tt), Function2<Any?, Any?, Any?> {
+    var b: Int = 0
+    var c: Any? = null
+
+    /**
+     * The copy keeps d and e, folds a to 0 or 1 and stores the scope in c.
+     */
+    override fun create(c: Any?, tt: tt2): tt2 = lxa(d, e, tt, if (a == 0) 0 else 1).also { it.c = c }
+
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as tt2) as lxa).invokeSuspend(l8c.a)
+
+    /**
+     * b is the resume point: 0 runs d, 1 resumes after d suspended, anything else is an error.
+     */
+    override fun invokeSuspend(o: Any?): Any? {
+        val kv = kv2.COROUTINE_SUSPENDED
+        when (b) {
+            0 -> {
+                wtd.e(o)
+                val scope = c as CoroutineScope
+                val vu = vu8(e, scope.coroutineContext)
+                b = 1
+                // b is set to 1 first, so a later resume skips calling d again.
+                if (d.invoke(vu, this) == kv) {
+                    return kv
+                }
+            }
+            1 -> wtd.e(o)
+            else -> {
+                x99.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return l8c.a
+    }
+}
