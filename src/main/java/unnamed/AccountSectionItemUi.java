@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSectionItemUi {
    public final String accountId;
    public final String currency;

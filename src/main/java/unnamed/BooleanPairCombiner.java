@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 // kind 0 combines the two flags with AND, any other kind with OR
@@ -54,7 +58,7 @@ public final class BooleanPairCombiner extends SuspendLambda implements Function
          firstValue = this.first;
          secondValue = this.second;
          // A failed result is rethrown before the flags are combined.
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // The result is false only when both flags are false.
          if (!firstValue && !secondValue) {
             combined = false;
@@ -64,7 +68,7 @@ public final class BooleanPairCombiner extends SuspendLambda implements Function
       } else {
          firstValue = this.first;
          secondValue = this.second;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // The result is false as soon as either flag is false.
          if (!firstValue || !secondValue) {
             combined = false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation(with = CalendarPeriodSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = CalendarPeriodSerializer.class)
 public abstract class CalendarPeriod {
     public static final CalendarPeriodCompanion Companion = new CalendarPeriodCompanion();
     public static final DayPeriod DAYS;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -90,7 +92,7 @@ public final class CardCarouselContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectionHandle handle = (SelectionHandle) this.$cards;

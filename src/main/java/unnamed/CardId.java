@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CardId implements PaymentSource {
     public static final CardIdCompanion Companion = new CardIdCompanion();
     public final String cardId;

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
 @tha
 public final class CardSelectForRecharge implements ConfigDefaults {
     public static final CardSelectForRecharge INSTANCE;
-    public static final kf6 lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         INSTANCE = new CardSelectForRecharge();
         // The serializer is created from factory 29 and held in lazySerializer; serializer() casts
         // the stored value.
         ComposeResourceFactory factory = new ComposeResourceFactory(29);
-        kf6 lazy = u5e.d(ak6.PUBLICATION, factory);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
         lazySerializer = lazy;
     }
 
-    public final v66 serializer() {
-        return (v66) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

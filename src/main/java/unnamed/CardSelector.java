@@ -1,15 +1,23 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CardSelector implements Selector {
     public static final CardSelector INSTANCE = new CardSelector();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         SerializerFactory serializerInit = new SerializerFactory(1);
         // With PUBLICATION mode, the initializer may run more than once under concurrent first
         // access, but every caller sees the single published value.
-        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerInit);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInit);
     }
 
     @Override
@@ -30,8 +38,8 @@ public final class CardSelector implements Selector {
         return -1133670214;
     }
 
-    public final KSerializerType serializer() {
-        return (KSerializerType) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

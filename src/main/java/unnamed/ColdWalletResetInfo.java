@@ -1,19 +1,27 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ColdWalletResetInfo implements Serializable2 {
    /**
     * There is a single instance, which equals any ColdWalletResetInfo and always hashes to the
     * same constant.
     */
    public static final ColdWalletResetInfo INSTANCE = new ColdWalletResetInfo();
-   public static final LazyValue serializerLazy;
+   public static final Lazy serializerLazy;
 
    static {
       SerializerSupplier supplier = new SerializerSupplier(19);
       // In PUBLICATION mode, concurrent first calls may each run the supplier, but all callers see
       // the one value that is published.
-      serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
    }
 
    @Override
@@ -30,8 +38,8 @@ public final class ColdWalletResetInfo implements Serializable2 {
       return 925345976;
    }
 
-   public final KSerializerType serializer() {
-      return (KSerializerType)serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override

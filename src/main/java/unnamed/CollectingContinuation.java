@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for a suspended collect call on the wrapped collector.
 public final class CollectingContinuation extends vt2 {
     public final FlowCollector2 flow;
     public Object result;
     public int label;
 
-    public CollectingContinuation(FlowCollector2 flow, tt2 cont) {
+    public CollectingContinuation(FlowCollector2 flow, Continuation cont) {
         super(cont);
         this.flow = flow;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ComingSoon implements ConfigDefaults {
     public static final ExtensionHeaderCompanion Companion = new ExtensionHeaderCompanion();
     public final String productCode;
@@ -28,7 +32,7 @@ public final class ComingSoon implements ConfigDefaults {
             return false;
         }
         ComingSoon comingSoon = (ComingSoon) obj;
-        if (Equality.areEqual(this.productCode, comingSoon.productCode)) {
+        if (Intrinsics.areEqual(this.productCode, comingSoon.productCode)) {
             return true;
         }
         return false;

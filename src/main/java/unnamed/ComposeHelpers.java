@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeHelpers {
     /**
      * Both maps are built once at class load from the nine presets. resolveStyle hands out their
@@ -36,7 +38,7 @@ public abstract class ComposeHelpers {
             LocalsMap localsMap = composer2.m();
 
             UiNode.Companion.getClass();
-            ComposeFactory factory = ComposeNodeSetters.nodeFactory;
+            Function0 factory = ComposeNodeSetters.nodeFactory;
             composer2.g0();
             // Every setter below runs whether a node was just created from factory or p0 was
             // called.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -88,7 +89,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier modifier = ModifierUtil.applyTo(composerImpl, companion);
             ComposeNode.COMPANION.getClass();
-            final ComposeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             // While inserting, a fresh node is created. Otherwise the node already at this
             // position is reused. The setters below must follow this call so they apply to that
             // node.
@@ -293,7 +294,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             final Modifier applyTo = ModifierUtil.applyTo(composerImpl, fillFraction);
             ComposeNode.COMPANION.getClass();
-            final ComposeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -552,7 +553,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             final Modifier applyTo = ModifierUtil.applyTo(composerImpl, padding);
             ComposeNode.COMPANION.getClass();
-            final ComposeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -965,7 +966,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     final Modifier applyTo = ModifierUtil.applyTo(composerImpl, clickable);
                     ComposeNode.COMPANION.getClass();
-                    final ComposeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+                    final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                     // The box node is created or reused here, and the caller's content runs inside
                     // it before end(true) closes it.
                     composerImpl.startReusableNode();

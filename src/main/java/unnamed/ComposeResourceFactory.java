@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds one value per id. Every id above 28, and any negative id, falls through to the default
@@ -74,7 +78,7 @@ public final class ComposeResourceFactory implements NullaryFunction {
             case 19:
                 // Returns the lazily created shared serializer, so repeated calls give the same
                 // instance.
-                return (SerializerBase) LazyHolder.lazyValue.getValue();
+                return (KSerializer) LazyHolder.lazyValue.getValue();
             case 20: {
                 ClientConfigBuilder builder = new ClientConfigBuilder(new JsonConfigurer(7));
                 ConfigInstaller.install(builder);
@@ -82,7 +86,7 @@ public final class ComposeResourceFactory implements NullaryFunction {
             }
             case 21: {
                 int i = ConfigVersions.CURRENT;
-                return (SerializerBase) LazyCache.lazyValue.getValue();
+                return (KSerializer) LazyCache.lazyValue.getValue();
             }
             case 22: {
                 WeekDayKind[] weekDayArrValues = WeekDayKind.values();
@@ -95,7 +99,7 @@ public final class ComposeResourceFactory implements NullaryFunction {
             }
             case 24:
                 // Id 24 yields only the unit value.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25: {
                 ResolutionSet resolutionSet = ResolutionPresets.DEFAULT_SET;
                 // Groups are appended in order: single 1080p and 720p 16:9 groups first, then the

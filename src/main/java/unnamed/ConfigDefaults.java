@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ConfigDefaults {
     HomeDialogConfigSerializer Companion = HomeDialogConfigSerializer.INSTANCE;
 }

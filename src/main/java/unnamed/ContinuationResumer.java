@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes SuspendingCall.call after a suspension. The sign bit of label marks a resumed call.
  */
@@ -23,6 +26,6 @@ public final class ContinuationResumer extends ContinuationImpl {
         if (objA == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objA;
         }
-        return new ResultWrapper(objA);
+        return ResultWrapper.box(objA);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes SuspendOperation.perform after a suspension and wraps a finished result in
  * ResultWrapper.
@@ -24,6 +27,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         if (objC == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objC;
         }
-        return new ResultWrapper(objC);
+        return ResultWrapper.box(objC);
     }
 }

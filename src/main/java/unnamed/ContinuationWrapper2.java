@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends vt2 {
 
   public String tag;
@@ -7,7 +9,7 @@ public final class ContinuationWrapper2 extends vt2 {
   public Object result;
   public int stateFlags;
 
-  public ContinuationWrapper2(StateMachineOwner owner, vt2 continuation) {
+  public ContinuationWrapper2(StateMachineOwner owner, Continuation continuation) {
     super(continuation);
 
     this.owner = owner;

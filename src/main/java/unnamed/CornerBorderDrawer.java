@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws only four 90-degree arcs at the corners, with no straight edges between them.
  */
@@ -53,6 +55,6 @@ public final class CornerBorderDrawer implements ValueProvider {
         long diam4 = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL;
         CanvasScope.drawArc(drawWithContent, color, 0.0f, 90.0f, topLeft4, diam4, 0.0f, new StrokeStyle(strokeWidthPx, 0.0f, 0, 0, null, 30), 832);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends vt2 {
     public double delay;
     public String label;
@@ -7,7 +9,7 @@ public final class CoroutineContinuation extends vt2 {
     public Object result;
     public int stateBits;
 
-    public CoroutineContinuation(StateMachineOwner stateMachineOwner, vt2 continuation) {
+    public CoroutineContinuation(StateMachineOwner stateMachineOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateMachineOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Country {
     public final Boolean active;
     public final String alpha2;
@@ -31,7 +33,7 @@ public final class Country {
         }
         Country country = (Country) obj;
         // All six fields are compared, and two null values count as equal.
-        return EqualityUtils.areEqual(this.alpha2, country.alpha2) && EqualityUtils.areEqual(this.alpha3, country.alpha3) && EqualityUtils.areEqual(this.numeric3, country.numeric3) && EqualityUtils.areEqual(this.description, country.description) && EqualityUtils.areEqual(this.phoneCode, country.phoneCode) && EqualityUtils.areEqual(this.active, country.active);
+        return Intrinsics.areEqual(this.alpha2, country.alpha2) && Intrinsics.areEqual(this.alpha3, country.alpha3) && Intrinsics.areEqual(this.numeric3, country.numeric3) && Intrinsics.areEqual(this.description, country.description) && Intrinsics.areEqual(this.phoneCode, country.phoneCode) && Intrinsics.areEqual(this.active, country.active);
     }
 
     @Override

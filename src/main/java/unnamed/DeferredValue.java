@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DeferredValue {
     Object getValue();
-    Object await(tt2 continuation);
+    Object await(Continuation continuation);
 
     /**
      * An interface field is implicitly a static constant, fixed to INITIAL.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both fields. hashCode is 31 * hash(expanded) + query.hashCode().
  */

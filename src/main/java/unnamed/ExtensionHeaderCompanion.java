@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExtensionHeaderCompanion {
     /**
      * Returns the one shared instance; no new serializer per call.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer.INSTANCE;
     }
 }

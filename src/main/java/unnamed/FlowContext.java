@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -16,7 +18,7 @@ public final class FlowContext implements ck4 {
     }
 
     @Override
-    public final Object a(zaa scope, float f, tt2 continuation) {
+    public final Object a(zaa scope, float f, Continuation continuation) {
         return BuildersKt.withContext(this.context, new w83(f, this, scope, null), continuation);
     }
 }

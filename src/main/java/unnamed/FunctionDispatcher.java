@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;

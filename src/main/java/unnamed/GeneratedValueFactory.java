@@ -3,6 +3,8 @@ package unnamed;
 import java.util.BitSet;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke builds the value for kind anew, apart from shared singletons.
  */

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HomeDialogConfigSerializer {
     public static final HomeDialogConfigSerializer INSTANCE = new HomeDialogConfigSerializer();
 
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         rm9 jsonConfig = qm9.a;
         p06 clazz = jsonConfig.b(ConfigDefaults.class);
         // This array and kSerializerTypeArr are parallel. Position i in one must match position i
@@ -19,7 +21,7 @@ public final class HomeDialogConfigSerializer {
         PrimitiveDescriptor kClass3 = new PrimitiveDescriptor("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.CardSelectForRecharge", t85.INSTANCE, new Annotation[0]);
         PrimitiveDescriptor kClass4 = new PrimitiveDescriptor("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.NoRechargeCards", z85.INSTANCE, new Annotation[0]);
         PrimitiveDescriptor kClass5 = new PrimitiveDescriptor("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.PaymentMethodSelect", a95.INSTANCE, new Annotation[0]);
-        KSerializerType[] kSerializerTypeArr = {kClass, kClass2, q85.a, kClass3, u85.a, kClass4, kClass5, b95.a};
+        KSerializer[] kSerializerTypeArr = {kClass, kClass2, q85.a, kClass3, u85.a, kClass4, kClass5, b95.a};
         return new zba("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig", clazz, subclasses, kSerializerTypeArr, new Annotation[0]);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -217,7 +219,7 @@ public final class IconContentLambda implements Function3 {
                 comp2.skipCurrentGroup();
             }
             // The shared unit instance is returned whether the body ran or was skipped.
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Reached for every screenType other than 0.
@@ -347,6 +349,6 @@ public final class IconContentLambda implements Function3 {
         } else {
             comp2.skipCurrentGroup();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,6 +41,6 @@ public final class IndicatorLambda extends ArityLambda implements Function2 {
         ((Number) obj2).intValue();
         int changed = ChangedFlags.update(12582921);
         IndicatorComposables.Indicator(this.$theme, this.$modifier, this.$shape, this.$strokeWidth, this.$trackColor, this.$color, this.$backgroundColor, this.$contentAlignment, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

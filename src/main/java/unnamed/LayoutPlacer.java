@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 places one child using its resolved style. Kind 1 places a row of children, each at its
  * own x and a precomputed y.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state holding loaded details. Equality and hash depend only on those details.
  */
@@ -20,7 +22,7 @@ public final class LoadedState implements UiState {
         }
         LoadedState loadedState = (LoadedState) obj;
         // Null-tolerant comparison, so two states with null details are equal.
-        if (!ObjectEquality.areEqual(this.details, loadedState.details)) {
+        if (!Intrinsics.areEqual(this.details, loadedState.details)) {
             return false;
         }
         return true;

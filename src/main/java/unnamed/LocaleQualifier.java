@@ -5,6 +5,7 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -12,6 +13,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 public abstract class LocaleQualifier {
     public static String varianceName(int variance)
@@ -210,7 +212,7 @@ public abstract class LocaleQualifier {
 
     public static Set languageQualifiers(String language)
     {
-        return SetFactory.singleton(new LanguageQualifier(language));
+        return Collections.singleton(new LanguageQualifier(language));
     }
 
     /**
@@ -224,13 +226,13 @@ public abstract class LocaleQualifier {
     }
 
     // Closes the resource; executors are shut down and awaited, Android handles are released.
-    public static void closeUnchecked(AutoCloseable closeable)
+    public static void closeUnchecked(Object closeable)
     {
         try
         {
             if(closeable instanceof AutoCloseable)
             {
-                closeable.close();
+                ((AutoCloseable) closeable).close();
                 return;
             }
             if(closeable instanceof ExecutorService)
@@ -320,11 +322,11 @@ public abstract class LocaleQualifier {
      * Same dispatch as closeUnchecked, but checked exceptions are declared rather than smuggled
      * out.
      */
-    public static void closeChecked(AutoCloseable closeable) throws Exception
+    public static void closeChecked(Object closeable) throws Exception
     {
         if(closeable instanceof AutoCloseable)
         {
-            closeable.close();
+            ((AutoCloseable) closeable).close();
             return;
         }
         if(closeable instanceof ExecutorService)
@@ -382,6 +384,52 @@ public abstract class LocaleQualifier {
         // The cast to T is erased, so nothing is checked at run time. The return type only lets
         // callers write throw sneakyThrow(t).
         throw (T)thrown;
+    }
+
+    // Other files call these helpers under their own names.
+    public static Set of(String language)
+    {
+        return languageQualifiers(language);
+    }
+
+    public static Set forLanguage(String language)
+    {
+        return languageQualifiers(language);
+    }
+
+    public static Set ofLanguage(String language)
+    {
+        return languageQualifiers(language);
+    }
+
+    public static Set fromTag(String language)
+    {
+        return languageQualifiers(language);
+    }
+
+    public static int hashWith(int accumulator, int multiplier, String value)
+    {
+        return hashString(accumulator, multiplier, value);
+    }
+
+    public static int combine(int accumulator, int multiplier, String value)
+    {
+        return hashString(accumulator, multiplier, value);
+    }
+
+    public static int combine(double value, int accumulator, int multiplier)
+    {
+        return hashDouble(value, accumulator, multiplier);
+    }
+
+    public static String joinChar(String prefix, int value, char suffix)
+    {
+        return concatIntChar(prefix, value, suffix);
+    }
+
+    public static String buildMessage(int value, String text, StringBuilder builder)
+    {
+        return appendStringInt(value, text, builder);
     }
 
 }

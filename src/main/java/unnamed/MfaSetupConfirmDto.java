@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
 import java.util.List;
 
-@SerializableAnnotation
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MfaSetupConfirmDto {
     public final List recoveryCodes;
     public final Boolean reauthRequired;
@@ -26,13 +34,13 @@ public final class MfaSetupConfirmDto {
     }
 
     public static final MfaSetupConfirmDtoCompanion Companion = new MfaSetupConfirmDtoCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // The slots follow field order. The list gets a lazily created serializer, and the Boolean
         // slot is null.
-        childSerializers = new LazyValue[]{
-                u5e.d(ak6.PUBLICATION, new SerializerProvider(13)),
+        childSerializers = new Lazy[]{
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)),
                 null
         };
     }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
 @tha
 public final class NoRechargeCards implements ConfigDefaults {
   public static final NoRechargeCards INSTANCE = new NoRechargeCards();
-  public static final kf6 serializerLazy;
+  public static final Lazy serializerLazy;
 
   @Override
   public final boolean equals(Object other) {
@@ -22,12 +30,12 @@ public final class NoRechargeCards implements ConfigDefaults {
     return "NoRechargeCards";
   }
 
-  public final v66 serializer() {
-    return (v66)serializerLazy.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer)serializerLazy.getValue();
   }
 
   static {
     LazyFactory factory = new LazyFactory(0);
-    serializerLazy = u5e.d(ak6.PUBLICATION, factory);
+    serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reads and writes OperationReceiptDetailsDto as a structure of 42 nullable, optional elements
  * holding only String and Double values. The element index is the shared key across

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -24,7 +26,7 @@ public final class Pair implements Serializable {
             return false;
         }
         Pair pair = (Pair) obj;
-        if (!Equality.areEqual(this.first, pair.first) || !Equality.areEqual(this.second, pair.second)) {
+        if (!Intrinsics.areEqual(this.first, pair.first) || !Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

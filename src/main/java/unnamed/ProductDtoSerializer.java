@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductDtoSerializer implements GeneratedSerializer {
     public static final ProductDtoSerializer INSTANCE = new ProductDtoSerializer();
   private static final DescriptorType descriptor;
@@ -200,26 +202,26 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializerType[] childSerializers() {
-    KSerializerType productIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType codeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType nameSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType typeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType descriptionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType brandSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType currencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType issueAmountGrossSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType issueCurrencyGrossSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType issueAmountProviderSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType rechargeFeePercGrossSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType rechargeFeePercProviderSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType rechargeMinAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType rechargeMaxAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType oneTimeLimitSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType activeSerializer = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
-    KSerializerType designSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+  public final KSerializer[] childSerializers() {
+    KSerializer productIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer codeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer nameSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer typeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer descriptionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer brandSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer currencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer issueAmountGrossSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer issueCurrencyGrossSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer issueAmountProviderSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer rechargeFeePercGrossSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer rechargeFeePercProviderSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer rechargeMinAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer rechargeMaxAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer oneTimeLimitSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer activeSerializer = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
+    KSerializer designSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
 
-    return new KSerializerType[]{productIdSerializer, codeSerializer, nameSerializer, typeSerializer, descriptionSerializer, brandSerializer, currencySerializer, issueAmountGrossSerializer, issueCurrencyGrossSerializer, issueAmountProviderSerializer, rechargeFeePercGrossSerializer, rechargeFeePercProviderSerializer, rechargeMinAmountSerializer, rechargeMaxAmountSerializer, oneTimeLimitSerializer, activeSerializer, designSerializer};
+    return new KSerializer[]{productIdSerializer, codeSerializer, nameSerializer, typeSerializer, descriptionSerializer, brandSerializer, currencySerializer, issueAmountGrossSerializer, issueCurrencyGrossSerializer, issueAmountProviderSerializer, rechargeFeePercGrossSerializer, rechargeFeePercProviderSerializer, rechargeMinAmountSerializer, rechargeMaxAmountSerializer, oneTimeLimitSerializer, activeSerializer, designSerializer};
   }
 
   static {

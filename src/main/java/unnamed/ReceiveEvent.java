@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Stateless singleton event.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReceiveEvent implements Event {
     public static final ReceiveEvent INSTANCE = new ReceiveEvent();
     /**
      * The serializer is built lazily on first use and then reused.
      */
-    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider(12));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12));
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,8 +37,8 @@ public final class ReceiveEvent implements Event {
         return -1143536034;
     }
 
-    public final KSerializerType serializer() {
-        return (KSerializerType) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

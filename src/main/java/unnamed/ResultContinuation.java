@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends vt2 {
     public Object result;
     public int label;
     public final ResultProducer this$0;
 
-    public ResultContinuation(ResultProducer producer, vt2 completion) {
+    public ResultContinuation(ResultProducer producer, Continuation completion) {
         super(completion);
         this.this$0 = producer;
     }
@@ -16,6 +18,6 @@ public final class ResultContinuation extends vt2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.produce(this);
         // The suspension marker is returned as is, and any finished value is wrapped in hy9.
-        return value == kv2.COROUTINE_SUSPENDED ? value : new hy9(value);
+        return value == kv2.COROUTINE_SUSPENDED ? value : ResultWrapper.box(value);
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ContinuationFrame {
     public int label;
     public Object result;
     public final AssetRepository this$0;
 
-    public ResultContinuation2(AssetRepository repository, ContinuationFrame continuationFrame) {
+    public ResultContinuation2(AssetRepository repository, Continuation continuationFrame) {
         super(continuationFrame);
         this.this$0 = repository;
     }
@@ -23,6 +25,6 @@ public final class ResultContinuation2 extends ContinuationFrame {
         // The sign bit marks this frame as being resumed.
         this.label = Integer.MIN_VALUE | intValue;
         Serializable outcome = this.this$0.fetch(null, 0, 0, null, null, this);
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : ResultWrapper.box(outcome);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends vt2 {
     public int resultState;
     public Object result;
     public final StateMachineOwner owner;
     public String tag;
 
-    public ResumableContinuation(StateMachineOwner stateMachine, vt2 continuation) {
+    public ResumableContinuation(StateMachineOwner stateMachine, Continuation continuation) {
         this.owner = stateMachine;
 
         super(continuation);

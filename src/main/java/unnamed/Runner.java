@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+
 public final class Runner {
     public final pka config;
 
@@ -7,11 +12,11 @@ public final class Runner {
         this.config = config;
     }
 
-    public final Object run(String key, vt2 continuation) {
+    public final Object run(String key, Continuation continuation) {
         pka owner = this.config;
-        Object result = r2d.a(owner.a, new kb(key, owner, null), continuation);
-        l8c unit = l8c.a;
-        kv2 suspended = kv2.COROUTINE_SUSPENDED;
+        Object result = BuildersKt.withContext(owner.a, new kb(key, owner, null), continuation);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result that is not suspended collapses to unit. Callers see either
         // COROUTINE_SUSPENDED or unit.
         if (result != suspended) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +19,7 @@ public final class ScopedSuspendAction extends SuspendBlock implements Function3
     /**
      * Sets mode 1 and keeps the ScopeReceiver whose callback invokeSuspend fires.
      */
-    public ScopedSuspendAction(ScopeReceiver scopeReceiver, ContinuationHandle continuation) {
+    public ScopedSuspendAction(ScopeReceiver scopeReceiver, Continuation continuation) {
         super(3, continuation);
         this.mode = 1;
         this.receiver = scopeReceiver;
@@ -28,12 +32,12 @@ public final class ScopedSuspendAction extends SuspendBlock implements Function3
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 SessionState sessionState = (SessionState) first;
                 SessionContext context = (SessionContext) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 // Arity 3 matches the three invoke arguments. The new instance takes mode 0 from
                 // this constructor.
                 ScopedSuspendAction action = new ScopedSuspendAction(3, continuation);
@@ -45,7 +49,7 @@ public final class ScopedSuspendAction extends SuspendBlock implements Function3
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 ((Number) second).floatValue();
-                ContinuationHandle scopeContinuation = (ContinuationHandle) third;
+                Continuation scopeContinuation = (Continuation) third;
                 Object scopeReceiver = this.receiver;
                 new ScopedSuspendAction((ScopeReceiver) scopeReceiver, scopeContinuation).invokeSuspend(unit);
                 return unit;
@@ -60,7 +64,7 @@ public final class ScopedSuspendAction extends SuspendBlock implements Function3
         switch (this.mode) {
             case 0:
                 SessionState sessionState = (SessionState) this.receiver;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Mode 0 requires that the store holds no value under Key.KEY; if one is present
                 // the assertion fails.
                 if (sessionState.store.get(Key.KEY) != null) {
@@ -68,16 +72,16 @@ public final class ScopedSuspendAction extends SuspendBlock implements Function3
                 }
                 return null;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScopeReceiver) this.receiver).callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Mode-0 constructor. The receiver is set afterwards by the caller, never here.
      */
-    public ScopedSuspendAction(int arity, ContinuationHandle continuation) {
+    public ScopedSuspendAction(int arity, Continuation continuation) {
         super(arity, continuation);
         this.mode = 0;
     }

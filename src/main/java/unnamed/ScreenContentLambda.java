@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda extends LambdaBase implements Function3 {

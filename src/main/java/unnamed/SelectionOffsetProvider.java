@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 requests an update, and kind 1 returns the last recorded position. Any other kind returns
  * the root position of the local origin.
@@ -20,7 +22,7 @@ public final class SelectionOffsetProvider implements NullaryFunction {
         switch (i) {
             case 0:
                 selectionOwner.requestUpdate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new OffsetValue(selectionOwner.lastPosition);
             default: {

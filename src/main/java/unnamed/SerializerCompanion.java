@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Returns the same shared SerializerHolder.SERIALIZER on every call.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder.SERIALIZER;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider
 {
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return ConfigWrapperSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * One class serves many lazy factories; the id chosen at construction decides which value invoke
  * builds.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return DtoSerializer.INSTANCE;
     }
 }

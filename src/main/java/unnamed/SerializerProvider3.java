@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
 
-    public final v66 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same ProvidedSerializer instance, whatever the receiver.
         return ProvidedSerializer.INSTANCE;
     }

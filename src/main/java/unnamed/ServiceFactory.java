@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dispatches on kind to one of thirty behaviours behind a single two-argument function type. Kind
@@ -30,10 +33,10 @@ public final class ServiceFactory implements Function2 {
         // to default and builds a CardController, so an out-of-range kind raises no error.
         switch (this.kind) {
             case 0: {
-                RequestContext requestContext = (RequestContext) arg1;
-                // The second argument must be a LongValueHolder, and its value is read as a raw
+                SaverScope requestContext = (SaverScope) arg1;
+                // The second argument must be a boxed Color, and its packed value is read as a raw
                 // long with no range check.
-                long unsignedStatusCode = ((LongValueHolder) arg2).value;
+                long unsignedStatusCode = ColorFactory.value(arg2);
                 boolean hasValue;
                 // 16L is treated as "no value" and yields false
                 if (unsignedStatusCode == 16L) {
@@ -46,8 +49,8 @@ public final class ServiceFactory implements Function2 {
                 return hasValue ? Integer.valueOf(ColorFactory.toArgb(unsignedStatusCode)) : Boolean.FALSE;
             }
             case 1: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 // Calling getClass throws NullPointerException on a null resolver, before any
                 // dependency is looked up or any object is built.
                 dependencyResolver.getClass();
@@ -55,20 +58,20 @@ public final class ServiceFactory implements Function2 {
                 return new SessionStore();
             }
             case 2: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new WalletStore();
             }
             case 3: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ClockProvider();
             }
             case 4: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // Each lookup passes the Kotlin class of the wanted type plus two nulls to the
                 // resolver. The result is cast, so a binding of another type throws
@@ -76,119 +79,119 @@ public final class ServiceFactory implements Function2 {
                 return new ConfigReader((ConfigProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ConfigProvider.class), null, null));
             }
             case 5: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ConfigWriter((ConfigProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ConfigProvider.class), null, null));
             }
             case 6: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ConfigValidator((ConfigProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ConfigProvider.class), null, null));
             }
             case 7: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ConfigNotifier((ConfigProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ConfigProvider.class), null, null));
             }
             case 8: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new AccountMapper((AccountRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(AccountRepository.class), null, null));
             }
             case 9: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new TransactionMapper((TransactionRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(TransactionRepository.class), null, null));
             }
             case 10: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new AssetMapper((AssetRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(AssetRepository.class), null, null));
             }
             case 11: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new AssetCache((AssetRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(AssetRepository.class), null, null));
             }
             case 12: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 PriceRepository priceRepository = (PriceRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(PriceRepository.class), null, null);
-                return new PriceCache(0);
+                return new PriceCache(priceRepository);
             }
             case 13: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new SettingsMapper((SettingsRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(SettingsRepository.class), null, null));
             }
             case 14: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new SettingsStore((SettingsRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(SettingsRepository.class), null, null));
             }
             case 15: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new SettingsNotifier((SettingsRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(SettingsRepository.class), null, null));
             }
             case 16: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new NavigationState();
             }
             case 17: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new NavigationController();
             }
             case 18: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new AnalyticsTracker();
             }
             case 19: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // AssetMapper is fetched from the resolver like the repository, not built inline
                 // here.
                 return new AuthCoordinator((AuthRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(AuthRepository.class), null, null), (AssetMapper) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(AssetMapper.class), null, null));
             }
             case 20: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new DialogState();
             }
             case 21: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new LocaleMapper((LocaleProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(LocaleProvider.class), null, null));
             }
             case 22: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ThemeMapper((ThemeRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ThemeRepository.class), null, null));
             }
             case 23: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // Java evaluates arguments left to right, so the resolver is asked for
                 // NetworkRepository, CurrencyRepository, FeatureFlags and LoggingService in that
@@ -197,40 +200,40 @@ public final class ServiceFactory implements Function2 {
                 return new SyncCoordinator((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null), (CurrencyRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(CurrencyRepository.class), null, null), (FeatureFlags) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(FeatureFlags.class), null, null), (LoggingService) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(LoggingService.class), null, null));
             }
             case 24: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // Takes the same first two dependencies as SyncCoordinator, resolved in the same
                 // order.
                 return new BalanceCoordinator((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null), (CurrencyRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(CurrencyRepository.class), null, null));
             }
             case 25: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ReminderScheduler((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null));
             }
             case 26: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new NotificationScheduler((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null));
             }
             case 27: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new PushScheduler((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null));
             }
             case 28: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new RetryScheduler((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null));
             }
             default: {
-                DependencyResolver dependencyResolver = (DependencyResolver) arg1;
-                ResolverArgs resolverArgs = (ResolverArgs) arg2;
+                Scope dependencyResolver = (Scope) arg1;
+                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // Reached for kind 29 and for every kind outside 0 to 28.
                 return new CardController((CardRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(CardRepository.class), null, null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateAwareCreator extends AbstractCreator {
   public final int stateKind;
 
@@ -26,7 +28,7 @@ public final class StateAwareCreator extends AbstractCreator {
     }
   }
 
-  public StateAwareCreator(ValueFactory valueFactory, int data0) {
+  public StateAwareCreator(Function0 valueFactory, int data0) {
     super(valueFactory);
     this.stateKind = data0;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateCollector2 implements FlowCollector {
@@ -14,8 +17,8 @@ public final class StateCollector2 implements FlowCollector {
   }
 
   @Override
-  public final Object emit(Object value, tt2 continuation) {
-    l8c unit = l8c.a;
+  public final Object emit(Object value, Continuation continuation) {
+    Unit unit = l8c.a;
     // Only kind 0 checks the type and throws ClassCastException for a non-StateValue. Every other
     // kind stores the value unchanged.
     switch (kind) {

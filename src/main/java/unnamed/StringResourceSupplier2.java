@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Each variant lazily builds one string resource with its Arabic and default entries
 public final class StringResourceSupplier2 implements Function0 {
     /**

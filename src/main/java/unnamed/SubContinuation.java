@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SubContinuation extends ContinuationFrame {
     public int label;
     public final SubOwner owner;
     public Object result;
 
-    public SubContinuation(SubOwner subOwner, ContinuationFrame continuation) {
+    public SubContinuation(SubOwner subOwner, Continuation continuation) {
         super(continuation);
         this.owner = subOwner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes AssetRepository.load with this object as its continuation.
  */
@@ -23,6 +26,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultWrapper(outcome);
+        return ResultWrapper.box(outcome);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends vt2 {
     public final StateMachineOwner owner;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(StateMachineOwner stateMachineOwner, vt2 suspendStateMachine) {
+    public SuspendStateMachine(StateMachineOwner stateMachineOwner, Continuation suspendStateMachine) {
         super(suspendStateMachine);
         this.owner = stateMachineOwner;
     }

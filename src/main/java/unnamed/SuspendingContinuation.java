@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
@@ -22,6 +25,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         Object objMap = localeMapper.map(this);
         // The suspension marker passes through unchanged, and any other outcome is wrapped in a
         // ResultWrapper.
-        return objMap == CoroutineSingletons.COROUTINE_SUSPENDED ? objMap : new ResultWrapper(objMap);
+        return objMap == CoroutineSingletons.COROUTINE_SUSPENDED ? objMap : ResultWrapper.box(objMap);
     }
 }

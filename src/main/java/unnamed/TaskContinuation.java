@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskContinuation extends ContinuationFrame {
     public RefHolder spilled;
     public int label;
     public final TaskOwner owner;
     public Object result;
 
-    public TaskContinuation(TaskOwner taskOwner, ContinuationFrame continuation) {
+    public TaskContinuation(TaskOwner taskOwner, Continuation continuation) {
         super(continuation);
         this.owner = taskOwner;
     }

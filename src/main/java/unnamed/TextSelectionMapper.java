@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 creates a SelectionLayout and kind 1 refreshes the toolbar. Any other kind returns the
  * selection's bounding rectangle in the given coordinates, or null.
@@ -22,7 +24,7 @@ public final class TextSelectionMapper implements ValueProvider {
                 return new SelectionLayout(textSelectionState, 8);
             case 1:
                 textSelectionState.updateToolbar();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 Coordinates coordinates = (Coordinates) obj;
                 SelectionHandle selectionHandle = textSelectionState.handle;

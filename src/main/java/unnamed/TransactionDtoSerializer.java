@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TransactionDtoSerializer implements GeneratedSerializer {
     public static final TransactionDtoSerializer INSTANCE = new TransactionDtoSerializer();
   private static final DescriptorType descriptor;
@@ -191,25 +193,25 @@ public final class TransactionDtoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializerType[] childSerializers() {
-    KSerializerType amountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType cardIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType createdAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType currencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType directionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType emptyKeySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType merchantSerializer = NullableSerializers.nullable(MerchantSerializer.INSTANCE);
-    KSerializerType originalAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializerType originalCurrencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType providerSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType reasonSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType statusSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType statusDescriptionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType transactionAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType transactionIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializerType typeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+  public final KSerializer[] childSerializers() {
+    KSerializer amountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer cardIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer createdAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer currencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer directionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer emptyKeySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer merchantSerializer = NullableSerializers.nullable(MerchantSerializer.INSTANCE);
+    KSerializer originalAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
+    KSerializer originalCurrencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer providerSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer reasonSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer statusSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer statusDescriptionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer transactionAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer transactionIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer typeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
 
-    return new KSerializerType[]{amountSerializer, cardIdSerializer, createdAtSerializer, currencySerializer, directionSerializer, emptyKeySerializer, merchantSerializer, originalAmountSerializer, originalCurrencySerializer, providerSerializer, reasonSerializer, statusSerializer, statusDescriptionSerializer, transactionAtSerializer, transactionIdSerializer, typeSerializer};
+    return new KSerializer[]{amountSerializer, cardIdSerializer, createdAtSerializer, currencySerializer, directionSerializer, emptyKeySerializer, merchantSerializer, originalAmountSerializer, originalCurrencySerializer, providerSerializer, reasonSerializer, statusSerializer, statusDescriptionSerializer, transactionAtSerializer, transactionIdSerializer, typeSerializer};
   }
 
   static {

@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance is a one-argument function, and its index picks which switch branch runs.
  */
@@ -89,7 +92,7 @@ public final class TypeConstants extends ld6 implements at4 {
         Object none = null;
         boolean flag = false;
         // Branches that only cause side effects return this shared unit value.
-        l8c unit = l8c.a;
+        Unit unit = l8c.a;
         switch (index) {
             case 0: {
                 se6 node = (se6) input;
@@ -135,32 +138,32 @@ public final class TypeConstants extends ld6 implements at4 {
                 return unit;
             }
             case 6: {
-                at4 provider = (at4) input;
+                Function1 provider = (Function1) input;
                 provider.getClass();
                 // The provider's result is discarded, and the caller always gets unit.
                 provider.invoke("ProposalDao");
                 return unit;
             }
             case 7: {
-                at4 provider = (at4) input;
+                Function1 provider = (Function1) input;
                 provider.getClass();
                 provider.invoke("ProposalDao");
                 return unit;
             }
             case 8: {
-                at4 provider = (at4) input;
+                Function1 provider = (Function1) input;
                 provider.getClass();
                 provider.invoke("ProposalNamespaceDao");
                 return unit;
             }
             case 9: {
-                at4 provider = (at4) input;
+                Function1 provider = (Function1) input;
                 provider.getClass();
                 provider.invoke("ProposalNamespaceDao");
                 return unit;
             }
             case 10: {
-                at4 provider = (at4) input;
+                Function1 provider = (Function1) input;
                 provider.getClass();
                 provider.invoke("ProposalNamespaceDao");
                 return unit;
@@ -291,13 +294,13 @@ public final class TypeConstants extends ld6 implements at4 {
             case 26:
                 return ((qaa) input).c.b();
             case 27: {
-                at4 provider = (at4) input;
+                Function1 provider = (Function1) input;
                 provider.getClass();
                 provider.invoke("SessionDao");
                 return unit;
             }
             case 28: {
-                at4 provider = (at4) input;
+                Function1 provider = (Function1) input;
                 provider.getClass();
                 provider.invoke("SessionDao");
                 return unit;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnitSerializer implements KSerializerType {
+import kotlin.Unit;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer instance = new UnitSerializer();
     public final PrimitiveDescriptor serializer = new PrimitiveDescriptor("kotlin.Unit", Unit.INSTANCE );
 

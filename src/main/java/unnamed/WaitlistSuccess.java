@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WaitlistSuccess implements ConfigDefaults {
     public static final WaitlistSuccessCompanion Companion = new WaitlistSuccessCompanion();
     public final String joinedAt;

@@ -1,17 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class lxa(val d: Function2<Any?, Any?, Any?>, val e: al7, tt: tt2?, val a: Int) : aib(2, tt), Function2<Any?, Any?, Any?> {
+class lxa(val d: Function2<Any?, Any?, Any?>, val e: al7, tt: Continuation<Any?>?, val a: Int) : aib(2, tt), Function2<Any?, Any?, Any?> {
     var b: Int = 0
     var c: Any? = null
 
     /**
      * The copy keeps d and e, folds a to 0 or 1 and stores the scope in c.
      */
-    override fun create(c: Any?, tt: tt2): tt2 = lxa(d, e, tt, if (a == 0) 0 else 1).also { it.c = c }
+    override fun create(c: Any?, tt: Continuation<*>): Continuation<Unit> = lxa(d, e, tt as Continuation<Any?>, if (a == 0) 0 else 1).also { it.c = c }
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as tt2) as lxa).invokeSuspend(l8c.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Continuation<*>) as lxa).invokeSuspend(l8c.a)
 
     /**
      * b is the resume point: 0 runs d, 1 resumes after d suspended, anything else is an error.

@@ -1,0 +1,55 @@
+package unnamed
+
+import org.koin.core.definition.Definition
+import org.koin.dsl.module
+
+// ServiceFactory's kinds 1 to 29 are the module's definitions; kind 0 is a Saver and binds nothing.
+@Suppress("UNCHECKED_CAST")
+private fun <T> kind(kind: Int) = ServiceFactory(kind) as Definition<T>
+
+val appModule = module {
+    single { ConfigProvider() }
+    single { AccountRepository() }
+    single { TransactionRepository() }
+    single { AssetRepository() }
+    single { PriceRepository() }
+    single { SettingsRepository() }
+    single { AuthRepository() }
+    single { LocaleProvider() }
+    single { ThemeRepository() }
+    single { NetworkRepository() }
+    single { CurrencyRepository() }
+    single { FeatureFlags() }
+    single { LoggingService() }
+    single { CardRepository() }
+
+    single(definition = kind<SessionStore>(1))
+    single(definition = kind<WalletStore>(2))
+    single(definition = kind<ClockProvider>(3))
+    single(definition = kind<ConfigReader>(4))
+    single(definition = kind<ConfigWriter>(5))
+    single(definition = kind<ConfigValidator>(6))
+    single(definition = kind<ConfigNotifier>(7))
+    single(definition = kind<AccountMapper>(8))
+    single(definition = kind<TransactionMapper>(9))
+    single(definition = kind<AssetMapper>(10))
+    single(definition = kind<AssetCache>(11))
+    single(definition = kind<PriceCache>(12))
+    single(definition = kind<SettingsMapper>(13))
+    single(definition = kind<SettingsStore>(14))
+    single(definition = kind<SettingsNotifier>(15))
+    single(definition = kind<NavigationState>(16))
+    single(definition = kind<NavigationController>(17))
+    single(definition = kind<AnalyticsTracker>(18))
+    single(definition = kind<AuthCoordinator>(19))
+    single(definition = kind<DialogState>(20))
+    single(definition = kind<LocaleMapper>(21))
+    single(definition = kind<ThemeMapper>(22))
+    single(definition = kind<SyncCoordinator>(23))
+    single(definition = kind<BalanceCoordinator>(24))
+    single(definition = kind<ReminderScheduler>(25))
+    single(definition = kind<NotificationScheduler>(26))
+    single(definition = kind<PushScheduler>(27))
+    single(definition = kind<RetryScheduler>(28))
+    single(definition = kind<CardController>(29))
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A data-class field type whose hash LocaleQualifier.hashElement folds in; only its hashCode is used.
+public interface Element {
+}

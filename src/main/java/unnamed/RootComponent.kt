@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.value.Value
+
+class RootComponent(componentContext: ComponentContext) : ComponentContext by componentContext {
+    private val navigation = StackNavigation<RootConfig>()
+
+    // Each child is its configuration until its area brings a component for it.
+    val stack: Value<ChildStack<RootConfig, RootConfig>> = childStack(
+        source = navigation,
+        serializer = null,
+        initialConfiguration = RootConfig.Main,
+        handleBackButton = true,
+        childFactory = { config, _ -> config },
+    )
+}
+
+@Composable
+fun RootContent(root: RootComponent) {
+    var stack by remember(root) { mutableStateOf(root.stack.value) }
+    DisposableEffect(root) {
+        val cancellation = root.stack.subscribe { stack = it }
+        onDispose { cancellation.cancel() }
+    }
+    BasicText(stack.active.instance.toString())
+}

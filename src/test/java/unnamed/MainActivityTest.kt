@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.runComposeUiTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun launchStartsKoinAndComposesTheRootOnMain() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        val kinds = listOf(
+            SessionStore::class, WalletStore::class, ClockProvider::class, ConfigReader::class,
+            ConfigWriter::class, ConfigValidator::class, ConfigNotifier::class, AccountMapper::class,
+            TransactionMapper::class, AssetMapper::class, AssetCache::class, PriceCache::class,
+            SettingsMapper::class, SettingsStore::class, SettingsNotifier::class, NavigationState::class,
+            NavigationController::class, AnalyticsTracker::class, AuthCoordinator::class, DialogState::class,
+            LocaleMapper::class, ThemeMapper::class, SyncCoordinator::class, BalanceCoordinator::class,
+            ReminderScheduler::class, NotificationScheduler::class, PushScheduler::class, RetryScheduler::class,
+            CardController::class,
+        )
+        kinds.forEach { assertTrue(it.simpleName, it.isInstance(koin.get<Any>(it))) }
+        // Dependencies come from the graph, not new instances.
+        val auth = koin.get<AuthCoordinator>()
+        assertSame(koin.get<AssetMapper>(), auth.assetMapper)
+        assertSame(koin.get<AuthRepository>(), auth.authRepository)
+        assertSame(koin.get<PriceRepository>(), koin.get<PriceCache>().priceRepository)
+
+        assertEquals(RootConfig.Main, activity.root.stack.value.active.configuration)
+        runComposeUiTest {
+            setContent { activity.content() }
+            onNodeWithText("Main").assertExists()
+        }
+    }
+}
