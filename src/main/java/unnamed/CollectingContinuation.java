@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 // Continuation for a suspended collect call on the wrapped collector.
-public final class CollectingContinuation extends vt2 {
+public final class CollectingContinuation extends ContinuationImpl {
     public final FlowCollector2 flow;
     public Object result;
     public int label;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends vt2 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
 
   public String tag;
   public final StateMachineOwner owner;

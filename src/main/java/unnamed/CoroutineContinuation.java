@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation extends vt2 {
+public final class CoroutineContinuation extends ContinuationImpl {
     public double delay;
     public String label;
     public final StateMachineOwner owner;

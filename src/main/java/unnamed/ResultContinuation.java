@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends vt2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultProducer this$0;

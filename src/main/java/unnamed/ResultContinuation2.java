@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends ContinuationFrame {
+public final class ResultContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final AssetRepository this$0;
@@ -25,6 +29,6 @@ public final class ResultContinuation2 extends ContinuationFrame {
         // The sign bit marks this frame as being resumed.
         this.label = Integer.MIN_VALUE | intValue;
         Serializable outcome = this.this$0.fetch(null, 0, 0, null, null, this);
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : ResultWrapper.box(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultWrapper.box(outcome);
     }
 }

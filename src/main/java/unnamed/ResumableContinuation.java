@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation extends vt2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public int resultState;
     public Object result;
     public final StateMachineOwner owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SubContinuation extends ContinuationFrame {
+public final class SubContinuation extends ContinuationImpl {
     public int label;
     public final SubOwner owner;
     public Object result;

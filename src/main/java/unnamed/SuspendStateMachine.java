@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine extends vt2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public final StateMachineOwner owner;
     public Object result;
     public int label;

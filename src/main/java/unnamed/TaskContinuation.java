@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class TaskContinuation extends ContinuationFrame {
+public final class TaskContinuation extends ContinuationImpl {
     public RefHolder spilled;
     public int label;
     public final TaskOwner owner;
