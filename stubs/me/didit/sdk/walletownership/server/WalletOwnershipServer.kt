@@ -106,16 +106,20 @@ class WalletOwnershipServer(port: Int) : AutoCloseable {
 
     private fun verify(proof: Proof, txid: String): JsonObject {
         val tx = ledger[txid]
-        proof.detail = when {
-            proof.status == "VERIFIED" -> null
+        val detail = when {
             txid.isEmpty() -> "no txid given"
             tx == null -> "transaction $txid is not on the chain"
             tx.to != proof.address -> "transaction $txid pays ${tx.to}, not the deposit address ${proof.address}"
             tx.amountSats != proof.amountSats -> "transaction $txid pays ${tx.amountSats} sats, not the ${proof.amountSats} asked for"
             else -> null
         }
-        proof.status = if (proof.detail == null) "VERIFIED" else "FAILED"
-        return verdict(proof.status == "VERIFIED", proof.status, proof.detail)
+        val status = if (detail == null) "VERIFIED" else "FAILED"
+        // A wrong txid sent after a right one fails on its own but leaves the proof verified.
+        if (proof.status != "VERIFIED") {
+            proof.status = status
+            proof.detail = detail
+        }
+        return verdict(detail == null, status, detail)
     }
 
     private fun screenshot(proof: Proof, bytes: ByteArray, name: String?): JsonObject {

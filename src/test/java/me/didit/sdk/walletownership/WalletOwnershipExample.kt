@@ -13,6 +13,9 @@ import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import me.didit.sdk.walletownership.server.WalletOwnershipServer
 import me.didit.sdk.walletownership.ui.SatoshiInitiateAction
 import me.didit.sdk.walletownership.ui.SatoshiSubmitAction
@@ -104,7 +107,7 @@ internal fun payOnChain(baseUrl: String, to: String, amountSats: Long): String {
     connection.doOutput = true
     connection.outputStream.use { it.write("""{"to":"$to","amount_sats":$amountSats}""".toByteArray()) }
     val body = connection.inputStream.use { it.readBytes().decodeToString() }
-    return Regex("\"txid\":\"(\\w+)\"").find(body)!!.groupValues[1]
+    return Json.parseToJsonElement(body).jsonObject.getValue("txid").jsonPrimitive.content
 }
 
 /** Serves files of the cache dir as content://…/name, the kind of Uri an image picker hands over. */
