@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * is given.
  */
 public final class ComposableSlotContent implements Function2 {
-    public final oj2 $textStyle;
+    public final Function3 $textStyle;
     public final int $$changed;
     public final int $$changed1;
     public final long $colorOne;
@@ -19,11 +23,11 @@ public final class ComposableSlotContent implements Function2 {
     public final Function2 $leading8;
     public final Function2 $main8;
     public final Function2 $trailing8;
-    public final uoc $shape;
+    public final WindowInsets $shape;
     public final Modifier $modifier;
     public final int $spacing8;
 
-    public ComposableSlotContent(Modifier modifier, Function2 leading8, Function2 main8, Function2 trailing8, Function2 extra8, int spacing8, long colorOne, long colorTwo, uoc shape, oj2 textStyle, int changed, int changed1) {
+    public ComposableSlotContent(Modifier modifier, Function2 leading8, Function2 main8, Function2 trailing8, Function2 extra8, int spacing8, long colorOne, long colorTwo, WindowInsets shape, Function3 textStyle, int changed, int changed1) {
         this.$modifier = modifier;
         this.$leading8 = leading8;
         this.$main8 = main8;
@@ -42,9 +46,9 @@ public final class ComposableSlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The second argument is only unboxed, so it must be an Integer, and its value is not
-        // used. The low bit of $$changed is always set before ood.c, while $$changed1 passes
+        // used. The low bit of $$changed is always set before updateChangedFlags, while $$changed1 passes
         // through unchanged.
-        rxd.a(this.$modifier, this.$leading8, this.$main8, this.$trailing8, this.$extra8, this.$spacing8, this.$colorOne, this.$colorTwo, this.$shape, this.$textStyle, (Composer) obj, ood.c(this.$$changed | 1), this.$$changed1);
+        rxd.a(this.$modifier, this.$leading8, this.$main8, this.$trailing8, this.$extra8, this.$spacing8, this.$colorOne, this.$colorTwo, this.$shape, this.$textStyle, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return l8c.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four renderers, chosen by variant; it re-invokes the selected function with the
  * same content.
  */
-public final class ComposeRenderer extends ld6 implements Function2 {
+public final class ComposeRenderer extends Lambda implements Function2 {
     public final int $$changed;
     public final ys4 $content;
     public final int variant;
@@ -28,26 +31,26 @@ public final class ComposeRenderer extends ld6 implements Function2 {
                 // ClassCastException if it is not a Number.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The low bit is set on the saved $$changed flags before ood.c converts them.
-                soe.a(this.$content, composer, ood.c(this.$$changed | 1));
+                // The low bit is set on the saved $$changed flags before updateChangedFlags converts them.
+                soe.a(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return l8c.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ood.c(this.$$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 wnd.d(this.$content, composer2, flags);
                 return l8c.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ood.c(this.$$changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 wnd.g(this.$content, composer3, flags2);
                 return l8c.a;
             // Any variant other than 0 to 2 goes to n0b.f.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                n0b.f(this.$content, composer4, ood.c(this.$$changed | 1));
+                n0b.f(this.$content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return l8c.a;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -10,20 +15,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls Indicator again with the arguments captured at creation.
  */
-public final class IndicatorLambda extends ArityLambda implements Function2 {
-    public final AlignmentSpec $contentAlignment;
+public final class IndicatorLambda extends Lambda implements Function2 {
+    public final Alignment $contentAlignment;
     public final long $color;
     public final long $trackColor;
     public final long $backgroundColor;
     public final Modifier $modifier;
-    public final ShapeSpec $shape;
+    public final Shape $shape;
     public final float $strokeWidth;
     public final IndicatorTheme $theme;
 
     /**
      * The trailing int is accepted but not stored, so it has no effect on later calls.
      */
-    public IndicatorLambda(IndicatorTheme theme, Modifier modifier, ShapeSpec shape, float strokeWidth, long trackColor, long color, long backgroundColor, AlignmentSpec contentAlignment, int i) {
+    public IndicatorLambda(IndicatorTheme theme, Modifier modifier, Shape shape, float strokeWidth, long trackColor, long color, long backgroundColor, Alignment contentAlignment, int i) {
         super(2);
         this.$theme = theme;
         this.$modifier = modifier;
@@ -39,7 +44,7 @@ public final class IndicatorLambda extends ArityLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = ChangedFlags.update(12582921);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(12582921);
         IndicatorComposables.Indicator(this.$theme, this.$modifier, this.$shape, this.$strokeWidth, this.$trackColor, this.$color, this.$backgroundColor, this.$contentAlignment, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +14,7 @@ public final class ModifierBox implements Function2 {
     public final Modifier $modifier;
 
     /**
-     * changed is accepted but never stored. invoke always passes ood.c(1) instead.
+     * changed is accepted but never stored. invoke always passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public ModifierBox(Modifier modifier, long anchor, float cornerRadius, float thickness, int changed) {
         this.$modifier = modifier;
@@ -25,7 +27,7 @@ public final class ModifierBox implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        w6e.b(this.$modifier, this.$anchor, this.$cornerRadius, this.$thickness, composer, ood.c(1));
+        w6e.b(this.$modifier, this.$anchor, this.$cornerRadius, this.$thickness, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return l8c.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -48,8 +50,8 @@ public final class TextFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Bit 0 is set on the captured flags before they pass through ChangedFlags.update.
-        int iC = ChangedFlags.update(this.$changed | 1);
+        // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
+        int iC = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // Arguments must stay in listItem's parameter order. $default is passed through unchanged.
         ListItemComposables.listItem(this.$title, this.subtitle, this.$modifier, this.colors, this.$typography, this.label, this.startTime, this.leadingContent, this.trailingContent, this.$content, this.index, composer, iC, this.$default);
         return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Holds 13 colors as packed longs. equals and hashCode cover the same fields in the same order.
@@ -39,20 +43,20 @@ public final class ThemeColors {
    /**
     * With motion Off it picks FastEffects, otherwise DefaultEffects.
     */
-   public static EffectSpec selectEffects(MotionLevel motionLevel, Composer composer) {
-      EffectSpec effects;
-      if (motionLevel == MotionLevel.Off) {
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+   public static FiniteAnimationSpec selectEffects(ToggleableState motionLevel, Composer composer) {
+      FiniteAnimationSpec effects;
+      if (motionLevel == ToggleableState.Off) {
+         Composer composerImpl = composer;
          // Each branch uses its own group key so the composer can tell them apart. Every
          // startGroup must be closed by end before returning.
-         composerImpl.startGroup(1539238463);
-         effects = EffectFactory.create(EffectPreset.FastEffects, composerImpl);
-         composerImpl.end(false);
+         composerImpl.startReplaceGroup(1539238463);
+         effects = MaterialTheme.INSTANCE.getMotionScheme(composerImpl, 6).fastEffectsSpec();
+         composerImpl.endReplaceGroup();
       } else {
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.startGroup(1539331773);
-         effects = EffectFactory.create(EffectPreset.DefaultEffects, composerImpl);
-         composerImpl.end(false);
+         Composer composerImpl = composer;
+         composerImpl.startReplaceGroup(1539331773);
+         effects = MaterialTheme.INSTANCE.getMotionScheme(composerImpl, 6).defaultEffectsSpec();
+         composerImpl.endReplaceGroup();
       }
 
       return effects;
@@ -65,10 +69,10 @@ public final class ThemeColors {
       } else if (other != null && other instanceof ThemeColors) {
          ThemeColors colors = (ThemeColors)other;
          long otherPrimary = colors.primary;
-         int holderValue = LongValueHolder.j;
-         // Each color is compared with ColorEquality rather than ==. A field added to the class
+         int holderValue = Color.$stable;
+         // A field added to the class
          // must be added both here and in hashCode.
-         return ColorEquality.isEqual(this.primary, otherPrimary) && ColorEquality.isEqual(this.secondary, colors.secondary) && ColorEquality.isEqual(this.tertiary, colors.tertiary) && ColorEquality.isEqual(this.surface, colors.surface) && ColorEquality.isEqual(this.onSurface, colors.onSurface) && ColorEquality.isEqual(this.background, colors.background) && ColorEquality.isEqual(this.onBackground, colors.onBackground) && ColorEquality.isEqual(this.error, colors.error) && ColorEquality.isEqual(this.outline, colors.outline) && ColorEquality.isEqual(this.disabled, colors.disabled) && ColorEquality.isEqual(this.hover, colors.hover) && ColorEquality.isEqual(this.pressed, colors.pressed) && ColorEquality.isEqual(this.focus, colors.focus);
+         return this.primary == otherPrimary && this.secondary == colors.secondary && this.tertiary == colors.tertiary && this.surface == colors.surface && this.onSurface == colors.onSurface && this.background == colors.background && this.onBackground == colors.onBackground && this.error == colors.error && this.outline == colors.outline && this.disabled == colors.disabled && this.hover == colors.hover && this.pressed == colors.pressed && this.focus == colors.focus;
       } else {
          return false;
       }
@@ -76,7 +80,7 @@ public final class ThemeColors {
 
    @Override
    public final int hashCode() {
-      int holderValue = LongValueHolder.j;
+      int holderValue = Color.$stable;
       // Folds the colors in declaration order with multiplier 31, starting from primary. The last
       // field, focus, is added without a further multiply.
       int hash = HashUtils.combine(Long.hashCode(this.primary) * 31, 31, this.secondary);
