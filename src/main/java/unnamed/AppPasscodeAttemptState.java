@@ -1,8 +1,10 @@
 package unnamed;
 
-@tha
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AppPasscodeAttemptState {
-    public static final AppPasscodeAttemptStateCompanion Companion = new AppPasscodeAttemptStateCompanion();
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final int failedAttempts;
     public final long forcedUntil;
     public final long lockedUntil;

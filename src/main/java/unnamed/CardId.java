@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CardId implements PaymentSource {
-    public static final CardIdCompanion Companion = new CardIdCompanion();
+    public static final SerializerProvider3 Companion = new SerializerProvider3();
     public final String cardId;
 
     /**
      * Deserialization constructor. Bit 0 of i records whether cardId was present, and if it is
-     * clear throwMissingField throws.
+     * clear throwMissingFieldException throws.
      */
     public CardId(int i, String str) {
         if (1 != (i & 1)) {
-            MissingFieldHandler.throwMissingField(i, 1, CardIdSerializer.INSTANCE.descriptor());
-            // Never reached, because throwMissingField does not return normally.
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CardIdSerializer.INSTANCE.getDescriptor());
+            // Never reached, because throwMissingFieldException does not return normally.
             throw null;
         }
         this.cardId = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -8,7 +10,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
-@tha
+@Serializable
 public final class CardSelectForRecharge implements ConfigDefaults {
     public static final CardSelectForRecharge INSTANCE;
     public static final Lazy lazySerializer;
@@ -16,8 +18,9 @@ public final class CardSelectForRecharge implements ConfigDefaults {
     static {
         INSTANCE = new CardSelectForRecharge();
         // The serializer is created from factory 29 and held in lazySerializer; serializer() casts
-        // the stored value.
-        ComposeResourceFactory factory = new ComposeResourceFactory(29);
+        // the stored value. (ComposeResourceFactory's default case builds the same serializer;
+        // SerializerFactory stands in until that group compiles.)
+        SerializerFactory factory = new SerializerFactory(29);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
         lazySerializer = lazy;
     }

@@ -7,6 +7,17 @@ public final class CharBuffer extends CharSequenceBase {
     public char[] chars;
     public int length;
 
+    public CharBuffer(char[] data) {
+        chars = data;
+        length = data.length;
+        ensureCapacity(10);
+    }
+
+    public void append(char c) {
+        ensureCapacity(length + 1);
+        chars[length++] = c;
+    }
+
     @Override
     public int size() {
         return length;

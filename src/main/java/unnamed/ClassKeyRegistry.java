@@ -18,7 +18,7 @@ public final class ClassKeyRegistry implements Deserializer {
     }
 
     @Override
-    public final void throwUnsupported(Object key, Object actualValue) {
+    public final void encode(Object key, Object actualValue) {
         // Always throws. actualValue is ignored and only key reaches the error.
         throw ErrorHelper.forValue(key);
     }

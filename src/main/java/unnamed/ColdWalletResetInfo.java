@@ -18,7 +18,7 @@ public final class ColdWalletResetInfo implements Serializable2 {
    public static final Lazy serializerLazy;
 
    static {
-      SerializerSupplier supplier = new SerializerSupplier(19);
+      SerializerFactory supplier = new SerializerFactory(19);
       // In PUBLICATION mode, concurrent first calls may each run the supplier, but all callers see
       // the one value that is published.
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);

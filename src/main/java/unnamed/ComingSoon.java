@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -11,14 +13,14 @@ public final class ComingSoon implements ConfigDefaults {
 
     /**
      * Deserializing constructor: bit 0 of the mask marks productCode as present. When the bit is
-     * clear, raise reports the missing field, and throw null keeps the constructor from ever
+     * clear, throwMissingFieldException reports the missing field, and throw null keeps the constructor from ever
      * finishing without a productCode.
      */
     public ComingSoon(int i, String str) {
         if (1 == (i & 1)) {
             this.productCode = str;
         } else {
-            MissingFieldErrors.raise(i, 1, ComingSoonSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ComingSoonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -45,6 +47,6 @@ public final class ComingSoon implements ConfigDefaults {
 
     @Override
     public final String toString() {
-        return Texts.join("ComingSoon(productCode=", this.productCode, ")");
+        return "ComingSoon(productCode=" + this.productCode + ")";
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Country {
+    public static final CountryCompanion Companion = new CountryCompanion();
     public final Boolean active;
     public final String alpha2;
     public final String alpha3;
@@ -58,8 +59,8 @@ public final class Country {
     @Override
     public final String toString() {
         // Null fields print as "null".
-        StringBuilder sbR = TextFormat.startBuilder("Country(alpha2=", this.alpha2, ", alpha3=", this.alpha3, ", numeric3=");
-        StringAppenders.appendPairs(sbR, this.numeric3, ", description=", this.description, ", phoneCode=");
+        StringBuilder sbR = new StringBuilder("Country(alpha2=").append(this.alpha2).append(", alpha3=").append(this.alpha3).append(", numeric3=");
+        sbR.append(this.numeric3).append(", description=").append(this.description).append(", phoneCode=");
         sbR.append(this.phoneCode);
         sbR.append(", active=");
         sbR.append(this.active);

@@ -7,6 +7,6 @@ public final class ExtensionHeaderCompanion {
      * Returns the one shared instance; no new serializer per call.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return ComingSoonSerializer.INSTANCE;
     }
 }

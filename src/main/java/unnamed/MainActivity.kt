@@ -8,6 +8,9 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
 import com.arkivanov.essenty.lifecycle.destroy
+import com.arkivanov.essenty.statekeeper.SerializableContainer
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
+import kotlinx.serialization.json.Json
 import java.awt.GraphicsEnvironment
 import javax.swing.SwingUtilities
 import javax.swing.WindowConstants
@@ -20,11 +23,16 @@ class MainActivity : Activity() {
     lateinit var root: RootComponent
     val content: @Composable () -> Unit = { RootContent(root) }
     private var window: ComposeWindow? = null
+    private lateinit var stateKeeper: StateKeeperDispatcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.create()
-        root = RootComponent(DefaultComponentContext(lifecycle))
+        // The root's saved state (its stack) comes back from the Bundle after a recreation.
+        val saved = savedInstanceState?.getString(STATE_KEY)
+            ?.let { Json.decodeFromString(SerializableContainer.serializer(), it) }
+        stateKeeper = StateKeeperDispatcher(saved)
+        root = RootComponent(DefaultComponentContext(lifecycle, stateKeeper))
         if (!GraphicsEnvironment.isHeadless()) {
             SwingUtilities.invokeAndWait {
                 window = ComposeWindow().apply {
@@ -38,9 +46,18 @@ class MainActivity : Activity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_KEY, Json.encodeToString(SerializableContainer.serializer(), stateKeeper.save()))
+    }
+
     override fun onDestroy() {
         window?.let { SwingUtilities.invokeLater(it::dispose) }
         lifecycle.destroy()
         super.onDestroy()
+    }
+
+    private companion object {
+        const val STATE_KEY = "root_state"
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -8,12 +14,11 @@ public final class MfaSetupDialogConfigSerializer {
     public static final MfaSetupDialogConfigSerializer INSTANCE = new MfaSetupDialogConfigSerializer();
 
     public final KSerializer serializer() {
-        rm9 jsonConfig = qm9.a;
-        p06 clazz = jsonConfig.b(b97.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(MfaSetupDialogConfig.class);
         // Single subclass a97, paired by position with y87.a below. Both arrays must keep the same
         // length and order.
-        p06[] subclasses = {jsonConfig.b(a97.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(a97.class)};
         KSerializer[] kSerializerTypeArr = {y87.a};
-        return new zba("com.bitcoinox.neo.features.mfa.presentation.setup.MfaSetupDialogConfig", clazz, subclasses, kSerializerTypeArr, new Annotation[0]);
+        return new SealedClassSerializer("com.bitcoinox.neo.features.mfa.presentation.setup.MfaSetupDialogConfig", clazz, subclasses, kSerializerTypeArr, new Annotation[0]);
     }
 }

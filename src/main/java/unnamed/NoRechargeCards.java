@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -8,7 +10,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
-@tha
+@Serializable
 public final class NoRechargeCards implements ConfigDefaults {
   public static final NoRechargeCards INSTANCE = new NoRechargeCards();
   public static final Lazy serializerLazy;
@@ -35,7 +37,7 @@ public final class NoRechargeCards implements ConfigDefaults {
   }
 
   static {
-    LazyFactory factory = new LazyFactory(0);
+    SerializerFactory factory = new SerializerFactory(0);
     serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
   }
 }

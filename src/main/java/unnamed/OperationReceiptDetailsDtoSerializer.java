@@ -1,6 +1,16 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes OperationReceiptDetailsDto as a structure of 42 nullable, optional elements
@@ -123,132 +133,132 @@ public final class OperationReceiptDetailsDtoSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(desc);
         SerialDescriptor serialDesc = getDescriptor();
         // Every element is nullable and optional. A non-null field is always written. A null field
-        // is written only when output.f(serialDesc) returns true. The same test repeats for all 42
-        // elements, in index order.
-        if (output.f(serialDesc) || real.address != null) {
+        // is written only when shouldEncodeElementDefault(serialDesc, index) returns true. The same
+        // test repeats for all 42 elements, in index order.
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || real.address != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, real.address);
         }
-        if (output.f(serialDesc) || real.from_address != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || real.from_address != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, real.from_address);
         }
-        if (output.f(serialDesc) || real.to_address != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || real.to_address != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, real.to_address);
         }
-        if (output.f(serialDesc) || real.network != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || real.network != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, real.network);
         }
-        if (output.f(serialDesc) || real.reference != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || real.reference != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, real.reference);
         }
-        if (output.f(serialDesc) || real.reference_id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || real.reference_id != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, real.reference_id);
         }
-        if (output.f(serialDesc) || real.process_id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || real.process_id != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, real.process_id);
         }
-        if (output.f(serialDesc) || real.amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || real.amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, real.amount);
         }
-        if (output.f(serialDesc) || real.withdrawal_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || real.withdrawal_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, real.withdrawal_amount);
         }
-        if (output.f(serialDesc) || real.fee != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || real.fee != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, real.fee);
         }
-        if (output.f(serialDesc) || real.fee_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || real.fee_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, real.fee_amount);
         }
-        if (output.f(serialDesc) || real.total != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || real.total != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, real.total);
         }
-        if (output.f(serialDesc) || real.total_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || real.total_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, real.total_amount);
         }
-        if (output.f(serialDesc) || real.currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || real.currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, real.currency);
         }
-        if (output.f(serialDesc) || real.total_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || real.total_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, real.total_currency);
         }
-        if (output.f(serialDesc) || real.confirmed_amount_egp != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || real.confirmed_amount_egp != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, DoubleSerializer.INSTANCE, real.confirmed_amount_egp);
         }
-        if (output.f(serialDesc) || real.requested_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || real.requested_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, DoubleSerializer.INSTANCE, real.requested_amount);
         }
-        if (output.f(serialDesc) || real.paid_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || real.paid_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, DoubleSerializer.INSTANCE, real.paid_amount);
         }
-        if (output.f(serialDesc) || real.paid_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || real.paid_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, real.paid_currency);
         }
-        if (output.f(serialDesc) || real.requested_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || real.requested_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, real.requested_currency);
         }
-        if (output.f(serialDesc) || real.source_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || real.source_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, real.source_currency);
         }
-        if (output.f(serialDesc) || real.rate_egp_usd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || real.rate_egp_usd != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, DoubleSerializer.INSTANCE, real.rate_egp_usd);
         }
-        if (output.f(serialDesc) || real.exchange_rate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || real.exchange_rate != null) {
             output.encodeNullableSerializableElement(serialDesc, 22, DoubleSerializer.INSTANCE, real.exchange_rate);
         }
-        if (output.f(serialDesc) || real.rate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || real.rate != null) {
             output.encodeNullableSerializableElement(serialDesc, 23, DoubleSerializer.INSTANCE, real.rate);
         }
-        if (output.f(serialDesc) || real.exchange_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || real.exchange_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, real.exchange_currency);
         }
-        if (output.f(serialDesc) || real.rate_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || real.rate_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, real.rate_currency);
         }
-        if (output.f(serialDesc) || real.converted_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || real.converted_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 26, DoubleSerializer.INSTANCE, real.converted_amount);
         }
-        if (output.f(serialDesc) || real.gross_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || real.gross_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 27, DoubleSerializer.INSTANCE, real.gross_amount);
         }
-        if (output.f(serialDesc) || real.converted_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || real.converted_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 28, StringSerializer.INSTANCE, real.converted_currency);
         }
-        if (output.f(serialDesc) || real.target_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || real.target_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 29, StringSerializer.INSTANCE, real.target_currency);
         }
-        if (output.f(serialDesc) || real.credited_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 30) || real.credited_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 30, DoubleSerializer.INSTANCE, real.credited_amount);
         }
-        if (output.f(serialDesc) || real.net_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 31) || real.net_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 31, DoubleSerializer.INSTANCE, real.net_amount);
         }
-        if (output.f(serialDesc) || real.received_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 32) || real.received_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 32, DoubleSerializer.INSTANCE, real.received_amount);
         }
-        if (output.f(serialDesc) || real.credited_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 33) || real.credited_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 33, StringSerializer.INSTANCE, real.credited_currency);
         }
-        if (output.f(serialDesc) || real.net_currency != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 34) || real.net_currency != null) {
             output.encodeNullableSerializableElement(serialDesc, 34, StringSerializer.INSTANCE, real.net_currency);
         }
-        if (output.f(serialDesc) || real.invoice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 35) || real.invoice != null) {
             output.encodeNullableSerializableElement(serialDesc, 35, StringSerializer.INSTANCE, real.invoice);
         }
-        if (output.f(serialDesc) || real.invoice_id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 36) || real.invoice_id != null) {
             output.encodeNullableSerializableElement(serialDesc, 36, StringSerializer.INSTANCE, real.invoice_id);
         }
-        if (output.f(serialDesc) || real.invoice_number != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 37) || real.invoice_number != null) {
             output.encodeNullableSerializableElement(serialDesc, 37, StringSerializer.INSTANCE, real.invoice_number);
         }
-        if (output.f(serialDesc) || real.reference_code != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 38) || real.reference_code != null) {
             output.encodeNullableSerializableElement(serialDesc, 38, StringSerializer.INSTANCE, real.reference_code);
         }
-        if (output.f(serialDesc) || real.payment_reference != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 39) || real.payment_reference != null) {
             output.encodeNullableSerializableElement(serialDesc, 39, StringSerializer.INSTANCE, real.payment_reference);
         }
-        if (output.f(serialDesc) || real.payment_code != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 40) || real.payment_code != null) {
             output.encodeNullableSerializableElement(serialDesc, 40, StringSerializer.INSTANCE, real.payment_code);
         }
-        if (output.f(serialDesc) || real.code != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 41) || real.code != null) {
             output.encodeNullableSerializableElement(serialDesc, 41, StringSerializer.INSTANCE, real.code);
         }
         output.endStructure(desc);
@@ -531,10 +541,9 @@ public final class OperationReceiptDetailsDtoSerializer implements GeneratedSeri
                     present = present | 512;
                     code = input.decodeNullableSerializableElement(desc, 41, StringSerializer.INSTANCE, code);
                     break;
-                // Any position other than -1 and 0..41 is passed to DecodeErrors.unknownElement.
-                // The method then returns without calling endStructure.
+                // Any position other than -1 and 0..41 is an unknown element, which throws.
                 default:
-                    DecodeErrors.unknownElement(index);
+                    SerializationExceptions.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -1,13 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class ProductDtoSerializer implements GeneratedSerializer {
     public static final ProductDtoSerializer INSTANCE = new ProductDtoSerializer();
-  private static final DescriptorType descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final DescriptorType getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -34,58 +44,58 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
     String code = value.code;
     String productId = value.productId;
 
-    final DescriptorType desc = descriptor;
+    final SerialDescriptor desc = descriptor;
     CompositeEncoder cout = encoder.beginStructure(desc);
 
-    if(cout.shouldEncodeElementDefault(desc) || productId != null)
+    if(cout.shouldEncodeElementDefault(desc, 0) || productId != null)
       cout.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, productId);
 
-    if(cout.shouldEncodeElementDefault(desc) || code != null)
+    if(cout.shouldEncodeElementDefault(desc, 1) || code != null)
       cout.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
 
-    if(cout.shouldEncodeElementDefault(desc) || name != null)
+    if(cout.shouldEncodeElementDefault(desc, 2) || name != null)
       cout.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
 
-    if(cout.shouldEncodeElementDefault(desc) || type != null)
+    if(cout.shouldEncodeElementDefault(desc, 3) || type != null)
       cout.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
 
-    if(cout.shouldEncodeElementDefault(desc) || description != null)
+    if(cout.shouldEncodeElementDefault(desc, 4) || description != null)
       cout.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, description);
 
-    if(cout.shouldEncodeElementDefault(desc) || brand != null)
+    if(cout.shouldEncodeElementDefault(desc, 5) || brand != null)
       cout.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, brand);
 
-    if(cout.shouldEncodeElementDefault(desc) || currency != null)
+    if(cout.shouldEncodeElementDefault(desc, 6) || currency != null)
       cout.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, currency);
 
-    if(cout.shouldEncodeElementDefault(desc) || issueAmountGross != null)
+    if(cout.shouldEncodeElementDefault(desc, 7) || issueAmountGross != null)
       cout.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, issueAmountGross);
 
-    if(cout.shouldEncodeElementDefault(desc) || issueCurrencyGross != null)
+    if(cout.shouldEncodeElementDefault(desc, 8) || issueCurrencyGross != null)
       cout.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, issueCurrencyGross);
 
-    if(cout.shouldEncodeElementDefault(desc) || issueAmountProvider != null)
+    if(cout.shouldEncodeElementDefault(desc, 9) || issueAmountProvider != null)
       cout.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, issueAmountProvider);
 
-    if(cout.shouldEncodeElementDefault(desc) || rechargeFeePercGross != null)
+    if(cout.shouldEncodeElementDefault(desc, 10) || rechargeFeePercGross != null)
       cout.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, rechargeFeePercGross);
 
-    if(cout.shouldEncodeElementDefault(desc) || rechargeFeePercProvider != null)
+    if(cout.shouldEncodeElementDefault(desc, 11) || rechargeFeePercProvider != null)
       cout.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, rechargeFeePercProvider);
 
-    if(cout.shouldEncodeElementDefault(desc) || rechargeMinAmount != null)
+    if(cout.shouldEncodeElementDefault(desc, 12) || rechargeMinAmount != null)
       cout.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, rechargeMinAmount);
 
-    if(cout.shouldEncodeElementDefault(desc) || rechargeMaxAmount != null)
+    if(cout.shouldEncodeElementDefault(desc, 13) || rechargeMaxAmount != null)
       cout.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, rechargeMaxAmount);
 
-    if(cout.shouldEncodeElementDefault(desc) || oneTimeLimit != null)
+    if(cout.shouldEncodeElementDefault(desc, 14) || oneTimeLimit != null)
       cout.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, oneTimeLimit);
 
-    if(cout.shouldEncodeElementDefault(desc) || active != null)
+    if(cout.shouldEncodeElementDefault(desc, 15) || active != null)
       cout.encodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, active);
 
-    if(cout.shouldEncodeElementDefault(desc) || design != null)
+    if(cout.shouldEncodeElementDefault(desc, 16) || design != null)
       cout.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, design);
 
     cout.endStructure(desc);
@@ -93,7 +103,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    final DescriptorType desc = descriptor;
+    final SerialDescriptor desc = descriptor;
     CompositeDecoder cin = decoder.beginStructure(desc);
 
     String productId = null;

@@ -28,6 +28,6 @@ public final class ResumeAddCard {
     }
 
     public final String toString() {
-        return StringConcat.concat("ResumeAddCard(productId=", this.productId, ")");
+        return "ResumeAddCard(productId=" + this.productId + ")";
     }
 }

@@ -14,12 +14,12 @@ import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.value.Value
 
 class RootComponent(componentContext: ComponentContext) : ComponentContext by componentContext {
-    private val navigation = StackNavigation<RootConfig>()
+    val navigation = StackNavigation<RootConfig>()
 
     // Each child is its configuration until its area brings a component for it.
     val stack: Value<ChildStack<RootConfig, RootConfig>> = childStack(
         source = navigation,
-        serializer = null,
+        serializer = RootConfig.serializer(),
         initialConfiguration = RootConfig.Main,
         handleBackButton = true,
         childFactory = { config, _ -> config },

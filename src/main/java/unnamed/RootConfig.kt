@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SealedClassSerializer
+
 // The root stack's configurations, by the serial names that RouteFactory gives them.
 sealed class RootConfig {
     data object Splash : RootConfig()
@@ -16,4 +20,39 @@ sealed class RootConfig {
     data object Support : RootConfig()
     data object GuestSupport : RootConfig()
     data object Withdrawal : RootConfig()
+
+    @OptIn(InternalSerializationApi::class)
+    companion object {
+        // RouteFactory's cases 0 to 14 are the subclasses' serializers, in serial-name order.
+        private val subclasses = arrayOf(
+            GetStarted::class, GuestSupport::class, SerializableRoute::class, Language::class, Main::class,
+            OnBoarding::class, PasscodeRecoveryLogin::class, PasscodeRecoveryUnlock::class, PasscodeReset::class,
+            PasscodeSetup::class, PhoneVerification::class, Registration::class, Splash::class, Support::class,
+            Withdrawal::class,
+        )
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<RootConfig> = SealedClassSerializer(
+            "com.bitcoinox.neo.core.navigation.RootConfig", RootConfig::class, subclasses,
+            Array(subclasses.size) { RouteFactory(it).invoke() as KSerializer<out RootConfig> },
+        )
+    }
 }
+
+// The root's one configuration with data (RouteFactory's case 2, between GuestSupport and
+// Language): the KYC flow, in the mode that KycMode names.
+data class SerializableRoute(val mode: KycMode) : RootConfig() {
+    companion object {
+        fun serializer(): KSerializer<SerializableRoute> = object : FieldsSerializer<SerializableRoute>(
+            "com.bitcoinox.neo.core.navigation.RootConfig.Kyc",
+            listOf(required("mode", kotlinx.serialization.serializer<KycMode>())),
+        ) {
+            override fun values(value: SerializableRoute) = listOf(value.mode)
+            override fun build(mask: Int, values: Array<Any?>) = SerializableRoute(values[0] as KycMode)
+        }
+    }
+}
+
+// com.bitcoinox.neo.core.navigation.KycMode; its entries are not in the first commit, these are
+// the two ways the flow is entered.
+enum class KycMode { Onboarding, Upgrade }

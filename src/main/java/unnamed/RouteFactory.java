@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -82,7 +88,7 @@ public final class RouteFactory implements NullaryFunction {
                     // ServiceConfigurationError, the same error type ServiceLoader uses.
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return CollectionUtils.wrap(IteratorUtils.toList(IteratorUtils.fromIterator(it)));
+                return CollectionUtils.wrap(SequencesKt.toList(SequencesKt.asSequence(it)));
             }
             case 21: {
                 Iterator it;
@@ -93,7 +99,7 @@ public final class RouteFactory implements NullaryFunction {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return CollectionUtils.wrap(IteratorUtils.toList(IteratorUtils.fromIterator(it)));
+                return CollectionUtils.wrap(SequencesKt.toList(SequencesKt.asSequence(it)));
             }
             case 22:
                 return new EmptyState();
@@ -102,30 +108,30 @@ public final class RouteFactory implements NullaryFunction {
             case 24:
                 // Each string resource lists its "ar" file first and the default-locale file
                 // second. The key must match the entry stored in both files.
-                return new StringResource("string:confirm3ds_amount", ArrayUtils.asList(new ResourceFile[]{
-                        new ResourceFile(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values-ar/strings.commonMain.cvr", 10L, 41L),
-                        new ResourceFile(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values/strings.commonMain.cvr", 10L, 33L)}));
+                return new StringResource("string:confirm3ds_amount", "confirm3ds_amount", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values-ar/strings.commonMain.cvr", 10L, 41L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.confirm3ds.generated.resources/values/strings.commonMain.cvr", 10L, 33L)}));
             case 25:
-                return new StringResource("string:fawry_account_not_found", ArrayUtils.asList(new ResourceFile[]{
-                        new ResourceFile(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values-ar/strings.commonMain.cvr", 10L, 123L),
-                        new ResourceFile(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values/strings.commonMain.cvr", 10L, 95L)}));
+                return new StringResource("string:fawry_account_not_found", "fawry_account_not_found", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values-ar/strings.commonMain.cvr", 10L, 123L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.fawrydeposit.generated.resources/values/strings.commonMain.cvr", 10L, 95L)}));
             case 26:
-                return new StringResource("string:getstarted_create_account", ArrayUtils.asList(new ResourceFile[]{
-                        new ResourceFile(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.getstarted.generated.resources/values-ar/strings.commonMain.cvr", 10L, 61L),
-                        new ResourceFile(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.getstarted.generated.resources/values/strings.commonMain.cvr", 10L, 53L)}));
+                return new StringResource("string:getstarted_create_account", "getstarted_create_account", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.getstarted.generated.resources/values-ar/strings.commonMain.cvr", 10L, 61L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.getstarted.generated.resources/values/strings.commonMain.cvr", 10L, 53L)}));
             case 27:
-                return new StringResource("string:fawry_banner_action", ArrayUtils.asList(new ResourceFile[]{
-                        new ResourceFile(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values-ar/strings.commonMain.cvr", 10L, 75L),
-                        new ResourceFile(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values/strings.commonMain.cvr", 10L, 55L)}));
+                return new StringResource("string:fawry_banner_action", "fawry_banner_action", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values-ar/strings.commonMain.cvr", 10L, 75L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.home.generated.resources/values/strings.commonMain.cvr", 10L, 55L)}));
             case 28:
-                return new StringResource("string:kyc_billing_address_placeholder", ArrayUtils.asList(new ResourceFile[]{
-                        new ResourceFile(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 10L, 107L),
-                        new ResourceFile(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 10L, 79L)}));
+                return new StringResource("string:kyc_billing_address_placeholder", "kyc_billing_address_placeholder", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values-ar/strings.commonMain.cvr", 10L, 107L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.kyc.generated.resources/values/strings.commonMain.cvr", 10L, 79L)}));
             // This is also the result for id 29 and for any other unmatched id.
             default:
-                return new StringResource("string:main_tab_accounts", ArrayUtils.asList(new ResourceFile[]{
-                        new ResourceFile(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values-ar/strings.commonMain.cvr", 10L, 49L),
-                        new ResourceFile(DefaultLocale.INSTANCE, "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values/strings.commonMain.cvr", 10L, 37L)}));
+                return new StringResource("string:main_tab_accounts", "main_tab_accounts", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleQualifier.of("ar"), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values-ar/strings.commonMain.cvr", 10L, 49L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/bitcoinox.wallet_hot.feature.main.generated.resources/values/strings.commonMain.cvr", 10L, 37L)}));
         }
     }
 }

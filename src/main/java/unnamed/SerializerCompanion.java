@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
     /**
-     * Returns the same shared SerializerHolder.SERIALIZER on every call.
+     * Returns the same shared MfaSetupConfirmDtoSerializer.INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.SERIALIZER;
+        return MfaSetupConfirmDtoSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * One class serves many lazy factories; the id chosen at construction decides which value invoke
  * builds.
@@ -16,6 +18,11 @@ public final class SerializerProvider implements NullaryFunction {
 
     public SerializerProvider(int id) {
         this.id = id;
+    }
+
+    // ConfigWrapper's companion serializer(), which R8 merged into this class.
+    public final KSerializer serializer() {
+        return ConfigWrapperSerializer.INSTANCE;
     }
 
     @Override

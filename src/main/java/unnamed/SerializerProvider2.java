@@ -7,6 +7,6 @@ public final class SerializerProvider2 {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return AppPasscodeAttemptStateSerializer.INSTANCE;
     }
 }

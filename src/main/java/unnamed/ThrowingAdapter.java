@@ -12,8 +12,8 @@ public final class ThrowingAdapter implements Deserializer {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // Every call throws. This adapter never accepts a value.
-      throw StringTemplates.unsupported(value);
+      throw ChainBuilder.unsupported(value);
    }
 }

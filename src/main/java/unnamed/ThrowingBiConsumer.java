@@ -11,9 +11,27 @@ public final class ThrowingBiConsumer implements Deserializer
     }
 
     @Override
-    public final void accept(Object obj, Object context)
+    public final void encode(Object obj, Object context)
     {
         // Every call throws an exception built from obj; the context is ignored.
         throw ExceptionFactory.create(obj);
+    }
+
+    /**
+     * A deserializer that always throws, building the failure from the first argument and ignoring the
+     * second. R8 gave it the same name as the class above; it stands here as its nested class.
+     */
+    public static final class Registered implements Deserializer {
+        public static final Registered INSTANCE = new Registered();
+
+        @Override
+        public final void encode(Object obj, Object obj2) {
+            throw ChainBuilder.forValue(obj);
+        }
+
+        // Registers the handler for RegisteredType when this class is loaded.
+        static {
+            TypeRegistry.register(TypeRegistry.entry(RegisteredType.class, new TypeHandler(1)));
+        }
     }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TransactionDtoSerializer implements GeneratedSerializer {
     public static final TransactionDtoSerializer INSTANCE = new TransactionDtoSerializer();
-  private static final DescriptorType descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final DescriptorType getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -33,55 +42,55 @@ public final class TransactionDtoSerializer implements GeneratedSerializer {
     String cardId = value.cardId;
     Double amount = value.amount;
 
-    final DescriptorType desc = descriptor;
+    final SerialDescriptor desc = descriptor;
     CompositeEncoder cout = encoder.beginStructure(desc);
 
-    if(cout.shouldEncodeElementDefault(desc) || amount != null)
+    if(cout.shouldEncodeElementDefault(desc, 0) || amount != null)
       cout.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, amount);
 
-    if(cout.shouldEncodeElementDefault(desc) || cardId != null)
+    if(cout.shouldEncodeElementDefault(desc, 1) || cardId != null)
       cout.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cardId);
 
-    if(cout.shouldEncodeElementDefault(desc) || createdAt != null)
+    if(cout.shouldEncodeElementDefault(desc, 2) || createdAt != null)
       cout.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, createdAt);
 
-    if(cout.shouldEncodeElementDefault(desc) || currency != null)
+    if(cout.shouldEncodeElementDefault(desc, 3) || currency != null)
       cout.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, currency);
 
-    if(cout.shouldEncodeElementDefault(desc) || direction != null)
+    if(cout.shouldEncodeElementDefault(desc, 4) || direction != null)
       cout.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, direction);
 
-    if(cout.shouldEncodeElementDefault(desc) || emptyKey != null)
+    if(cout.shouldEncodeElementDefault(desc, 5) || emptyKey != null)
       cout.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, emptyKey);
 
-    if(cout.shouldEncodeElementDefault(desc) || merchant != null)
+    if(cout.shouldEncodeElementDefault(desc, 6) || merchant != null)
       cout.encodeNullableSerializableElement(desc, 6, MerchantSerializer.INSTANCE, merchant);
 
-    if(cout.shouldEncodeElementDefault(desc) || originalAmount != null)
+    if(cout.shouldEncodeElementDefault(desc, 7) || originalAmount != null)
       cout.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, originalAmount);
 
-    if(cout.shouldEncodeElementDefault(desc) || originalCurrency != null)
+    if(cout.shouldEncodeElementDefault(desc, 8) || originalCurrency != null)
       cout.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, originalCurrency);
 
-    if(cout.shouldEncodeElementDefault(desc) || provider != null)
+    if(cout.shouldEncodeElementDefault(desc, 9) || provider != null)
       cout.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, provider);
 
-    if(cout.shouldEncodeElementDefault(desc) || reason != null)
+    if(cout.shouldEncodeElementDefault(desc, 10) || reason != null)
       cout.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, reason);
 
-    if(cout.shouldEncodeElementDefault(desc) || status != null)
+    if(cout.shouldEncodeElementDefault(desc, 11) || status != null)
       cout.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, status);
 
-    if(cout.shouldEncodeElementDefault(desc) || statusDescription != null)
+    if(cout.shouldEncodeElementDefault(desc, 12) || statusDescription != null)
       cout.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, statusDescription);
 
-    if(cout.shouldEncodeElementDefault(desc) || transactionAt != null)
+    if(cout.shouldEncodeElementDefault(desc, 13) || transactionAt != null)
       cout.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, transactionAt);
 
-    if(cout.shouldEncodeElementDefault(desc) || transactionId != null)
+    if(cout.shouldEncodeElementDefault(desc, 14) || transactionId != null)
       cout.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, transactionId);
 
-    if(cout.shouldEncodeElementDefault(desc) || type != null)
+    if(cout.shouldEncodeElementDefault(desc, 15) || type != null)
       cout.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, type);
 
     cout.endStructure(desc);
@@ -89,7 +98,7 @@ public final class TransactionDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    final DescriptorType desc = descriptor;
+    final SerialDescriptor desc = descriptor;
     CompositeDecoder cin = decoder.beginStructure(desc);
 
     Double amount = null;

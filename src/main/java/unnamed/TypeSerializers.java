@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializers {
     /**
-     * Always returns the same shared DefaultTypeSerializer instance, with no per-call allocation.
+     * Always returns the same shared WaitlistSerializer instance, with no per-call allocation.
      */
-    public final TypeSerializer serializer() {
-        return DefaultTypeSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return WaitlistSerializer.INSTANCE;
     }
 }

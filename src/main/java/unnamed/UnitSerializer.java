@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
@@ -9,8 +15,8 @@ public final class UnitSerializer implements KSerializer {
     public final PrimitiveDescriptor serializer = new PrimitiveDescriptor("kotlin.Unit", Unit.INSTANCE );
 
     @Override
-    public final DescriptorType descriptor() {
-        return serializer.descriptor();
+    public final SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
     }
 
     @Override

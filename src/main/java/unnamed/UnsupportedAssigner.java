@@ -14,7 +14,7 @@ public final class UnsupportedAssigner implements Deserializer {
     }
 
     @Override
-    public final void assign(Object obj, Object obj2) {
-        throw ThrowHelpers.unsupportedType(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw ChainBuilder.unsupported(obj);
     }
 }

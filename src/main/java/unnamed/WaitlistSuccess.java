@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WaitlistSuccess implements ConfigDefaults {
-    public static final WaitlistSuccessCompanion Companion = new WaitlistSuccessCompanion();
+    public static final TypeSerializers Companion = new TypeSerializers();
     public final String joinedAt;
     public final String message;
 
@@ -53,8 +55,8 @@ public final class WaitlistSuccess implements ConfigDefaults {
         // Both low bits of the mask must be set. For example, i = 1 or 2 fails, while i = 3 or 7
         // passes.
         if (3 != (i & 3)) {
-            MissingFieldHandler.reportMissing(i, 3, WaitlistSerializer.INSTANCE.getDescriptor());
-            // If reportMissing returns, throw null raises NullPointerException, so construction
+            PluginExceptionsKt.throwMissingFieldException(i, 3, WaitlistSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so construction
             // never completes with a field missing.
             throw null;
         }

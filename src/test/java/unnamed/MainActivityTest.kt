@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.arkivanov.decompose.router.stack.push
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -41,5 +42,15 @@ class MainActivityTest {
             setContent { activity.content() }
             onNodeWithText("Main").assertExists()
         }
+    }
+
+    @Test
+    fun recreationKeepsThePushedConfig() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val kyc = SerializableRoute(KycMode.Upgrade)
+        controller.get().root.navigation.push(kyc)
+        val recreated = controller.recreate().get()
+        assertEquals(kyc, recreated.root.stack.value.active.configuration)
+        assertEquals(2, recreated.root.stack.value.items.size)
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// kotlinx.serialization's PrimitiveArrayBuilder: a growable primitive array that builds a copy.
+public abstract class CharSequenceBase {
+    public abstract int size();
+
+    public abstract Object toCharArray();
+
+    public abstract void ensureCapacity(int capacity);
+}

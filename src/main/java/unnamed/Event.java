@@ -1,0 +1,5 @@
+package unnamed;
+
+// MfaPostAction: what follows a passed MFA check (None, OpenCards, Receive).
+public interface Event {
+}
