@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -11,14 +12,14 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 // The plugin-generated `$serializer`s of the app's Java classes, written by hand: each element has a
-// serial name, a serializer and whether it may be left out; the class's own constructor takes the
-// seen-mask and the values in element order.
+// serial name, a serializer and its default (Required when it has none); the class's own constructor
+// takes the seen-mask and the values in element order.
 abstract class FieldsSerializer<T : Any>(
     serialName: String,
-    private val fields: List<Triple<String, KSerializer<*>, Boolean>>,
+    private val fields: List<Triple<String, KSerializer<*>, Any?>>,
 ) : KSerializer<T> {
     override val descriptor = buildClassSerialDescriptor(serialName) {
-        fields.forEach { (name, serializer, optional) -> element(name, serializer.descriptor, isOptional = optional) }
+        fields.forEach { (name, serializer, default) -> element(name, serializer.descriptor, isOptional = default != Required) }
     }
 
     abstract fun values(value: T): List<Any?>
@@ -28,7 +29,7 @@ abstract class FieldsSerializer<T : Any>(
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: T) = encoder.encodeStructure(descriptor) {
         values(value).forEachIndexed { i, v ->
-            if (v != null || !fields[i].third || shouldEncodeElementDefault(descriptor, i)) {
+            if (v != fields[i].third || shouldEncodeElementDefault(descriptor, i)) {
                 encodeNullableSerializableElement(descriptor, i, fields[i].second as KSerializer<Any>, v)
             }
         }
@@ -52,8 +53,9 @@ abstract class FieldsSerializer<T : Any>(
 }
 
 internal val string = String.serializer().nullable
-internal fun optional(name: String, serializer: KSerializer<*> = string) = Triple(name, serializer, true)
-internal fun required(name: String, serializer: KSerializer<*> = String.serializer()) = Triple(name, serializer, false)
+internal object Required
+internal fun optional(name: String, serializer: KSerializer<*> = string, default: Any? = null) = Triple(name, serializer, default)
+internal fun required(name: String, serializer: KSerializer<*> = String.serializer()) = Triple<String, KSerializer<*>, Any?>(name, serializer, Required)
 
 object CountrySerializer : FieldsSerializer<Country>("unnamed.Country", listOf(
     optional("alpha2"), optional("alpha3"), optional("numeric3"), optional("description"),
@@ -67,9 +69,18 @@ object CountrySerializer : FieldsSerializer<Country>("unnamed.Country", listOf(
     )
 }
 
+object MfaSetupConfirmDtoSerializer : FieldsSerializer<MfaSetupConfirmDto>("unnamed.MfaSetupConfirmDto", listOf(
+    optional("recovery_codes", ListSerializer(String.serializer()).nullable),
+    optional("reauth_required", Boolean.serializer().nullable),
+)) {
+    override fun values(value: MfaSetupConfirmDto) = listOf(value.recoveryCodes, value.reauthRequired)
+    override fun build(mask: Int, values: Array<Any?>) =
+        MfaSetupConfirmDto(mask, values[0] as List<*>?, values[1] as Boolean?)
+}
+
 object AppPasscodeAttemptStateSerializer : FieldsSerializer<AppPasscodeAttemptState>("unnamed.AppPasscodeAttemptState", listOf(
-    optional("failedAttempts", Int.serializer()), optional("lockedUntil", Long.serializer()),
-    optional("forcedUntil", Long.serializer()), optional("policyEnabled", Boolean.serializer().nullable),
+    optional("failedAttempts", Int.serializer(), 0), optional("lockedUntil", Long.serializer(), 0L),
+    optional("forcedUntil", Long.serializer(), 0L), optional("policyEnabled", Boolean.serializer().nullable),
 )) {
     override fun values(value: AppPasscodeAttemptState) =
         listOf(value.failedAttempts, value.lockedUntil, value.forcedUntil, value.policyEnabled)

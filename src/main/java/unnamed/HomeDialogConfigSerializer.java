@@ -16,8 +16,8 @@ public final class HomeDialogConfigSerializer {
     public final KSerializer serializer() {
         KClass clazz = Reflection.getOrCreateKotlinClass(ConfigDefaults.class);
         // This array and kSerializerTypeArr are parallel. Position i in one must match position i
-        // in the other: AccountSelectForReceive with kClass, s85 with q85.a, WaitlistSuccess with its serializer. Both must keep eight
-        // entries.
+        // in the other: AccountSelectForReceive with kClass, s85 with q85.a, WaitlistSuccess with
+        // its serializer. Both must keep eight entries.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AccountSelectForReceive.class), Reflection.getOrCreateKotlinClass(AccountSetupPending.class), Reflection.getOrCreateKotlinClass(s85.class), Reflection.getOrCreateKotlinClass(CardSelectForRecharge.class),
                 Reflection.getOrCreateKotlinClass(ComingSoon.class), Reflection.getOrCreateKotlinClass(NoRechargeCards.class), Reflection.getOrCreateKotlinClass(a95.class), Reflection.getOrCreateKotlinClass(WaitlistSuccess.class)};
         // Each object subclass gets a descriptor holding its fully qualified name and its

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.serialization.internal.EnumSerializer;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 /**
  * Each instance is bound to one index at construction, and invoke dispatches on it, so a single
  * class serves many unrelated factories.
@@ -21,25 +26,25 @@ public final class IndexedFactory implements NullaryFunction {
         switch (index) {
             case 0:
                 {
-                    // Cases 0 and 1 read the global application. If it is unset,
-                    // ErrorReporter.fail is called and null is returned should fail come back.
-                    DiApplication application = GlobalDi.application;
+                    // Cases 0 and 1 read the global application. If it is unset, they throw
+                    // IllegalStateException.
+                    Koin application = GlobalContext.INSTANCE.getOrNull();
                     if (application != null) {
                         // Case 0 yields the core's instance, while case 1 yields the application
                         // itself.
-                        result = ((DiCore) application.core).instance;
+                        result = application.getScopeRegistry().getRootScope();
                     } else {
-                        ErrorReporter.fail("KoinApplication has not been started");
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
                     return result;
                 }
             case 1:
                 {
-                    DiApplication application = GlobalDi.application;
+                    Koin application = GlobalContext.INSTANCE.getOrNull();
                     if (application != null) {
                         result = application;
                     } else {
-                        ErrorReporter.fail("KoinApplication has not been started");
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
                     return result;
                 }
@@ -66,7 +71,7 @@ public final class IndexedFactory implements NullaryFunction {
                     // The getClass call only forces a null check: it throws NullPointerException
                     // if the array is null.
                     modes.getClass();
-                    return new EnumValuesSerializer("com.bitcoinox.neo.core.navigation.KycMode", modes);
+                    return new EnumSerializer("com.bitcoinox.neo.core.navigation.KycMode", modes);
                 }
             case 8:
                 // Cases 8 and 9 both start from (0, 0) but produce different types.
@@ -124,8 +129,7 @@ public final class IndexedFactory implements NullaryFunction {
                 return null;
             case 18:
                 {
-                    StateAwareCreator creator = LifecycleLocals.current;
-                    return EmptyExtras.EMPTY;
+                    return CreationExtras.Empty.INSTANCE;
                 }
             case 19:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

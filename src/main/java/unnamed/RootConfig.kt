@@ -45,7 +45,7 @@ data class SerializableRoute(val mode: KycMode) : RootConfig() {
     companion object {
         fun serializer(): KSerializer<SerializableRoute> = object : FieldsSerializer<SerializableRoute>(
             "com.bitcoinox.neo.core.navigation.RootConfig.Kyc",
-            listOf(required("mode", kotlinx.serialization.serializer<KycMode>())),
+            listOf(required("mode", IndexedFactory(7).invoke() as KSerializer<*>)),
         ) {
             override fun values(value: SerializableRoute) = listOf(value.mode)
             override fun build(mask: Int, values: Array<Any?>) = SerializableRoute(values[0] as KycMode)

@@ -5,7 +5,14 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One class serves many lazy factories; the id chosen at construction decides which value invoke
@@ -62,7 +69,7 @@ public final class SerializerProvider implements NullaryFunction {
             case 11:
                 return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.OpenCards", MfaPostActionOpenCards.INSTANCE, new Annotation[0]);
             case 12:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.Receive", MfaPostActionReceive.INSTANCE, new Annotation[0]);
+                return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.Receive", ReceiveEvent.INSTANCE, new Annotation[0]);
             case 13:
                 return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 14:
@@ -71,39 +78,29 @@ public final class SerializerProvider implements NullaryFunction {
                 // A new random UUID on every call, so repeated invocations never return the same
                 // value.
                 return UUID.randomUUID();
-            case 16: {
-                DescriptorType[] empty = new DescriptorType[0];
-                DescriptorImpl descriptor;
-                // The name is a non-blank literal, so only the first branch runs.
-                if (!StringUtil.isBlank("kotlinx.datetime.MonthBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
-                    IntSerializer elementSerializer = IntSerializer.INSTANCE;
-                    builder.element("months", IntSerializer.descriptor);
-                    // The element count comes from the builder, which holds the single element
-                    // "months", giving a class descriptor with one field.
-                    descriptor = new DescriptorImpl("kotlinx.datetime.MonthBased", DescriptorKind.CLASS, builder.elementNames.size(), ArrayUtils.toList(empty), builder);
-                } else {
-                    Preconditions.fail("Blank serial names are prohibited");
-                    descriptor = null;
-                }
-                return descriptor;
-            }
+            case 16:
+                // The descriptor of kotlinx-datetime's MonthBased unit: a class with the one element
+                // "months".
+                return SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.MonthBased", new SerialDescriptor[0], builder -> {
+                    builder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    return Unit.INSTANCE;
+                });
             case 17:
                 return new EmptyRegistry();
             case 18: {
                 ModuleBuilder builder = new ModuleBuilder(0);
                 IndexedFactory factory = new IndexedFactory(10);
-                builder.register(ServiceLocator.DEFAULT.classOf(RegisteredService.class), factory);
+                builder.register(Reflection.getOrCreateKotlinClass(RegisteredService.class), factory);
                 return builder.build();
             }
             case 19:
-                return new CollectionSerializer(RecordSerializer.INSTANCE, 0);
+                return new CollectionSerializer(CountrySerializer.INSTANCE, 0);
             case 20:
-                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
+                return new CollectionSerializer(ProductDtoSerializer.INSTANCE, 0);
             case 21:
-                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+                return new CollectionSerializer(TransactionDtoSerializer.INSTANCE, 0);
             case 22:
-                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
+                return new CollectionSerializer(MerchantSerializer.INSTANCE, 0);
             case 23:
                 return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             // Cases 13, 23, 24 and 25 build identical string list serializers, but each call
@@ -120,7 +117,7 @@ public final class SerializerProvider implements NullaryFunction {
                 StringSerializer descriptor = StringSerializer.INSTANCE;
                 // Only this case permits null map values; the default case requires non-null keys
                 // and values.
-                return new KeyValueSerializer(descriptor, SerializerUtil.nullable(descriptor),1);
+                return new KeyValueSerializer(descriptor, NullableSerializers.nullable(descriptor),1);
             }
             default: {
                 StringSerializer descriptor = StringSerializer.INSTANCE;

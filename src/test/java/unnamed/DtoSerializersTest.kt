@@ -70,9 +70,14 @@ class DtoSerializersTest {
         )
         val state = roundTrip<AppPasscodeAttemptState>(
             AppPasscodeAttemptState.Companion.serializer(),
-            """{"failedAttempts":3,"lockedUntil":1000,"forcedUntil":0}""",
+            """{"failedAttempts":3,"lockedUntil":1000}""",
         )
         assertEquals(AppPasscodeAttemptState(3, 1000L, 0L, null), state)
+        val mfa = roundTrip<MfaSetupConfirmDto>(
+            MfaSetupConfirmDto.Companion.serializer(), """{"recovery_codes":["a1","b2"],"reauth_required":false}""",
+        )
+        assertEquals(listOf("a1", "b2"), mfa.recoveryCodes)
+        assertEquals(false, mfa.reauthRequired)
     }
 
     @Test
