@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,5 +35,8 @@ fun RootContent(root: RootComponent) {
         val cancellation = root.stack.subscribe { stack = it }
         onDispose { cancellation.cancel() }
     }
-    BasicText(stack.active.instance.toString())
+    val screen: @Composable () -> Unit = { BasicText(stack.active.instance.toString()) }
+    // The design system's scale wraps every screen.
+    @Suppress("UNCHECKED_CAST")
+    ScaleUtils.ScaledContent(screen as (Composer, Int) -> Unit, currentComposer, 0)
 }

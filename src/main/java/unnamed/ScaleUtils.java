@@ -1,64 +1,75 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ScaleUtils {
 
     /**
      * Holds the scale that the conversion helpers read at their call site.
      */
-    public static final jw3 LocalScale;
+    public static final ProvidableCompositionLocal LocalScale;
 
     static {
         RouteFactory factory = new RouteFactory(17);
-        jw3 compositionLocal = new jw3(factory, 1);
+        ProvidableCompositionLocal compositionLocal = CompositionLocalKt.staticCompositionLocalOf(factory);
         LocalScale = compositionLocal;
     }
 
     public static final void ScaledContent(
-            oj2 content,
+            Function2 content,
             Composer composer,
             int n
     ) {
-        dw4 composerImpl = (dw4)composer;
-        composerImpl.e0(-1590351738);
-        // When this check fails the content is skipped, and W() is called in its place.
-        if (composerImpl.T(n & 1, (n & 3) != 2)) {
-            ktd.a(fua.c, null, false, ead.i(-1128028688, new ContentLambda(content, 5), composerImpl), composerImpl, 3078, 6);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1590351738);
+        // When this check fails the content is skipped, and skipToGroupEnd() is called in its place.
+        if (composerImpl.shouldExecute((n & 3) != 2, n & 1)) {
+            BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1128028688, true, new ContentLambda(content, 5), composerImpl, 54), composerImpl, 3078, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        wi9 endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the group be recomposed later with the same content and n.
-            endRestartGroup.d = new RestartLambda(content, n, 23);
+            endRestartGroup.updateScope(new RestartLambda(content, n, 23));
         }
     }
 
     public static final float dpToPx(float value, Composer composer) {
-        dw4 composerImpl = (dw4)composer;
-        q8a scale = (q8a)composerImpl.k(LocalScale);
+        Composer composerImpl = composer;
+        FloatPair scale = (FloatPair) composerImpl.consume(LocalScale);
         // Returns scale times value; a scale of 2 and a value of 8 give 16.
-        return scale.a() * value;
+        return scale.first * value;
     }
 
     public static final float intToPx(Composer composer, int value) {
-        dw4 composerImpl = (dw4)composer;
-        q8a scale = (q8a)composerImpl.k(LocalScale);
-        return scale.a() * value;
+        Composer composerImpl = composer;
+        FloatPair scale = (FloatPair) composerImpl.consume(LocalScale);
+        return scale.first * value;
     }
 
     public static final long dpToPacked(float value, Composer composer) {
-        dw4 composerImpl = (dw4)composer;
-        q8a scale = (q8a)composerImpl.k(LocalScale);
-        // Same scaling as dpToPx, but returned as the packed long from mje.g.
-        return mje.g(4294967296L, scale.a() * value);
+        Composer composerImpl = composer;
+        FloatPair scale = (FloatPair) composerImpl.consume(LocalScale);
+        // Same scaling as dpToPx, but returned as the packed long from TextUnitKt.pack.
+        return TextUnitKt.pack(4294967296L, scale.first * value);
     }
 
     public static final long intToPacked(Composer composer, int value) {
-        dw4 composerImpl = (dw4)composer;
-        q8a scale = (q8a)composerImpl.k(LocalScale);
+        Composer composerImpl = composer;
+        FloatPair scale = (FloatPair) composerImpl.consume(LocalScale);
         // The int is widened before multiplying, so fractional scales keep their fraction.
-        return mje.g(4294967296L, scale.a() * value);
+        return TextUnitKt.pack(4294967296L, scale.first * value);
     }
 }

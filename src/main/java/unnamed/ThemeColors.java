@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.state.ToggleableState;
 
 /**
@@ -69,7 +68,6 @@ public final class ThemeColors {
       } else if (other != null && other instanceof ThemeColors) {
          ThemeColors colors = (ThemeColors)other;
          long otherPrimary = colors.primary;
-         int holderValue = Color.$stable;
          // A field added to the class
          // must be added both here and in hashCode.
          return this.primary == otherPrimary && this.secondary == colors.secondary && this.tertiary == colors.tertiary && this.surface == colors.surface && this.onSurface == colors.onSurface && this.background == colors.background && this.onBackground == colors.onBackground && this.error == colors.error && this.outline == colors.outline && this.disabled == colors.disabled && this.hover == colors.hover && this.pressed == colors.pressed && this.focus == colors.focus;
@@ -80,20 +78,19 @@ public final class ThemeColors {
 
    @Override
    public final int hashCode() {
-      int holderValue = Color.$stable;
       // Folds the colors in declaration order with multiplier 31, starting from primary. The last
       // field, focus, is added without a further multiply.
-      int hash = HashUtils.combine(Long.hashCode(this.primary) * 31, 31, this.secondary);
-      hash = HashUtils.combine(hash, 31, this.tertiary);
-      hash = HashUtils.combine(hash, 31, this.surface);
-      hash = HashUtils.combine(hash, 31, this.onSurface);
-      hash = HashUtils.combine(hash, 31, this.background);
-      hash = HashUtils.combine(hash, 31, this.onBackground);
-      hash = HashUtils.combine(hash, 31, this.error);
-      hash = HashUtils.combine(hash, 31, this.outline);
-      hash = HashUtils.combine(hash, 31, this.disabled);
-      hash = HashUtils.combine(hash, 31, this.hover);
-      hash = HashUtils.combine(hash, 31, this.pressed);
+      int hash = HashCodes.combine(Long.hashCode(this.primary) * 31, 31, this.secondary);
+      hash = HashCodes.combine(hash, 31, this.tertiary);
+      hash = HashCodes.combine(hash, 31, this.surface);
+      hash = HashCodes.combine(hash, 31, this.onSurface);
+      hash = HashCodes.combine(hash, 31, this.background);
+      hash = HashCodes.combine(hash, 31, this.onBackground);
+      hash = HashCodes.combine(hash, 31, this.error);
+      hash = HashCodes.combine(hash, 31, this.outline);
+      hash = HashCodes.combine(hash, 31, this.disabled);
+      hash = HashCodes.combine(hash, 31, this.hover);
+      hash = HashCodes.combine(hash, 31, this.pressed);
       return Long.hashCode(this.focus) + hash;
    }
 }
