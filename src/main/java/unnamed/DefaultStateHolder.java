@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultStateHolder {
-    public static final LocalKey defaultState;
+    public static final ProvidableCompositionLocal defaultState;
 
     static {
         // Created once at class load, so every reader shares this one key.
-        LocalKey state = Locals.create(new MultiLambda(5));
+        ProvidableCompositionLocal state = CompositionLocalKt.staticCompositionLocalOf(new MultiLambda(5));
         defaultState = state;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -8,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class StateCollector2 implements FlowCollector {
 
   public final int kind;
-  public final MutableStateHolder state;
+  public final MutableState state;
 
-  public StateCollector2(MutableStateHolder state, int kind) {
+  public StateCollector2(MutableState state, int kind) {
     this.kind = kind;
 
     this.state = state;
@@ -19,11 +22,11 @@ public final class StateCollector2 implements FlowCollector {
   @Override
   public final Object emit(Object value, Continuation continuation) {
     Unit unit = l8c.a;
-    // Only kind 0 checks the type and throws ClassCastException for a non-StateValue. Every other
+    // Only kind 0 checks the type and throws ClassCastException for a non-NavBackStackEntry. Every other
     // kind stores the value unchanged.
     switch (kind) {
       case 0: {
-        this.state.setValue((StateValue)value);
+        this.state.setValue((NavBackStackEntry)value);
         return unit;
       }
       case 1: {
