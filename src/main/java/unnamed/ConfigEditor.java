@@ -6,10 +6,10 @@ public final class ConfigEditor extends WrappedStateBase {
      */
     public final void store(String str) {
         ensureOpen();
-        ((ValueMessage) this.builder).setName(str);
+        ((ValueMessage) this.instance).setName(str);
     }
 
-    public ConfigEditor(StateHolder stateHolder) {
+    public ConfigEditor(MessageBase stateHolder) {
         super(stateHolder);
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListMessage extends StateHolder {
+public final class ItemListMessage extends MessageBase {
 
    private static volatile MessageReader PARSER;
    private static final ItemListMessage DEFAULT_INSTANCE;
-   private MessageList items;
+   private ProtobufList items;
 
    public ItemListMessage() {
-      this.items = ListDefaults.empty;
+      this.items = emptyProtobufList();
    }
 
    public static ItemListBuilder newBuilder() {
-      return (ItemListBuilder)DEFAULT_INSTANCE.newMutableInstance();
+      return (ItemListBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ItemListMessage getDefaultInstance() {
@@ -57,8 +58,8 @@ public final class ItemListMessage extends StateHolder {
                return new ItemListMessage();
             }
          } else {
-            Object[] objects = new Object[]{"", ListItemMessage.class};
-            return new MessageSchema(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"items", ListItemMessage.class};
+            return new MessageSchema(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
          }
       } else {
          return (byte)1;
@@ -70,9 +71,9 @@ public final class ItemListMessage extends StateHolder {
    }
 
    public final void addAllItems(ArrayList list) {
-      MessageList current = this.items;
-      if (!((ModifiableList)current).modifiable) {
-         current = ListSupport.mutableCopy(current);
+      ProtobufList current = this.items;
+      if (!current.isModifiable()) {
+         current = mutableCopy(current);
          this.items = current;
       }
 
@@ -82,6 +83,6 @@ public final class ItemListMessage extends StateHolder {
    static {
       ItemListMessage instance = new ItemListMessage();
       DEFAULT_INSTANCE = instance;
-      StateHolder.registerDefaultInstance(ItemListMessage.class, instance);
+      MessageBase.registerDefaultInstance(ItemListMessage.class, instance);
    }
 }

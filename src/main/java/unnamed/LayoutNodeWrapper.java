@@ -4,7 +4,7 @@ package unnamed;
  * Adds no members to WrappedStateBase; only passes stateHolder up.
  */
 public final class LayoutNodeWrapper extends WrappedStateBase {
-    public LayoutNodeWrapper(StateHolder stateHolder) {
+    public LayoutNodeWrapper(MessageBase stateHolder) {
         super(stateHolder);
     }
 }

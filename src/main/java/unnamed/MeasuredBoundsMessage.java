@@ -37,8 +37,8 @@ public final class MeasuredBoundsMessage extends LiteMessage implements LiteMess
                result = new MeasuredBoundsMessage();
             }
          } else {
-            Object[] objects = new Object[]{"", "", EnumChecks.standard, "", "", ""};
-            result = new LiteSchema(defaultInstance, "", objects);
+            Object[] objects = new Object[]{"valueOne_", "valueTwo_", EnumChecks.standard, "valueThree_", "valueFour_", "valueFive_"};
+            result = new LiteSchema(defaultInstance, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u080c\u0003\u0004\u0004\u0004\u0005\u0004", objects);
          }
       } else {
          result = (byte)1;

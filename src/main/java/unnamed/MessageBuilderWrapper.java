@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MessageBuilderWrapper extends MessageBuilderBase implements MessageView {
     @Override
     public final MessageBase getDefaultInstanceForType() {
@@ -7,7 +9,7 @@ public final class MessageBuilderWrapper extends MessageBuilderBase implements M
     }
 
     @Override
-    public final Object clone() {
+    public final GeneratedMessageLite.Builder clone() {
         // Returns a builder copy through cloneBuilder, not a field copy from Object.clone.
         return cloneBuilder();
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlinx.coroutines.sync.Mutex;
 
 public final class MutexLockContinuation extends ContinuationImpl {

@@ -20,20 +20,20 @@ public final class ProtoConfigMessage extends u2d {
     }
 
     @Override
-    public final Object dispatch(int operation) {
+    public final Object q(int operation) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
 
             case 2:
                 Object[] args = {
-                    "",
-                    "",
-                    "",
-                    ""
+                    "bitField0",
+                    "title",
+                    "source",
+                    "description"
                 };
                 ProtoConfigMessage instance = ProtoConfigMessage.DEFAULT_INSTANCE;
-                return new h4d(instance, "", args);
+                return new h4d(instance, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1009\u0001\u0003\u1208\u0002", args);
 
             case 3:
                 return new ProtoConfigMessage();

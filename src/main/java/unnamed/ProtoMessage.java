@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoMessage extends GeneratedMessage implements MessageLiteOrBuilder {
   private int bitField0_;
   private int firstNumber_;
@@ -25,15 +28,15 @@ public final class ProtoMessage extends GeneratedMessage implements MessageLiteO
         }
         return new ProtoMessage();
       }
-      Object[] objArr = new Object[]{"",
-          "",
-          Placeholders.PLACEHOLDER,
-          "",
-          "",
-          "",
+      Object[] objArr = new Object[]{"bitField0_",
+          "firstNumber_",
+          EnumChecks.standard,
+          "secondNumber_",
+          "thirdNumber_",
+          "values_",
       };
       ProtoMessage entry = ProtoMessage.DEFAULT_INSTANCE;
-      return new RawMessageInfo(entry, "", objArr);
+      return new RawMessageInfo(entry, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u100c\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u001a", objArr);
     }
     return (byte) 1;
   }
@@ -46,6 +49,6 @@ public final class ProtoMessage extends GeneratedMessage implements MessageLiteO
 
   public ProtoMessage() {
     super();
-    this.values_ = ProtobufLists.EMPTY_LIST;
+    this.values_ = emptyProtobufList();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoMessageWrapper extends lw4 implements c67 {
 
     public ProtoMessageWrapper(uw4 message) {
@@ -13,7 +15,7 @@ public final class ProtoMessageWrapper extends lw4 implements c67 {
     }
 
     @Override
-    public final Object clone() {
+    public final GeneratedMessageLite.Builder clone() {
         // Cloning is delegated to c_3.
         return c_3();
     }

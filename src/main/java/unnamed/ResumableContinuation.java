@@ -11,9 +11,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     public String tag;
 
     public ResumableContinuation(StateMachineOwner stateMachine, Continuation continuation) {
-        this.owner = stateMachine;
-
         super(continuation);
+        this.owner = stateMachine;
     }
 
     @Override

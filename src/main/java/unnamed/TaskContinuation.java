@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 
 public final class TaskContinuation extends ContinuationImpl {
-    public RefHolder spilled;
+    public Ref.ObjectRef spilled;
     public int label;
     public final TaskOwner owner;
     public Object result;

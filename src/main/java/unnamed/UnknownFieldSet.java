@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 
 public final class UnknownFieldSet {
@@ -39,7 +42,7 @@ public final class UnknownFieldSet {
     }
 
     public final int getSerializedSize() {
-        we1 wrap;
+        ByteString wrap;
         int valueSize;
         int tagSize;
         int memoizedSerializedSize = this.memoizedSerializedSize;
@@ -55,29 +58,29 @@ public final class UnknownFieldSet {
             if (wireType != 0) {
                 if (wireType != 1) {
                     if (wireType == 2) {
-                        wrap = (we1) this.values[i];
-                        total += ne2.a(fieldNumber, wrap);
+                        wrap = (ByteString) this.values[i];
+                        total += CodedOutputStream.computeBytesSize(fieldNumber, wrap);
                         continue;
                     } else if (wireType == 3) {
-                        tagSize = ne2.h(fieldNumber) * 2;
+                        tagSize = CodedOutputStream.computeTagSize(fieldNumber) * 2;
                         valueSize = ((UnknownFieldSet) this.values[i]).getSerializedSize();
                     } else if (wireType != 5) {
                         oq7.n(ys5.c());
                         return 0;
                     } else {
                         ((Integer) this.values[i]).getClass();
-                        total += ne2.c(fieldNumber);
+                        total += CodedOutputStream.computeFixed32Size(fieldNumber, 0);
                         continue;
                     }
                 } else {
                     ((Long) this.values[i]).getClass();
-                    total += ne2.d(fieldNumber);
+                    total += CodedOutputStream.computeFixed64Size(fieldNumber, 0L);
                     continue;
                 }
             } else {
                 long longValue = ((Long) this.values[i]).longValue();
-                tagSize = ne2.h(fieldNumber);
-                valueSize = ne2.j(longValue);
+                tagSize = CodedOutputStream.computeTagSize(fieldNumber);
+                valueSize = CodedOutputStream.computeUInt64SizeNoTag(longValue);
             }
             total += valueSize + tagSize;
         }
@@ -95,37 +98,37 @@ public final class UnknownFieldSet {
             this.count = index + 1;
             return;
         }
-        hy.f();
+        throw new UnsupportedOperationException();
     }
 
-    public final void writeTo(ct9 output) {
+    public final void writeTo(ct9 output) throws IOException {
         if (this.count != 0) {
             output.getClass();
-            ne2 stream = (ne2) output.b;
+            CodedOutputStream stream = output.b;
             for (int i = 0; i < this.count; i++) {
                 int tag = this.tags[i];
                 Object obj = this.values[i];
                 int fieldNumber = tag >>> 3;
                 int wireType = tag & 7;
                 if (wireType == 0) {
-                    stream.p(fieldNumber, 0);
-                    stream.r(((Long) obj).longValue());
+                    stream.writeTag(fieldNumber, 0);
+                    stream.writeUInt64NoTag(((Long) obj).longValue());
                 } else if (wireType == 1) {
-                    stream.p(fieldNumber, 1);
-                    stream.n(((Long) obj).longValue());
+                    stream.writeTag(fieldNumber, 1);
+                    stream.writeFixed64NoTag(((Long) obj).longValue());
                 } else if (wireType == 2) {
-                    output.e0(fieldNumber, (we1) obj);
+                    output.e0(fieldNumber, (ByteString) obj);
                 } else if (wireType == 3) {
-                    stream.p(fieldNumber, 3);
+                    stream.writeTag(fieldNumber, 3);
                     ((UnknownFieldSet) obj).writeTo(output);
-                    stream.p(fieldNumber, 4);
+                    stream.writeTag(fieldNumber, 4);
                 } else if (wireType != 5) {
                     w15.r(ys5.c());
                     return;
                 } else {
                     int intValue = ((Integer) obj).intValue();
-                    stream.p(fieldNumber, 5);
-                    stream.m(intValue);
+                    stream.writeTag(fieldNumber, 5);
+                    stream.writeFixed32NoTag(intValue);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ValueMessage extends u2d {
     private static final ValueMessage DEFAULT_INSTANCE;
     private static volatile d4d PARSER;
@@ -14,8 +16,8 @@ public final class ValueMessage extends u2d {
         u2d.m(ValueMessage.class, valueMessage);
     }
 
-    public static n8e newBuilder() {
-        return (n8e) DEFAULT_INSTANCE.h();
+    public static ConfigEditor newBuilder() {
+        return (ConfigEditor) DEFAULT_INSTANCE.h();
     }
 
     public static ValueMessage getDefaultInstance() {
@@ -43,7 +45,7 @@ public final class ValueMessage extends u2d {
         this.value = stringValue;
     }
 
-    public final void setBytesValue(z1d bytesValue) {
+    public final void setBytesValue(ByteString bytesValue) {
         bytesValue.getClass();
         this.valueCase = 5;
         this.value = bytesValue;
@@ -80,11 +82,11 @@ public final class ValueMessage extends u2d {
             case 0:
                 return (byte) 1;
             case 2:
-                return new h4d(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new h4d(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u00015\u0000\u0002:\u0000\u00033\u0000\u0004\u023b\u0000\u0005=\u0000\u0006\u1208\u0000", new Object[]{"value", "valueCase", "bitField0", "name"});
             case 3:
                 return new ValueMessage();
             case 4:
-                return new n8e(DEFAULT_INSTANCE);
+                return new ConfigEditor(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -143,10 +145,10 @@ public final class ValueMessage extends u2d {
         return "";
     }
 
-    public final a2d getBytesValue() {
+    public final ByteString getBytesValue() {
         if (this.valueCase == 5) {
-            return (a2d) this.value;
+            return (ByteString) this.value;
         }
-        return a2d.b;
+        return ByteString.EMPTY;
     }
 }

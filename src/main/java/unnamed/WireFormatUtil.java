@@ -1,26 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import java.io.IOException;
+
 public final class WireFormatUtil {
    /**
     * Never writes into the shared EMPTY set. On first use it installs a private mutable set on the
     * message and returns it.
     */
-   public static UnknownFieldSet2 getMutableUnknownFields(Object message) {
-      ProtoMessage protoMessage = (ProtoMessage)message;
-      UnknownFieldSet2 unknownFields = protoMessage.unknownFields;
-      if (unknownFields == UnknownFieldSet2.EMPTY) {
-         // Starts with room for 8 entries. The set is created mutable so that storeField can
+   public static UnknownFieldSet getMutableUnknownFields(Object message) {
+      GeneratedMessage protoMessage = (GeneratedMessage)message;
+      UnknownFieldSet unknownFields = protoMessage.unknownFields;
+      if (unknownFields == UnknownFieldSet.EMPTY) {
+         // Starts with room for 8 entries. The set is created mutable so that addField can
          // append to it.
-         unknownFields = new UnknownFieldSet2(0, new int[8], new Object[8], true);
+         unknownFields = new UnknownFieldSet(0, new int[8], new Object[8], true);
          protoMessage.unknownFields = unknownFields;
       }
 
       return unknownFields;
    }
 
-   public static boolean parseUnknownField(int depth, CodedReader reader, Object target) throws ProtocolParseException {
+   public static boolean parseUnknownField(int depth, CodedReader reader, Object target) throws IOException {
       int tag = reader.tag;
-      CodedInput input = (CodedInput)reader.input;
+      CodedInputStream input = reader.input;
       // A tag keeps the field number above the low 3 bits and the wire type in them. For example,
       // tag 26 gives field 3 and wire type 2.
       int fieldNumber = tag >>> 3;
@@ -28,20 +32,20 @@ public final class WireFormatUtil {
       switch(wireType) {
       case 0:
          reader.checkWireType(0);
-         long varint = input.readVarint64();
-         ((UnknownFieldSet2)target).storeField(fieldNumber << 3, varint);
+         long varint = input.readRawVarint64();
+         ((UnknownFieldSet)target).addField(fieldNumber << 3, varint);
          return true;
       case 1:
          reader.checkWireType(1);
          long fixed64 = input.readFixed64();
-         ((UnknownFieldSet2)target).storeField(fieldNumber << 3 | 1, fixed64);
+         ((UnknownFieldSet)target).addField(fieldNumber << 3 | 1, fixed64);
          return true;
       case 2:
-         ImmutableBytes bytes = reader.readBytes();
-         ((UnknownFieldSet2)target).storeField(fieldNumber << 3 | 2, bytes);
+         ByteString bytes = reader.readBytes();
+         ((UnknownFieldSet)target).addField(fieldNumber << 3 | 2, bytes);
          return true;
       case 3:
-         UnknownFieldSet2 group = new UnknownFieldSet2(0, new int[8], new Object[8], true);
+         UnknownFieldSet group = new UnknownFieldSet(0, new int[8], new Object[8], true);
          int groupTag = fieldNumber << 3;
          int endGroupTag = groupTag | 4;
          int nextDepth = depth + 1;
@@ -64,7 +68,7 @@ public final class WireFormatUtil {
                group.mutable = false;
             }
 
-            ((UnknownFieldSet2)target).storeField(groupTag | 3, group);
+            ((UnknownFieldSet)target).addField(groupTag | 3, group);
             return true;
          }
       case 4:
@@ -73,7 +77,7 @@ public final class WireFormatUtil {
       case 5:
          reader.checkWireType(5);
          int fixed32 = input.readFixed32();
-         ((UnknownFieldSet2)target).storeField(5 | fieldNumber << 3, fixed32);
+         ((UnknownFieldSet)target).addField(5 | fieldNumber << 3, fixed32);
          return true;
       default:
          throw ProtocolParseException.invalidWireType();

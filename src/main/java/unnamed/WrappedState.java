@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class WrappedState extends WrappedStateBase {
 
-  public WrappedState(StateHolder holder) {
+  public WrappedState(MessageBase holder) {
     super(holder);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class h96
         extends lw4 implements c67 {
     public h96(uw4 defaultInstance) {
@@ -10,7 +12,7 @@ public final class h96
      * clone returns c_3's result; the default instance is the one passed in.
      */
     @Override
-    public final Object clone() {
+    public final GeneratedMessageLite.Builder clone() {
         return c_3();
     }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+// The verifier a closed proto enum field parses through: numbers outside the enum go to the
+// unknown fields.
+public final class EnumChecks implements Internal.EnumVerifier {
+    // The five status kinds, 0 to 4.
+    public static final EnumChecks standard = new EnumChecks(5);
+
+    public final int count;
+
+    public EnumChecks(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return number >= 0 && number < count;
+    }
+}

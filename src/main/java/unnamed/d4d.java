@@ -1,0 +1,5 @@
+package unnamed;
+
+// MessageReader under another name.
+public interface d4d extends MessageReader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+// protobuf's MessageLiteOrBuilder under another name.
+public interface uld extends MessageLiteOrBuilder {
+}
