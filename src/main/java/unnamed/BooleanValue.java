@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BooleanValue implements ProtoEnum {
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+
+public enum BooleanValue implements Internal.EnumLite {
     /**
      * Wire numbers are fixed explicitly. TRUE is 0 and FALSE is 1, so reordering would change
      * encoded values.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharArrayPool implements ObjectPool {
+import io.ktor.utils.io.pool.NoPoolImpl;
+
+public final class CharArrayPool extends NoPoolImpl {
     @Override
     public final Object borrow() {
         // A new 2048-char array on every call; nothing is pooled.

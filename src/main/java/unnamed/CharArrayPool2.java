@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class CharArrayPool2 extends InstancePool {
+import io.ktor.utils.io.pool.DefaultPool;
+
+public final class CharArrayPool2 extends DefaultPool {
     @Override
-    public final Object newInstance() {
+    public final Object produceInstance() {
         // Each new pooled buffer holds exactly 2048 chars. Code using these buffers must not
         // assume more room.
         return new char[2048];

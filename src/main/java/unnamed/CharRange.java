@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.CharProgressionIterator;
+import kotlin.ranges.ClosedRange;
 
-public final class CharRange implements Iterable, n16 {
+public final class CharRange implements Iterable, ClosedRange {
     public final char end;
     public final char start;
 
@@ -12,7 +15,7 @@ public final class CharRange implements Iterable, n16 {
 
     public CharRange(char c, char c2) {
         this.start = c;
-        this.end = (char) IntMath.progressionLast(c, c2, 1);
+        this.end = (char) ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
     }
 
     public final boolean equals(Object obj) {
@@ -44,10 +47,31 @@ public final class CharRange implements Iterable, n16 {
     }
 
     public final Iterator iterator() {
-        return new CharRangeIterator(this.start, this.end);
+        return new CharProgressionIterator(this.start, this.end, 1);
     }
 
     public final String toString() {
         return this.start + ".." + this.end;
+    }
+
+    @Override
+    public final Character getStart() {
+        return this.start;
+    }
+
+    @Override
+    public final Character getEndInclusive() {
+        return this.end;
+    }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        char c = (Character) value;
+        return this.start <= c && c <= this.end;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.start > this.end;
     }
 }

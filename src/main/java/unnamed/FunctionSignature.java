@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface FunctionSignature extends CallableSignature, FunctionMarker {
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
+public interface FunctionSignature extends KCallable, Function {
     boolean isExternal();
 
     boolean isInfix();

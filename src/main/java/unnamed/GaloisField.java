@@ -44,7 +44,7 @@ public final class GaloisField {
 
     @Override
     public String toString() {
-        return StringBuilderUtil.appendIntAndChar(new StringBuilder("GF(0x").append(Integer.toHexString(primitive)).append(','), size, ')');
+        return LocaleQualifier.appendIntChar(new StringBuilder("GF(0x").append(Integer.toHexString(primitive)).append(','), size, ')');
     }
 
     public final int[] expTable;

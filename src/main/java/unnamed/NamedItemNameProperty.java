@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference for NamedItem's name, reading the field directly instead of calling the
  * getter.

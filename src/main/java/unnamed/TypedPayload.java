@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.msgpack.value.Value;
+
 /**
  * Data carried as raw bytes plus a one-byte type tag.
  */
-public interface TypedPayload extends DataValue {
+public interface TypedPayload extends Value {
     byte[] getData();
 
     byte getType();

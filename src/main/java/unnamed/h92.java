@@ -1,21 +1,26 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public final class h92 extends sq5 {
+public final class h92 extends ConstantValue {
     public h92(Object obj) {
         super(obj);
     }
 
     @Override
-    public final pa6 a(gg7 module) {
-        z96 builtIns = module.g();
-        return builtIns.r(pt8.CHAR);
+    public final KotlinType getType(ModuleDescriptor module) {
+        KotlinBuiltIns builtIns = module.getBuiltIns();
+        return builtIns.getPrimitiveKotlinType(PrimitiveType.CHAR);
     }
 
     @Override
     public final String toString() {
-        char value = (Character) this.a;
+        char value = (Character) getValue();
         Integer code = (int) value;
         String shown;
         // These five control characters print as backslash escapes, so the result stays on one

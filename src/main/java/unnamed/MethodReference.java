@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// R8 merged the one-argument method references into one class; kind picks the method.
+public final class MethodReference extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        // Kind 12: BaseSubject::onEvent.
+        ((BaseSubject) this.receiver).onEvent(argument);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One part of QrVectorOptions; only its type is known.
+public final class QrColors {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The QR error correction level; Auto lets the encoder pick.
+public enum QrCorrectionLevel {
+    Auto
+}
