@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ProviderRegistry {
     public static final List providers;
@@ -18,6 +19,6 @@ public abstract class ProviderRegistry {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         it.getClass();
-        providers = IteratorUtils.toList(IteratorUtils.asSequence(it));
+        providers = SequencesKt.toList(SequencesKt.asSequence(it));
     }
 }

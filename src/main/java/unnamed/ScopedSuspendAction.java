@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class with two behaviours chosen by mode. Mode 0 (arity constructor) checks session state.
  * Mode 1 (receiver constructor) runs the receiver's callback.
  */
-public final class ScopedSuspendAction extends SuspendBlock implements Function3 {
+public final class ScopedSuspendAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public Object receiver;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+
 public class SegmentSource extends SourceBase {
 
    public volatile Segment primarySegment;
    public volatile Segment secondarySegment;
-   public final LongMap segments;
+   public final MutableLongObjectMap segments;
 
    public SegmentSource(final TaskContext context, final int flags, final String name) {
       super(context, IdCounters.counter.incrementAndGet());
       int level = BuildFlags.value;
-      this.segments = new LongMap(6);
+      this.segments = new MutableLongObjectMap(6);
       new StateTracker();
    }
 
@@ -17,7 +19,7 @@ public class SegmentSource extends SourceBase {
    public Segment getOrCreateSegment(final String name, final long key, final long length) {
       Segment segment;
       synchronized (this.segments) {
-         LongMap segments = this.segments;
+         MutableLongObjectMap segments = this.segments;
          Object existing = segments.get(key);
          if (existing == null) {
             Segment created = new Segment(key, length, name, this);

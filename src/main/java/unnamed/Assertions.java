@@ -1,0 +1,8 @@
+package unnamed;
+
+// R8's outline of a failed assertion.
+public final class Assertions {
+    public static void fail() {
+        throw new AssertionError();
+    }
+}

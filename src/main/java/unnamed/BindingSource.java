@@ -1,0 +1,5 @@
+package unnamed;
+
+// The data a BaseBinding binds; only its type is known.
+public interface BindingSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Only this type's name is known.
+public interface DelegateMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// How a ScaleConfig's factor applies; only its type is known.
+public interface ScaleMode {
+}

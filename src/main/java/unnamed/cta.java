@@ -1,0 +1,5 @@
+package unnamed;
+
+// The base of CountProvider; only its type is known.
+public interface cta {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One part of a PairKey; only its type is known.
+public interface v69 {
+}
