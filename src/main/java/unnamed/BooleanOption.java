@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanOption extends BaseOption {
     /**
-     * Shared instance named "Boolean", using the provider TypeConstants.ACTION_20.
+     * Shared instance named "Boolean", using the provider TypeConstants.READ_BOOLEAN.
      */
-    public static final BooleanOption BOOLEAN = new BooleanOption("Boolean", TypeConstants.ACTION_20);
+    public static final BooleanOption BOOLEAN = new BooleanOption("Boolean", TypeConstants.READ_BOOLEAN);
 
-    public BooleanOption(String string, ValueProvider provider) {
+    public BooleanOption(String string, Function1 provider) {
         super(string, provider);
     }
 }

@@ -3,8 +3,24 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import androidx.compose.ui.node.LayoutNode;
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Each instance is a one-argument function, and its index picks which switch branch runs.
@@ -95,24 +111,24 @@ public final class TypeConstants extends ld6 implements at4 {
         Unit unit = l8c.a;
         switch (index) {
             case 0: {
-                se6 node = (se6) input;
-                // The update is skipped when node.H() is false, and unit is returned anyway.
-                if (node.H()) {
-                    se6.T(node, false, 7);
+                LayoutNode node = (LayoutNode) input;
+                // The update is skipped when node.isValidOwnerScope() is false, and unit is returned anyway.
+                if (node.isValidOwnerScope()) {
+                    node.requestRemeasure$ui(false, true, true);
                 }
                 return unit;
             }
             case 1: {
-                se6 node = (se6) input;
-                if (node.H()) {
-                    se6.V(node, false, 7);
+                LayoutNode node = (LayoutNode) input;
+                if (node.isValidOwnerScope()) {
+                    node.requestLookaheadRemeasure$ui(false, true, true);
                 }
                 return unit;
             }
             case 2: {
-                se6 node = (se6) input;
-                if (node.H()) {
-                    node.F();
+                LayoutNode node = (LayoutNode) input;
+                if (node.isValidOwnerScope()) {
+                    node.requestRelayout$ui(false);
                 }
                 return unit;
             }
@@ -186,97 +202,95 @@ public final class TypeConstants extends ld6 implements at4 {
                 ParameterizedType parameterized = (ParameterizedType) input;
                 parameterized.getClass();
                 Type[] actualTypeArguments = parameterized.getActualTypeArguments();
-                // This throws on a null array before ff0.j is reached.
+                // This throws on a null array before asSequence is reached.
                 actualTypeArguments.getClass();
-                return ff0.j(actualTypeArguments);
+                return ArraysKt.asSequence(actualTypeArguments);
             }
             case 14:
                 // Anonymous classes have an empty simple name, so they give true.
                 return ((Class) input).getSimpleName().length() == 0 ? true : flag;
             case 15: {
                 String simpleName = ((Class) input).getSimpleName();
-                // A name that fails wl7.f becomes null and skips wl7.e, so the result is null.
-                if (!wl7.f(simpleName)) {
+                // A name that fails Name.isValidIdentifier becomes null and skips Name.identifier, so the result is null.
+                if (!Name.isValidIdentifier(simpleName)) {
                     simpleName = null;
                 }
-                return simpleName != null ? wl7.e(simpleName) : none;
+                return simpleName != null ? Name.identifier(simpleName) : none;
             }
             case 16: {
-                cgc binding = (agc) input;
-                dm3 resolver = tm9.a;
-                pa6 javaType = binding.getType();
+                ValueParameterDescriptor binding = (ValueParameterDescriptor) input;
+                DescriptorRenderer resolver = DescriptorRenderer.FQ_NAMES_IN_TYPES;
+                KotlinType javaType = binding.getType();
                 javaType.getClass();
-                return tm9.a.X(javaType);
+                return resolver.renderType(javaType);
             }
             case 17: {
-                cgc binding = (agc) input;
-                dm3 resolver = tm9.a;
-                pa6 javaType = binding.getType();
+                ValueParameterDescriptor binding = (ValueParameterDescriptor) input;
+                DescriptorRenderer resolver = DescriptorRenderer.FQ_NAMES_IN_TYPES;
+                KotlinType javaType = binding.getType();
                 javaType.getClass();
-                return tm9.a.X(javaType);
+                return resolver.renderType(javaType);
             }
             case 18: {
-                cg7 module = (cg7) input;
+                Module module = (Module) input;
                 module.getClass();
                 w34 scope0 = w34.q;
-                ibb qualifier = haa.c;
-                rm9 services;
-                g96 lifetime;
-                // These nine bindings share qualifier haa.c and Singleton lifetime. Each pairs one
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind lifetime;
+                // These nine bindings share the root scope qualifier and Singleton lifetime. Each pairs one
                 // class with its own w34 value and is added to module in this order.
-                dv2.A(new bw0(qualifier, (services = qm9.a).b(lz7.class), null, scope0, lifetime = g96.Singleton, false), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(lz7.class), null, scope0, lifetime = Kind.Singleton, CollectionsKt.emptyList()), module);
                 w34 scope1 = w34.r;
-                dv2.A(new bw0(qualifier, services.b(az7.class), null, scope1, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(az7.class), null, scope1, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope2 = w34.s;
-                dv2.A(new bw0(qualifier, services.b(tz7.class), null, scope2, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(tz7.class), null, scope2, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope3 = w34.t;
-                dv2.A(new bw0(qualifier, services.b(pz7.class), null, scope3, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(pz7.class), null, scope3, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope4 = w34.v;
-                dv2.A(new bw0(qualifier, services.b(cz7.class), null, scope4, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(cz7.class), null, scope4, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope5 = w34.w;
-                dv2.A(new bw0(qualifier, services.b(ez7.class), null, scope5, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ez7.class), null, scope5, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope6 = w34.x;
-                dv2.A(new bw0(qualifier, services.b(xz7.class), null, scope6, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(xz7.class), null, scope6, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope7 = w34.y;
-                dv2.A(new bw0(qualifier, services.b(gz7.class), null, scope7, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(gz7.class), null, scope7, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope8 = w34.z;
-                dv2.A(new bw0(qualifier, services.b(ty7.class), null, scope8, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ty7.class), null, scope8, lifetime, CollectionsKt.emptyList()), module);
                 return unit;
             }
             case 19: {
-                cg7 module = (cg7) input;
+                Module module = (Module) input;
                 module.getClass();
                 w34 scope0 = w34.A;
-                ibb qualifier = haa.c;
-                rm9 services;
-                g96 lifetime;
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind lifetime;
                 // These five bindings follow the same pattern, using the w34 values A to E.
-                dv2.A(new bw0(qualifier, (services = qm9.a).b(jz7.class), null, scope0, lifetime = g96.Singleton, false), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(jz7.class), null, scope0, lifetime = Kind.Singleton, CollectionsKt.emptyList()), module);
                 w34 scope1 = w34.B;
-                dv2.A(new bw0(qualifier, services.b(rz7.class), null, scope1, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(rz7.class), null, scope1, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope2 = w34.C;
-                dv2.A(new bw0(qualifier, services.b(yy7.class), null, scope2, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(yy7.class), null, scope2, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope3 = w34.D;
-                dv2.A(new bw0(qualifier, services.b(vz7.class), null, scope3, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(vz7.class), null, scope3, lifetime, CollectionsKt.emptyList()), module);
                 w34 scope4 = w34.E;
-                dv2.A(new bw0(qualifier, services.b(nz7.class), null, scope4, lifetime), module);
+                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(nz7.class), null, scope4, lifetime, CollectionsKt.emptyList()), module);
                 return unit;
             }
             case 20: {
-                z96 source = (z96) input;
+                KotlinBuiltIns source = (KotlinBuiltIns) input;
                 source.getClass();
-                // Cases 20 and 21 differ only in the pt8 kind passed to r.
-                return source.r(pt8.BOOLEAN);
+                // Cases 20 and 21 differ only in the primitive type they ask for.
+                return source.getPrimitiveKotlinType(PrimitiveType.BOOLEAN);
             }
             case 21: {
-                z96 source = (z96) input;
+                KotlinBuiltIns source = (KotlinBuiltIns) input;
                 source.getClass();
-                return source.r(pt8.INT);
+                return source.getPrimitiveKotlinType(PrimitiveType.INT);
             }
             case 22: {
-                z96 source = (z96) input;
+                KotlinBuiltIns source = (KotlinBuiltIns) input;
                 source.getClass();
-                return source.v();
+                return source.getUnitType();
             }
             case 23: {
                 // The input is cast, so a non-um8 input still fails, but otherwise it is ignored.
@@ -286,7 +300,7 @@ public final class TypeConstants extends ld6 implements at4 {
             case 24: {
                 Class type = (Class) input;
                 type.getClass();
-                return gl9.b(type);
+                return Reflection.getOrCreateKotlinClass(type);
             }
             case 25:
                 // Cases 25 and 26 read different parts of the same qaa.
@@ -308,9 +322,9 @@ public final class TypeConstants extends ld6 implements at4 {
             default: {
                 // This branch covers index 29 and any unmatched index. A null from b(0) throws
                 // rather than being returned.
-                g0b holder = (g0b) input;
+                SqlCursor holder = (SqlCursor) input;
                 holder.getClass();
-                Long value = ((su) holder).b(0);
+                Long value = holder.getLong(0);
                 value.getClass();
                 return value;
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A singleton that TypeConstants' Koin modules bind; only its type is known.
+public final class lz7 {
+}

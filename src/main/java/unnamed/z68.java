@@ -1,0 +1,5 @@
+package unnamed;
+
+// An input type of one of TypeConstants' lambdas; only its type is known.
+public interface z68 {
+}
