@@ -11,7 +11,6 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
 // The generated-message copies run on the real protobuf runtime: each family writes its fields
@@ -64,6 +63,7 @@ public class ProtoMessagesTest {
         ItemListMessage parsed = (ItemListMessage) ItemListMessage.getDefaultInstance().getParserForType().parseFrom(list.toByteArray());
         assertEquals(2, parsed.getItemsList().size());
         assertEquals(0, ItemListMessage.getDefaultInstance().getItemsList().size());
+        assertEquals(ItemListMessage.getDefaultInstance(), ItemListMessage.newBuilder().build());
     }
 
     @Test
