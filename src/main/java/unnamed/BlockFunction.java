@@ -18,7 +18,7 @@ public final class BlockFunction extends AbstractFunction {
         if(!parameters.isEmpty())
         {
             // Parameter names are stored as strings, in declaration order.
-            for(Iterator iterator = parameters.iterator(); iterator.hasNext(); names.add(((JsValue) (iterator.next())).asString()));
+            for(Iterator iterator = parameters.iterator(); iterator.hasNext(); names.add(((JsValue) (iterator.next())).toPrimitiveString()));
         }
         // The statements are copied, so later changes to the caller's list do not reach this
         // function.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleParcelable extends a3 {
+public final class BundleParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new ParcelCreatorFactory(17);
     public final Bundle bundle;
 

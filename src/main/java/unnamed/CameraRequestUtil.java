@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CaptureRequest;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -21,7 +22,7 @@ public abstract class CameraRequestUtil {
     /**
      * Returns null when the parent data is missing or is not a LayoutTagNode.
      */
-    public static final Object getLayoutTag(MeasuredChild child) {
+    public static final Object getLayoutTag(Measurable child) {
         Object o = child.getParentData();
         LayoutTagNode node;
         if (o instanceof LayoutTagNode) {

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import java.util.LinkedHashSet;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 0 handles store corruption. Any other kind creates the data store for the given context
  * under the file's name.
@@ -27,7 +29,7 @@ public final class DataStoreInitializer implements ValueProvider {
                 StoreCorruptionException it = (StoreCorruptionException) obj;
                 // The log tag is the storage class's simple name. The store name and current
                 // process id identify which store failed.
-                Log.w(ClassReferenceHelper.FACTORY.classReference(FileStorage.class).simpleName(), "CorruptionException in " + fileStorage.name + " DataStore running in process " + android.os.Process.myPid(), it);
+                Log.w(ClassReferenceHelper.factory.kotlinClass(FileStorage.class).getSimpleName(), "CorruptionException in " + fileStorage.name + " DataStore running in process " + android.os.Process.myPid(), it);
                 // The corruption is answered with a result here instead of being rethrown.
                 return new DataStoreResult(true);
             }
@@ -40,7 +42,7 @@ public final class DataStoreInitializer implements ValueProvider {
                 // set.
                 RetryPolicy retryPolicy = new RetryPolicy(3, 6, null);
                 LinkedHashSet scopes = MigrationSet.SCOPES;
-                return StoreFactory.create(new DataStoreSpec(context, str, scopes, migrationInitializer, retryPolicy));
+                return CollectionsKt.listOf(new DataStoreSpec(context, str, scopes, migrationInitializer, retryPolicy));
             }
         }
     }

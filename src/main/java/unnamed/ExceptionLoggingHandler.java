@@ -11,8 +11,8 @@ public final class ExceptionLoggingHandler implements Thread.UncaughtExceptionHa
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        Reporter reporter = ((Owner) this.owner.target).reporter;
-        Owner.ensureInitialized(reporter);
+        nqd reporter = ((svd) this.owner.target).f;
+        svd.h(reporter);
         reporter.exceptionLog.record(th, this.tag);
     }
 }

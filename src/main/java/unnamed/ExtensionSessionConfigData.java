@@ -66,7 +66,7 @@ public final class ExtensionSessionConfigData {
         result = (this.executor.hashCode() + result) * 31;
         result = (this.stateCallback.hashCode() + result) * 31;
         result = ly2.a(this.sessionTemplateId, result, 31);
-        result = a8a.i(this.sessionParameters, result, 31);
+        result = LocaleQualifier.hashMap(this.sessionParameters, result, 31);
         result = (this.extensionMode.hashCode() + result) * 31;
         result = (this.extensionStateCallback.hashCode() + result) * 31;
         // A null postview configuration contributes 0 instead of being dereferenced.

@@ -10,6 +10,7 @@ import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -81,7 +82,7 @@ public class ExtensionsWindowLayoutBackend extends x84 {
   }
 
   @Override
-  public void b(Context context, u27 target, j50 listener) {
+  public void b(Context context, Executor target, j50 listener) {
     LinkedHashMap consumersByContext = this.consumersByContext;
     ReentrantLock lock = this.lock;
     lock.lock();
@@ -101,7 +102,7 @@ public class ExtensionsWindowLayoutBackend extends x84 {
       contextsByListener.put(listener, context);
       newConsumer.a(listener);
       if (context instanceof Activity) {
-        jr2 registration = this.registry.o(this.component, qm9.a.b(WindowLayoutInfo.class), (Activity)context, new y84(1, 0, MulticastConsumer.class, newConsumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
+        jr2 registration = this.registry.o(this.component, ClassReferenceHelper.factory.kotlinClass(WindowLayoutInfo.class), (Activity)context, new y84(1, 0, MulticastConsumer.class, newConsumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
         this.registrationsByConsumer.put(newConsumer, registration);
         return;
       }

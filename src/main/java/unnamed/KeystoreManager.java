@@ -4,6 +4,8 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Log;
 
+import com.google.crypto.tink.subtle.Random;
+
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -65,7 +67,7 @@ public final class KeystoreManager {
   public final synchronized AndroidAead createAead(String key) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
     AndroidAead aead = new AndroidAead(KeystoreAliases.encode(key), this.keyStore);
     // Round-trip a random message to verify that the keystore key works.
-    byte[] plaintext = RandomBytes.randomBytes(10);
+    byte[] plaintext = Random.randBytes(10);
     byte[] aad = new byte[0];
     byte[] decrypted = aead.decrypt(aead.encrypt(plaintext, aad), aad);
     if(!Arrays.equals(plaintext, decrypted)) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.mac.MacKey;
+import com.google.crypto.tink.util.Bytes;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -16,12 +21,12 @@ public final class MacPrimitiveWrapper implements WrapperSpec {
 
    @Override
    public Class getPrimitiveClass() {
-      return MacPrimitive.class;
+      return Mac.class;
    }
 
    @Override
    public Class getInputClass() {
-      return MacPrimitive.class;
+      return Mac.class;
    }
 
    // Verifies that every MAC key's stored output prefix matches the prefix of its entry before wrapping.
@@ -34,12 +39,12 @@ public final class MacPrimitiveWrapper implements WrapperSpec {
 
          while(entries.hasNext()) {
             PrimitiveEntry entry = (PrimitiveEntry)entries.next();
-            KeyBase key = entry.key;
-            if (key instanceof MacKeyBase) {
-               MacKeyBase macKey = (MacKeyBase)key;
+            Key key = entry.key;
+            if (key instanceof MacKey) {
+               MacKey macKey = (MacKey)key;
                byte[] prefix = entry.prefixBytes;
                byte[] prefixCopy = Arrays.copyOf(prefix, prefix.length);
-               ByteSeq expectedPrefix = ByteSeq.wrap(prefixCopy);
+               Bytes expectedPrefix = Bytes.copyFrom(prefixCopy);
                if (!expectedPrefix.equals(macKey.getOutputPrefix())) {
                   StringBuilder message = new StringBuilder("Mac Key with parameters ");
                   message.append(macKey.getParameters());

@@ -19,23 +19,23 @@ public final class NullValue implements JsValue {
     }
 
     @Override
-    public String toDisplayString() {
+    public String toPrimitiveString() {
         return "null";
     }
 
     @Override
-    public Iterator keyIterator() {
+    public Iterator keys() {
         // Returns null rather than an empty iterator, so callers must check before iterating.
         return null;
     }
 
     @Override
-    public JsValue getPrototype() {
+    public JsValue copy() {
         return JsValue.UNDEFINED;
     }
 
     @Override
-    public JsValue callMethod(String name, Interpreter interpreter, ArrayList args) {
+    public JsValue callMethod(String name, Scope interpreter, ArrayList args) {
         throw new IllegalStateException("null has no function ".concat(name));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableData extends a3 {
+public final class ParcelableData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableData> CREATOR = new yad(0);
     public final int type;
     public final String name;

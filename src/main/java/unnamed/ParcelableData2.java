@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableData2 extends a3 {
+public final class ParcelableData2 extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ParcelableData2> CREATOR = new rzc(24);
   public final int width;

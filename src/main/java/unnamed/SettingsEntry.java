@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable settings row with five strings and two nested parcelables.
  */
-public final class SettingsEntry extends SafeParcelBase {
+public final class SettingsEntry extends AbstractSafeParcelable {
     /**
      * Rebuilds instances from a parcel. It must read the same field ids that writeToParcel writes.
      */

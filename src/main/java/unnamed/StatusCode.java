@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Negative numbers are reserved for UNRECOGNIZED.
  */
-public enum StatusCode implements NumberedEnum {
+public enum StatusCode implements Internal.EnumLite {
     UNKNOWN_STATUS(0),
     ENABLED(1),
     DISABLED(2),

@@ -1,12 +1,16 @@
 package unnamed
 
 import android.app.Application
+import java.security.Security
+import keystore.AndroidKeyStoreProvider
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 class WalletApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // A device has its AndroidKeyStore; where none exists (Robolectric) the stand-in fills in.
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
         startKoin { modules(appModule) }
     }
 

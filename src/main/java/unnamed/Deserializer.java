@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Writes one object's fields into an encoder context. */
+public interface Deserializer {
+    void encode(Object value, Object output) throws IOException;
+}

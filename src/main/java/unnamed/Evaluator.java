@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs one script statement or expression in a scope. */
+public interface Evaluator {
+    JsValue evaluate(Scope scope, JsValue statement);
+}

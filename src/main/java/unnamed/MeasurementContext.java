@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measurement service a callback belongs to. */
+public interface MeasurementContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes one result. */
+public interface ResultConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A monotonic clock in nanoseconds. */
+public abstract class TimeSource {
+    public abstract long nowNanos();
+}

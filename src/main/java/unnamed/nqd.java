@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The measurement log, one channel per level. */
+public class nqd {
+    public final Level n = new Level(Log.INFO);
+    public final Level exceptionLog = new Level(Log.ERROR);
+    public final String tag;
+
+    public nqd(String tag) {
+        this.tag = tag;
+    }
+
+    public final class Level {
+        public final int priority;
+
+        Level(int priority) {
+            this.priority = priority;
+        }
+
+        public void b(int value, String message) {
+            Log.println(priority, tag, message + ": " + value);
+        }
+
+        public void record(Throwable thrown, String message) {
+            Log.println(priority, tag, message + "\n" + Log.getStackTraceString(thrown));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the upload batches the measurement service sends back. */
+public interface rod {
+    void w(sde batches);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+public class ScriptValuesTest {
+    @Test
+    public void nullConvertsToFalseZeroAndTextAndHasNoMethods() {
+        NullValue nullValue = new NullValue();
+        assertFalse(nullValue.asBoolean());
+        assertEquals(0.0, nullValue.toNumber(), 0);
+        assertEquals("null", nullValue.toPrimitiveString());
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> nullValue.callMethod("toString", null, new ArrayList<>()));
+        assertEquals("null has no function toString", e.getMessage());
+    }
+
+    @Test
+    public void objectIsTruthyNanAndCopiesItsPlainValues() {
+        ObjectValue object = new ObjectValue();
+        assertTrue(object.asBoolean());
+        assertTrue(object.toNumber().isNaN());
+        assertEquals("[object Object]", object.toPrimitiveString());
+        assertEquals("{}", object.toString());
+
+        object.setProperty("a", new StringValue("x"));
+        ObjectValue inner = new ObjectValue();
+        object.setProperty("o", inner);
+        assertSame(JsValue.UNDEFINED, object.getProperty("missing"));
+        assertEquals(new StringValue("{a: x,o: {}}"), object.callMethod("toString", null, new ArrayList<>()));
+        assertThrows(IllegalArgumentException.class, () -> object.callMethod("push", null, new ArrayList<>()));
+
+        // Nested objects are shared by a copy; other values are copied.
+        ObjectValue copy = (ObjectValue) object.copy();
+        assertEquals(object, copy);
+        assertNotSame(object, copy);
+        assertSame(inner, copy.getProperty("o"));
+
+        object.setProperty("a", null);
+        assertFalse(object.hasProperty("a"));
+    }
+}
