@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
@@ -46,5 +48,27 @@ public class ScriptValuesTest {
 
         object.setProperty("a", null);
         assertFalse(object.hasProperty("a"));
+    }
+
+    @Test
+    public void iteratorsWalkIndicesCharactersAndElementsThenStop() {
+        StringValue text = new StringValue("ab");
+        Iterator indices = new IndexedIterator(text, 0);
+        assertEquals(new StringValue("0"), indices.next());
+        assertEquals(new StringValue("1"), indices.next());
+        assertFalse(indices.hasNext());
+        assertThrows(NoSuchElementException.class, indices::next);
+
+        Iterator chars = new IndexedIterator(new StringValue("\uD83D\uDE00"), 1);
+        assertEquals(new StringValue("\uD83D"), chars.next());
+        assertEquals(new StringValue("\uDE00"), chars.next());
+        assertThrows(NoSuchElementException.class, chars::next);
+
+        JsArray array = new JsArray();
+        array.elements.add(text);
+        Iterator elements = new IndexedIterator(array, 2);
+        assertSame(text, elements.next());
+        NoSuchElementException e = assertThrows(NoSuchElementException.class, elements::next);
+        assertEquals("Out of bounds index: 1", e.getMessage());
     }
 }
