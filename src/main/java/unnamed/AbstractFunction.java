@@ -12,7 +12,7 @@ public abstract class AbstractFunction implements JsValue {
         this.name = name;
     }
 
-    public abstract JsValue call(Scope scope, List arguments);
+    public abstract JsValue call(Interpreter scope, List arguments);
 
     @Override
     public Boolean asBoolean() {
@@ -35,7 +35,7 @@ public abstract class AbstractFunction implements JsValue {
     }
 
     @Override
-    public JsValue callMethod(String method, Scope scope, ArrayList<JsValue> arguments) {
+    public JsValue callMethod(String method, Interpreter scope, ArrayList<JsValue> arguments) {
         throw new IllegalArgumentException(method + " is not a function");
     }
 }

@@ -8,9 +8,9 @@ public final class BlockFunction extends AbstractFunction {
 
     public final ArrayList names;
     public final ArrayList bodies;
-    public final Scope interpreter;
+    public final Interpreter interpreter;
 
-    public BlockFunction(String str, ArrayList parameters, List statements, Scope interpreter)
+    public BlockFunction(String str, ArrayList parameters, List statements, Interpreter interpreter)
     {
         super(str);
         names = new ArrayList();
@@ -26,10 +26,10 @@ public final class BlockFunction extends AbstractFunction {
     }
 
     @Override
-    public final JsValue call(Scope callerScope, List list)
+    public final JsValue call(Interpreter callerScope, List list)
     {
         UndefinedValue undefined;
-        Scope scope;
+        Interpreter scope;
         // The body runs in a child of the defining scope, not the caller's, so it sees the
         // variables from where it was defined.
         scope = interpreter.createChild();

@@ -31,7 +31,7 @@ public abstract class ControlSignal implements JsValue {
     }
 
     @Override
-    public JsValue callMethod(String name, Scope scope, ArrayList<JsValue> arguments) {
+    public JsValue callMethod(String name, Interpreter scope, ArrayList<JsValue> arguments) {
         throw new IllegalStateException("Control is not a value");
     }
 }

@@ -40,7 +40,7 @@ public final class DataStoreInitializer implements ValueProvider {
                 MigrationInitializer migrationInitializer = new MigrationInitializer(linkedHashSet, null, 14);
                 // Every store built here gets the same retry settings and the shared migration
                 // set.
-                RetryPolicy retryPolicy = new RetryPolicy(3, 6, null);
+                MigrationStep retryPolicy = new MigrationStep(3, 6, null);
                 LinkedHashSet scopes = MigrationSet.SCOPES;
                 return CollectionsKt.listOf(new DataStoreSpec(context, str, scopes, migrationInitializer, retryPolicy));
             }

@@ -10,9 +10,9 @@ public final class DataStoreSpec {
     public final String name;
     public final Set keysToMigrate;
     public final MigrationInitializer shouldRunMigration;
-    public final RetryPolicy migrate;
+    public final MigrationStep migrate;
 
-    public DataStoreSpec(Context context, String name, Set keysToMigrate, MigrationInitializer shouldRunMigration, RetryPolicy migrate) {
+    public DataStoreSpec(Context context, String name, Set keysToMigrate, MigrationInitializer shouldRunMigration, MigrationStep migrate) {
         this.context = context;
         this.name = name;
         this.keysToMigrate = keysToMigrate;

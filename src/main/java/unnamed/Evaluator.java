@@ -2,5 +2,5 @@ package unnamed;
 
 /** Runs one script statement or expression in a scope. */
 public interface Evaluator {
-    JsValue evaluate(Scope scope, JsValue statement);
+    JsValue evaluate(Interpreter scope, JsValue statement);
 }

@@ -49,7 +49,7 @@ public final class JsArray implements JsValue {
     }
 
     @Override
-    public JsValue callMethod(String name, Scope scope, ArrayList<JsValue> arguments) {
+    public JsValue callMethod(String name, Interpreter scope, ArrayList<JsValue> arguments) {
         throw new IllegalArgumentException(name + " is not a function");
     }
 }

@@ -11,7 +11,7 @@ public interface JsObject {
     boolean hasProperty(String name);
 
     // A plain object has no methods of its own beyond toString, which ObjectValue answers.
-    static JsValue invokeBuiltin(JsObject target, StringValue name, Scope scope, ArrayList<JsValue> arguments) {
+    static JsValue invokeBuiltin(JsObject target, StringValue name, Interpreter scope, ArrayList<JsValue> arguments) {
         throw new IllegalArgumentException(name.value + " is not a function");
     }
 }

@@ -17,5 +17,5 @@ public interface JsValue {
 
     JsValue copy();
 
-    JsValue callMethod(String name, Scope scope, ArrayList<JsValue> arguments);
+    JsValue callMethod(String name, Interpreter scope, ArrayList<JsValue> arguments);
 }

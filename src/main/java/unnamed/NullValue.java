@@ -35,7 +35,7 @@ public final class NullValue implements JsValue {
     }
 
     @Override
-    public JsValue callMethod(String name, Scope interpreter, ArrayList args) {
+    public JsValue callMethod(String name, Interpreter interpreter, ArrayList args) {
         throw new IllegalStateException("null has no function ".concat(name));
     }
 

@@ -63,7 +63,7 @@ public class ObjectValue implements JsValue, JsObject {
     }
 
     @Override
-    public JsValue callMethod(String method, Scope interpreter, ArrayList<JsValue> arguments) {
+    public JsValue callMethod(String method, Interpreter interpreter, ArrayList<JsValue> arguments) {
         // "toString" is answered here with the {key: value} form, not with "[object Object]".
         // Every other name goes to the builtins.
         if ("toString".equals(method)) {

@@ -44,7 +44,7 @@ public final class StringValue implements JsValue {
     }
 
     @Override
-    public JsValue callMethod(String name, Scope scope, ArrayList<JsValue> arguments) {
+    public JsValue callMethod(String name, Interpreter scope, ArrayList<JsValue> arguments) {
         if ("toString".equals(name)) {
             return this;
         }
