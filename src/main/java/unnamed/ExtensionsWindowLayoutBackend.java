@@ -20,13 +20,13 @@ import java.util.concurrent.locks.ReentrantLock;
 public class ExtensionsWindowLayoutBackend extends x84 {
 
   public final WindowLayoutComponent component;
-  public final hw registry;
+  public final ConsumerAdapter registry;
   public final ReentrantLock lock;
   public final LinkedHashMap consumersByContext;
   public final LinkedHashMap contextsByListener;
   public final LinkedHashMap registrationsByConsumer;
 
-  public ExtensionsWindowLayoutBackend(WindowLayoutComponent component, hw registry) {
+  public ExtensionsWindowLayoutBackend(WindowLayoutComponent component, ConsumerAdapter registry) {
     this.component = component;
     this.registry = registry;
     this.lock = new ReentrantLock();

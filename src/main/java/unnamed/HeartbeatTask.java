@@ -38,7 +38,7 @@ public final class HeartbeatTask implements Callable {
                     HeartbeatStore storage = (HeartbeatStore) owner.storage.get();
                     heartbeatsToSend = storage.collectAll();
                     synchronized (storage) {
-                        storage.store.update(new MultiLambda(storage));
+                        storage.store.update(new ClearHeartbeatsAction(storage));
                     }
                     JSONArray heartbeatsArray = new JSONArray();
                     for (int idx = 0; idx < heartbeatsToSend.size(); idx++) {

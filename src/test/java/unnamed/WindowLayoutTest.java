@@ -46,7 +46,7 @@ public class WindowLayoutTest {
     @Test
     public void extensionsReportLayoutsUntilTheListenerLeaves() {
         Device device = new Device();
-        ExtensionsWindowLayoutBackend backend = new ExtensionsWindowLayoutBackend(device, new hw());
+        ExtensionsWindowLayoutBackend backend = new ExtensionsWindowLayoutBackend(device, new ConsumerAdapter());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> first = new ArrayList<>();
         List<Object> second = new ArrayList<>();
@@ -72,7 +72,7 @@ public class WindowLayoutTest {
     public void withoutAnActivityTheLayoutIsEmptyAtOnce() {
         Context context = RuntimeEnvironment.getApplication();
         List<Object> fromExtensions = new ArrayList<>();
-        new ExtensionsWindowLayoutBackend(new Device(), new hw()).b(context, Runnable::run, fromExtensions::add);
+        new ExtensionsWindowLayoutBackend(new Device(), new ConsumerAdapter()).b(context, Runnable::run, fromExtensions::add);
         List<Object> fromNone = new ArrayList<>();
         new WindowLayoutBackend().b(context, Runnable::run, fromNone::add);
         assertEquals(Collections.singletonList(new iqc(Collections.emptyList())), fromExtensions);

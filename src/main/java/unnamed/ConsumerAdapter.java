@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
  * Subscribes to the window extensions, which are found on the device at run time: their listener
  * methods are called by reflection with a Consumer that hands each value of the given type on.
  */
-public class hw {
+public class ConsumerAdapter {
     public jr2 o(Object component, KClass type, Activity activity, Function1 consumer) {
         Class valueClass = JvmClassMappingKt.getJavaClass(type);
         Object listener = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Consumer.class}, (proxy, method, args) -> {

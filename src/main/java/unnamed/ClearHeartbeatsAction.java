@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Store transform that drops every stored heartbeat once they are sent. */
-public final class MultiLambda implements Function1 {
+public final class ClearHeartbeatsAction implements Function1 {
     public final HeartbeatStore storage;
 
-    public MultiLambda(HeartbeatStore storage) {
+    public ClearHeartbeatsAction(HeartbeatStore storage) {
         this.storage = storage;
     }
 
