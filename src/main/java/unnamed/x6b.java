@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value stored in the encrypted preferences: IntVal and its siblings. */
-public interface x6b {
+// R8's name for StoredValue, which IntVal implements.
+public interface x6b extends StoredValue {
 }
