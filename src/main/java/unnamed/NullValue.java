@@ -19,18 +19,18 @@ public final class NullValue implements JsValue {
     }
 
     @Override
-    public String toDisplayString() {
+    public String toPrimitiveString() {
         return "null";
     }
 
     @Override
-    public Iterator keyIterator() {
+    public Iterator keys() {
         // Returns null rather than an empty iterator, so callers must check before iterating.
         return null;
     }
 
     @Override
-    public JsValue getPrototype() {
+    public JsValue copy() {
         return JsValue.UNDEFINED;
     }
 
