@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
-import kotlin.reflect.KClass;
-
-import kotlinx.serialization.SealedClassSerializer;
-
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class MfaSetupDialogConfigSerializer {
     public static final MfaSetupDialogConfigSerializer INSTANCE = new MfaSetupDialogConfigSerializer();

@@ -1,16 +1,16 @@
 package unnamed;
 
-import kotlin.collections.SetsKt;
-import kotlin.sequences.SequencesKt;
-import kotlinx.serialization.internal.ObjectSerializer;
-import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
-
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+
+import kotlin.collections.SetsKt;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Builds one of a fixed set of objects, chosen by id. Each call builds a new instance, except for

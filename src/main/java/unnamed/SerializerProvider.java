@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;

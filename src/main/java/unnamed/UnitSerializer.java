@@ -1,13 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import kotlinx.serialization.encoding.Decoder;
-
 import kotlinx.serialization.encoding.Encoder;
-
 import kotlin.Unit;
-
 import kotlinx.serialization.KSerializer;
 
 public final class UnitSerializer implements KSerializer {
