@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Unit;
-
 import kotlinx.serialization.KSerializer;
 
 public final class UnitSerializer implements KSerializer {
@@ -9,8 +11,8 @@ public final class UnitSerializer implements KSerializer {
     public final PrimitiveDescriptor serializer = new PrimitiveDescriptor("kotlin.Unit", Unit.INSTANCE );
 
     @Override
-    public final DescriptorType descriptor() {
-        return serializer.descriptor();
+    public final SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
     }
 
     @Override
