@@ -23,6 +23,9 @@ val appModule = module {
     single { LoggingService() }
     single { CardRepository() }
 
+    // The app's backend, at the backend.url setting.
+    single { BackendClient(BackendClient.setting("backend.url")) }
+
     single(definition = kind<SessionStore>(1))
     single(definition = kind<WalletStore>(2))
     single(definition = kind<ClockProvider>(3))

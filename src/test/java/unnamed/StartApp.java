@@ -24,10 +24,12 @@ public class StartApp {
     public void run() throws InterruptedException {
         // RobolectricTestRunner makes AWT headless; the window needs it back before AWT starts.
         System.setProperty("java.awt.headless", "false");
+        backend.BackendServer server = backend.BackendServer.startFromSettings();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         do {
             Thread.sleep(200);
         } while (Arrays.stream(Window.getWindows()).anyMatch(Window::isDisplayable));
         controller.pause().stop().destroy();
+        server.stop();
     }
 }
