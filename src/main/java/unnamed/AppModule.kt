@@ -1,6 +1,12 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.StoreFactory
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.koin.core.definition.Definition
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 // ServiceFactory's kinds 1 to 29 are the module's definitions; kind 0 is a Saver and binds nothing.
@@ -25,6 +31,20 @@ val appModule = module {
 
     // The app's backend, at the backend.url setting.
     single { BackendClient(BackendClient.setting("backend.url")) }
+
+    // Withdraw, recharge and amount entry, on the backend; one store per screen opened.
+    single<StoreFactory> { DefaultStoreFactory() }
+    single { ExchangeService(get()) }
+    single { RateProvider(get()) }
+    factory { AmountStore(get()) }
+    factory<FormStore>(named("withdraw")) {
+        val api = WithdrawApi(get())
+        val refreshController = RefreshController(CoroutineScope(SupervisorJob() + Dispatchers.Main))
+        formStore(get(), WithdrawDependencies(api, ExchangeFormComponent(get(), refreshController), api, api, WithdrawStatusMapper), 0)
+    }
+    factory<FormStore>(named("recharge")) { (amount: Double, currency: String, mode: String) ->
+        formStore(get(), RechargeDependencies(RechargeOrderUpdater(get(), amount, currency)), 1, mode)
+    }
 
     single(definition = kind<SessionStore>(1))
     single(definition = kind<WalletStore>(2))

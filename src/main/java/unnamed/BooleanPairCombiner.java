@@ -4,10 +4,11 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // kind 0 combines the two flags with AND, any other kind with OR
-public final class BooleanPairCombiner extends SuspendLambda implements Function3 {
+public final class BooleanPairCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public boolean first;
    public boolean second;
    public final int kind;

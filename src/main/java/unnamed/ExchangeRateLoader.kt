@@ -22,17 +22,17 @@ class ExchangeRateLoader(
                 if (reference != null) {
                     // QuoteDetailsReceived below still receives the reference, even when it is
                     // null.
-                    output.dispatch(ReferenceReceived(reference))
+                    output.send(ReferenceReceived(reference))
                 }
                 val refreshController = component.refreshController
-                refreshController.scope.launch(block = RefreshTask(refreshController, null, 3))
-                output.dispatch(QuoteLoaded)
-                output.dispatch(QuoteDetailsReceived(quote.amount, quote.reference, null, quote.details))
-                output.dispatch(FieldSelected(FormField.Reference))
+                refreshController.scope.launch(block = RefreshTask(refreshController))
+                output.send(QuoteLoaded)
+                output.send(QuoteDetailsReceived(quote.amount, quote.reference, null, quote.details))
+                output.send(FieldSelected(FormField.Reference))
                 output.refresh(false)
             },
             onFailure = { error ->
-                output.dispatch(ErrorReceived(ErrorState(ErrorMapper.map(error))))
+                output.send(ErrorReceived(ErrorState(AppErrors.from(error))))
             },
         )
     }

@@ -1,7 +1,13 @@
 package unnamed
 
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
+import com.arkivanov.mvikotlin.extensions.coroutines.stateFlow
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,8 +22,8 @@ class FormStateComponent(
     componentContext: ComponentContext,
     store: FormStore,
     assetCode: String,
-    currency: String,
-    network: String,
+    val currency: String,
+    val network: String,
     rootNavigator: Navigator,
 ) : FormState, ComponentContext by componentContext {
 
@@ -31,23 +37,23 @@ class FormStateComponent(
 
     init {
         // The scope is cancelled together with the component's lifecycle.
-        val scope = ck1.t(null, 1, null, Dispatchers.Main.immediate)
-        val lifecycle = ly2.e(componentContext, scope)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val lifecycle = componentContext.lifecycle
         // When the lifecycle is already destroyed, the scope is cancelled right away, so neither
         // the state nor the labels are collected.
-        if (lifecycle.d() == fl6.DESTROYED) {
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
             scope.cancel()
         } else {
-            ck1.z(scope, lifecycle)
+            lifecycle.doOnDestroy(scope::cancel)
         }
         // These are assigned before MappedFormFlow receives this, so it sees them set.
         this.store = store
         this.assetCode = assetCode
         navigator = rootNavigator
-        val storeState = x5b.b(store, scope)
+        val storeState = store.stateFlow(scope)
         // Until the first mapped emission, readers get the placeholder below with zero amounts and
         // "USDT" labels.
-        state = MappedFormFlow(storeState, this, 7)
+        state = MappedFormFlow(storeState, this)
             .stateIn(
                 scope,
                 SharingStarted.Eagerly,
@@ -60,8 +66,8 @@ class FormStateComponent(
             )
         StoreLifecycle.attach(this, store)
         // Labels are collected in scope, so forwarding stops when the lifecycle cancels it.
-        x5b.a(store)
-            .onEach(FormLabelHandler(this, null, 29))
+        store.labels
+            .onEach(FormLabelHandler(this))
             .launchIn(scope)
     }
 }

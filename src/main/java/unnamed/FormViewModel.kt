@@ -206,6 +206,8 @@ class FormViewModel(
                             mergeResult(plans)
                             dispatch(PendingStatusChanged(PendingStatus.Support))
                         }
+
+                        else -> {}
                     }
                 }
             },

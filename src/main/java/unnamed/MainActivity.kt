@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.awt.ComposeWindow
@@ -24,7 +26,9 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.create()
-        root = RootComponent(DefaultComponentContext(lifecycle))
+        root = RootComponent(DefaultComponentContext(lifecycle)) { text ->
+            getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText(text, text))
+        }
         if (!GraphicsEnvironment.isHeadless()) {
             SwingUtilities.invokeAndWait {
                 window = ComposeWindow().apply {

@@ -11,19 +11,41 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.pushNew
 import com.arkivanov.decompose.value.Value
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 
-class RootComponent(componentContext: ComponentContext) : ComponentContext by componentContext {
+class RootComponent(
+    componentContext: ComponentContext,
+    private val clipboard: (String) -> kotlin.Unit,
+) : ComponentContext by componentContext, Navigator {
     private val navigation = StackNavigation<RootConfig>()
 
     // Each child is its configuration until its area brings a component for it.
-    val stack: Value<ChildStack<RootConfig, RootConfig>> = childStack(
+    val stack: Value<ChildStack<RootConfig, Any>> = childStack(
         source = navigation,
         serializer = null,
         initialConfiguration = RootConfig.Main,
         handleBackButton = true,
-        childFactory = { config, _ -> config },
+        childFactory = { config, context ->
+            when (config) {
+                RootConfig.Withdrawal -> FormStateComponent(context, GlobalContext.get().get(named("withdraw")), "USDT", "USD", "TRC20", this)
+                else -> config
+            }
+        },
     )
+
+    fun open(config: RootConfig) = navigation.pushNew(config)
+
+    override fun navigate(label: Any) {
+        when (label) {
+            CloseScreen, CloseRecharge -> navigation.pop()
+            OpenSupport -> navigation.pushNew(RootConfig.Support)
+            is CopyToClipboard -> clipboard(label.text)
+        }
+    }
 }
 
 @Composable

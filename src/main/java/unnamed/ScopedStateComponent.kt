@@ -1,7 +1,11 @@
 package unnamed
 
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,19 +27,19 @@ class ScopedStateComponent(
 
     init {
         // The scope is cancelled together with the component's lifecycle.
-        val scope = ck1.t(null, 1, null, Dispatchers.Main.immediate)
-        val lifecycle = ly2.e(componentContext, scope)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val lifecycle = componentContext.lifecycle
         // When the lifecycle is already destroyed, the scope is cancelled right away, so the
         // stateIn below never collects.
-        if (lifecycle.d() == fl6.DESTROYED) {
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
             scope.cancel()
         } else {
-            ck1.z(scope, lifecycle)
+            lifecycle.doOnDestroy(scope::cancel)
         }
         navigator = rootNavigator
         // Eagerly starts collecting in scope at once; until the first emission, readers get a
         // placeholder built only from assetCode and network.
-        state = AmountStateFlow(amountValidator.state, rateProvider, assetCode, currency, network, 0)
+        state = AmountStateFlow(amountValidator.state, rateProvider, assetCode, currency, network)
             .stateIn(
                 scope,
                 SharingStarted.Eagerly,
