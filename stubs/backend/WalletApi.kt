@@ -39,7 +39,7 @@ fun installWallet(server: BackendServer) {
     val orders = LinkedHashMap<String, RechargeOrder>()
     // Rates against USD; any pair is worked out through them.
     val usd = mapOf("USD" to 1.0, "USDT" to 1.0, "EUR" to 1.08, "BTC" to 97_000.0, "ETH" to 3_400.0)
-    server.balances["USDT"] = BackendClientSettings.openingBalance
+    server.balances["USDT"] = StandInSettings.openingBalance
 
     fun rate(from: String, to: String): Double {
         val base = usd[from] ?: throw ApiError(404, "No rate for $from")
@@ -79,7 +79,7 @@ fun installWallet(server: BackendServer) {
 
     server.route("GET", "/withdrawals/destination") {
         buildJsonObject {
-            put("bankId", BackendClientSettings.payoutAccount)
+            put("bankId", StandInSettings.payoutAccount)
             put("currency", PAYOUT_CURRENCY)
         }
     }
@@ -87,7 +87,7 @@ fun installWallet(server: BackendServer) {
     // A quote for the amount: the withdrawal is recorded and its amount held from the balance.
     server.route("POST", "/withdrawals") { call ->
         val amount = call.double("amount")
-        if (call.string("bankId") != BackendClientSettings.payoutAccount) throw ApiError(404, "Unknown payout account")
+        if (call.string("bankId") != StandInSettings.payoutAccount) throw ApiError(404, "Unknown payout account")
         if (withdrawals.any { it.status !in setOf("finished", "cancelled") }) throw ApiError(409, "A withdrawal is already under way")
         val available = server.balances["USDT"] ?: 0.0
         when {
@@ -152,7 +152,7 @@ fun installWallet(server: BackendServer) {
 }
 
 // The stand-in's own settings: the payout account it keeps and the balance it opens with.
-private object BackendClientSettings {
+private object StandInSettings {
     val payoutAccount: String get() = System.getProperty("backend.payoutAccount", "DE89370400440532013000")
     val openingBalance: Double get() = System.getProperty("backend.openingBalance", "1000").toDouble()
 }

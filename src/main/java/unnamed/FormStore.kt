@@ -73,7 +73,7 @@ data class FormScreenState(
     val paymentAmountText: String,
     val minimumLabel: String,
     val maximumLabel: String,
-    val quoteDetails: String,
+    val details: String,
     val availableLabel: String,
     val amountLabel: String,
     val transientMessage: String,
@@ -126,6 +126,7 @@ private fun rechargeScreen(state: RechargeState, component: FormStateComponent):
         "cancelled" -> FormStage.Cancelled
         else -> FormStage.InProgress
     }
+    // The order's status stands in the details.
     FormScreenState(
         stage, money(order?.amount), order?.currency ?: component.currency, component.network, isLoading,
         money(order?.amount), null, message(error), false, true,

@@ -88,10 +88,14 @@ class RefreshTask(private val controller: RefreshController) : suspend (Coroutin
         controller.job?.cancel()
         controller.job = coroutineContext[Job]
         val output = controller.output!!
-        do {
+        // It stops with the store, or once the withdrawal is over.
+        while (true) {
             delay(controller.intervalMillis)
+            if (!output.isActive) return
             output.refresh(false)
-        } while (output.isActive && (output.currentState() as WithdrawState).step.let { it != WithdrawStep.Form && it != WithdrawStep.Cancelled })
+            val step = (output.currentState() as WithdrawState).step
+            if (step == WithdrawStep.Form || step == WithdrawStep.Cancelled) return
+        }
     }
 }
 
@@ -115,11 +119,11 @@ object WithdrawStatusMapper {
     }
 }
 
-/** The errors the screens show: a refusal keeps the backend's message, anything else is a connection failure. */
+/** The errors the screens show: a refusal keeps the backend's message; a failed connection says so. */
 object AppErrors {
     fun from(error: Throwable): Throwable = when (error) {
-        is BackendException -> error
-        else -> java.io.IOException("No connection to the server", error)
+        is java.io.IOException -> java.io.IOException("No connection to the server", error)
+        else -> error
     }
 }
 

@@ -142,7 +142,7 @@ class FormsTest {
         form.type(ConfirmIntent)
         eventually { assertEquals("W1", form.state.value.reference) }
         eventually { assertEquals(FormStage.Reference, form.state.value.stage) }
-        assertEquals("1 USDT = 0.9259 EUR, fee 2.00 USDT", form.state.value.quoteDetails)
+        assertEquals("1 USDT = 0.9259 EUR, fee 2.00 USDT", form.state.value.details)
         assertEquals(198 / 1.08, form.state.value.paymentAmount, 1e-9)
 
         // A second quote while the first is under way is refused with the backend's word for it.
@@ -165,14 +165,14 @@ class FormsTest {
         val labels = ArrayList<Any>()
         lateinit var form: FormStateComponent
         onMain { form = rechargeForm(DefaultComponentContext(lifecycle), 100.0, "USDT", "normal", labels::add) }
-        eventually { assertEquals("waiting_payment", form.state.value.quoteDetails) }
+        eventually { assertEquals("waiting_payment", form.state.value.details) }
         val order = form.state.value.reference
         form.type(RechargeContinueIntent)
         eventually { assertEquals(listOf<Any>(OpenPayment(form.state.value.paymentCode)), labels) }
 
         pay(order, 40.0)
         form.type(RechargeRefreshIntent)
-        eventually { assertEquals("partially_paid", form.state.value.quoteDetails) }
+        eventually { assertEquals("partially_paid", form.state.value.details) }
         form.type(RechargeContinueIntent)
         eventually { assertEquals(2, labels.size) }
         assertEquals(OpenPayment(form.state.value.paymentCode), labels[1])
@@ -180,10 +180,10 @@ class FormsTest {
         // Paid in full, continue reloads the order along the provider's steps.
         pay(order, 60.0)
         form.type(RechargeRefreshIntent)
-        eventually { assertEquals("provider_requested", form.state.value.quoteDetails) }
+        eventually { assertEquals("provider_requested", form.state.value.details) }
         for (status in listOf("provider_sending", "provider_processing", "completed")) {
             form.type(RechargeContinueIntent)
-            eventually { assertEquals(status, form.state.value.quoteDetails) }
+            eventually { assertEquals(status, form.state.value.details) }
         }
         form.type(RechargeContinueIntent, RechargeCloseIntent)
         eventually { assertEquals(listOf<Any>(CloseRecharge, CloseRecharge), labels.drop(2)) }
@@ -191,12 +191,12 @@ class FormsTest {
 
         // Overpaid, the order needs support; outside "normal" mode a waiting order closes.
         onMain { form = rechargeForm(DefaultComponentContext(lifecycle), 10.0, "USDT", "card", labels::add) }
-        eventually { assertEquals("waiting_payment", form.state.value.quoteDetails) }
+        eventually { assertEquals("waiting_payment", form.state.value.details) }
         form.type(RechargeContinueIntent)
         eventually { assertEquals(CloseRecharge, labels.last()) }
         pay(form.state.value.reference, 15.0)
         form.type(RechargeRetryIntent)
-        eventually { assertEquals("needs_support", form.state.value.quoteDetails) }
+        eventually { assertEquals("needs_support", form.state.value.details) }
         form.type(RechargeContinueIntent)
         eventually { assertEquals(OpenSupport, labels.last()) }
     }
