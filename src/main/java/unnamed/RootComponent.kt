@@ -21,12 +21,12 @@ class RootComponent(
     componentContext: ComponentContext,
     private val clipboard: (String) -> kotlin.Unit,
 ) : ComponentContext by componentContext, Navigator {
-    private val navigation = StackNavigation<RootConfig>()
+    val navigation = StackNavigation<RootConfig>()
 
     // Each child is its configuration until its area brings a component for it.
     val stack: Value<ChildStack<RootConfig, Any>> = childStack(
         source = navigation,
-        serializer = null,
+        serializer = RootConfig.serializer(),
         initialConfiguration = RootConfig.Main,
         handleBackButton = true,
         childFactory = { config, context ->
@@ -36,8 +36,6 @@ class RootComponent(
             }
         },
     )
-
-    fun open(config: RootConfig) = navigation.pushNew(config)
 
     override fun navigate(label: Any) {
         when (label) {

@@ -2,6 +2,7 @@ package unnamed
 
 import backend.BackendServer
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.decompose.router.stack.pushNew
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
@@ -56,7 +57,7 @@ class FormsTest {
     }
 
     private fun openWithdraw(): FormStateComponent {
-        onMain { root.open(RootConfig.Withdrawal) }
+        onMain { root.navigation.pushNew(RootConfig.Withdrawal) }
         val form = root.stack.value.active.instance as FormStateComponent
         // Ready once the payout account and the limits are in.
         eventually { assertTrue((form.store.state as WithdrawState).run { destinationKey != null && available != null && !isBusy }) }
