@@ -91,16 +91,15 @@ class FormsTest {
     fun anEmptyOrOverLimitAmountShowsTheErrorAndDoesNotContinue() {
         val form = openWithdraw()
         form.type(ContinueIntent)
+        eventually { assertEquals("Enter an amount", form.state.value.amountError) }
+        assertEquals(FormStage.Form, form.state.value.stage)
         form.type(AmountInput("1500"), ContinueIntent)
         eventually { assertEquals("The amount is over the limit", form.state.value.amountError) }
-        assertEquals(FormStage.Form, form.state.value.stage)
-        form.type(AmountInput(""), ContinueIntent)
-        eventually { assertEquals("Enter an amount", form.state.value.amountError) }
         assertEquals(FormStage.Form, form.state.value.stage)
         // What the filter refuses never reaches the amount.
         form.type(AmountInput("1.234"))
         onMain {}
-        assertEquals("", form.state.value.amountText)
+        assertEquals("1500", form.state.value.amountText)
     }
 
     @Test
