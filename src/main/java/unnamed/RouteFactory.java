@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * Builds one of a fixed set of objects, chosen by id. Each call builds a new instance, except for
  * singletons and cases that return null. Any id with no case of its own, negative ones included,
@@ -82,7 +85,7 @@ public final class RouteFactory implements NullaryFunction {
                     // ServiceConfigurationError, the same error type ServiceLoader uses.
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return CollectionUtils.wrap(IteratorUtils.toList(IteratorUtils.fromIterator(it)));
+                return CollectionUtils.wrap(SequencesKt.toList(SequencesKt.asSequence(it)));
             }
             case 21: {
                 Iterator it;
@@ -93,7 +96,7 @@ public final class RouteFactory implements NullaryFunction {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return CollectionUtils.wrap(IteratorUtils.toList(IteratorUtils.fromIterator(it)));
+                return CollectionUtils.wrap(SequencesKt.toList(SequencesKt.asSequence(it)));
             }
             case 22:
                 return new EmptyState();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.runComposeUiTest
+import com.arkivanov.decompose.router.stack.push
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -41,5 +42,15 @@ class MainActivityTest {
             setContent { activity.content() }
             onNodeWithText("Main").assertExists()
         }
+    }
+
+    @Test
+    fun recreationKeepsThePushedConfig() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val kyc = SerializableRoute(KycMode.Upgrade)
+        controller.get().root.navigation.push(kyc)
+        val recreated = controller.recreate().get()
+        assertEquals(kyc, recreated.root.stack.value.active.configuration)
+        assertEquals(2, recreated.root.stack.value.items.size)
     }
 }
