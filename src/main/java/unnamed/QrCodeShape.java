@@ -3,9 +3,4 @@ package unnamed;
 // The QR code's outline; DEFAULT is the plain square.
 public final class QrCodeShape {
     public static final QrCodeShape DEFAULT = new QrCodeShape();
-
-    @Override
-    public String toString() {
-        return "Default";
-    }
 }
