@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.awt.ComposeWindow
@@ -32,7 +34,9 @@ class MainActivity : Activity() {
         val saved = savedInstanceState?.getString(STATE_KEY)
             ?.let { Json.decodeFromString(SerializableContainer.serializer(), it) }
         stateKeeper = StateKeeperDispatcher(saved)
-        root = RootComponent(DefaultComponentContext(lifecycle, stateKeeper))
+        root = RootComponent(DefaultComponentContext(lifecycle, stateKeeper)) { text ->
+            getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText(text, text))
+        }
         if (!GraphicsEnvironment.isHeadless()) {
             SwingUtilities.invokeAndWait {
                 window = ComposeWindow().apply {
