@@ -1,7 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+
+import com.google.crypto.tink.KeyStatus;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -9,6 +16,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers plus keyset and stored-value conversions.
@@ -19,19 +29,19 @@ public abstract class ComposeUtils {
     public static final void SegmentedScaffold(SegmentState state, boolean z, NullaryFunction onFirst, NullaryFunction onSecond,
             NullaryFunction onThird, NullaryFunction onFourth, NullaryFunction onFifth, Modifier modifier,
             Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-368956443);
         // Each parameter takes a 3-bit group of flags, with 4/2 for "changed"/"same" in the first
         // group and so on upward. The modifier's group is set to a constant, so it is never
         // compared.
-        int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedBoolean(z) ? 32 : 16)
+        int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16)
                 | (composerImpl.changedInstance(onFirst) ? 256 : 128) | (composerImpl.changedInstance(onSecond) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onThird) ? 16384 : 8192) | (composerImpl.changedInstance(onFourth) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onFifth) ? 1048576 : 524288) | 0xc00000;
         Modifier modifierI;
         // The body is skipped only when no parameter reports a change and bit 0 (forced run) is
         // clear.
-        if (composerImpl.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
             boolean first = state.firstVisible;
             boolean second = state.secondVisible;
             boolean third = state.thirdVisible;
@@ -39,16 +49,16 @@ public abstract class ComposeUtils {
             boolean fifth = state.fifthVisible;
             // nothing to show: skip the layout entirely
             if (!first && !second && !third && !fourth && !fifth) {
-                RestartScope restartScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     // This restart does not capture the modifier.
-                    restartScope.updateBlock = new ScaffoldSkipRestart(state, z, onFirst, onSecond, onThird, onFourth, onFifth, i);
+                    restartScope.updateScope(new ScaffoldSkipRestart(state, z, onFirst, onSecond, onThird, onFourth, onFifth, i));
                 }
                 return;
             }
-            ModifierFactory companion = ModifierFactory.INSTANCE;
-            ScaffoldLayouts.container(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), Dimens.dimension(composerImpl, 102)),
-                    ComposableLambdas.composableLambda(-1081230395, new ScaffoldContent(first, onFirst, second, z, onSecond, fourth, onThird, fifth, onFourth, third, onFifth), composerImpl),
+            Modifier companion = Modifier.Companion;
+            ScaffoldLayouts.container(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), ScaleUtils.intToPx(composerImpl, 102)),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1081230395, true, new ScaffoldContent(first, onFirst, second, z, onSecond, fourth, onThird, fifth, onFourth, third, onFifth), composerImpl, 54),
                     composerImpl, 48, 0);
             // When the body runs, the restart receives the default Modifier, not the argument.
             modifierI = companion;
@@ -56,56 +66,56 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
             modifierI = modifier;
         }
-        RestartScope restartScope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composerImpl.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateBlock = new ScaffoldRestart(state, z, onFirst, onSecond, onThird, onFourth, onFifth, modifierI, i);
+            restartScope2.updateScope(new ScaffoldRestart(state, z, onFirst, onSecond, onThird, onFourth, onFifth, modifierI, i));
         }
     }
 
     public static final void ShowBanner(MessageState message, ValueProvider onDismiss, Composer composer, int i) {
-        ComposerImpl composerImplK = (ComposerImpl) composer;
+        Composer composerImplK = composer;
         composerImplK.startRestartGroup(1030956409);
         // Flags 4/2 mark whether message changed and 32/16 whether onDismiss changed. Masking with
         // 19 tests those bits plus the forced-run bit.
         int i2 = (composerImplK.changed(message) ? 4 : 2) | i | (composerImplK.changedInstance(onDismiss) ? 32 : 16);
-        if (composerImplK.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            SurfaceLayouts.surface(SizeModifiers.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f), 0L, null, false, ComposableLambdas.composableLambda(1403363256, new ContentLambda(8, message, onDismiss), composerImplK), composerImplK, 24582, 14);
+        if (composerImplK.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            SurfaceLayouts.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0L, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1403363256, true, new ContentLambda(8, message, onDismiss), composerImplK, 54), composerImplK, 24582, 14);
         } else {
             composerImplK.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplK.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplK.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(message, i, 26, onDismiss);
+            restartScope.updateScope(new RestartLambda(message, i, 26, onDismiss));
         }
     }
 
     public static final void ShowDialog(DismissibleDialog dialog, Modifier modifier, Composer composer, int i) {
         Modifier modifierI;
-        ComposerImpl composerImplK = (ComposerImpl) composer;
+        Composer composerImplK = composer;
         composerImplK.startRestartGroup(733465311);
         // The modifier's flags are set as a constant (0x30), so only the dialog is compared.
         int i2 = (composerImplK.changed(dialog) ? 4 : 2) | i | 0x30;
-        if (composerImplK.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ObservedState observedState = StateFlows.collectAsState(((DialogViewModel) dialog).uiState, composerImplK, 0);
+        if (composerImplK.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            State observedState = SnapshotStateKt.collectAsState(((DialogViewModel) dialog).uiState, EmptyCoroutineContext.INSTANCE, composerImplK, 0, 0);
             String strResolveText = resolveText(((MessageState) observedState.getValue()).content.text, composerImplK);
             // (i2 & 14) == 4 means the dialog argument changed since the last composition.
             boolean dialogChanged = (i2 & 14) == 4;
             Object objQ = composerImplK.rememberedValue();
             // The dismiss action is rebuilt only when the dialog changed or nothing is remembered
             // yet.
-            if (dialogChanged || objQ == ComposerSentinel.EMPTY) {
+            if (dialogChanged || objQ == Composer.Companion.getEmpty()) {
                 objQ = new ActionLambda(0, dialog, DismissibleDialog.class, "onDismiss", "onDismiss()V", 0, 5);
                 composerImplK.updateRememberedValue(objQ);
             }
-            DialogLayouts.dialog(strResolveText, (NullaryFunction) ((FunctionSignature) objQ), null, ComposableLambdas.composableLambda(-1738855409, new ContentLambda(7, dialog, observedState), composerImplK), composerImplK, 24960, 8);
-            modifierI = ModifierFactory.INSTANCE;
+            DialogLayouts.dialog(strResolveText, (NullaryFunction) ((FunctionSignature) objQ), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1738855409, true, new ContentLambda(7, dialog, observedState), composerImplK, 54), composerImplK, 24960, 8);
+            modifierI = Modifier.Companion;
         } else {
             composerImplK.skipToGroupEnd();
             modifierI = modifier;
         }
-        RestartScope restartScope = composerImplK.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplK.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(dialog, i, 25, modifierI);
+            restartScope.updateScope(new RestartLambda(dialog, i, 25, modifierI));
         }
     }
 
@@ -130,7 +140,7 @@ public abstract class ComposeUtils {
             return new DoubleVal(((Number) obj).doubleValue());
         }
         if (!(obj instanceof String)) {
-            CoroutineUtils.reportUnsupported(ClassReferenceHelper.INSTANCE.classOf(obj.getClass()), "primitiveToStoredValue: unsupported type ");
+            CoroutineUtils.reportUnsupported(ClassReferenceHelper.factory.kotlinClass(obj.getClass()), "primitiveToStoredValue: unsupported type ");
             // Reached only if reportUnsupported returns.
             return null;
         }
@@ -188,19 +198,19 @@ public abstract class ComposeUtils {
      */
     public static final String resolveText(UiText uiText, Composer composer) {
         if (uiText instanceof RawText) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = composer;
             composerImpl.startReplaceGroup(-1404345334);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return ((RawText) uiText).value;
         }
         if (uiText instanceof ResourceText) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = composer;
             composerImpl2.startReplaceGroup(-1404344070);
             String strG = StateCollector.resolve(((ResourceText) uiText).resource, composerImpl2);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             return strG;
         }
         // Any UiText other than RawText or ResourceText throws.
-        throw ThrowHelpers.unexpectedBranch(-1404346641, (ComposerImpl) composer, false);
+        throw ThrowHelpers.unexpectedBranch(-1404346641, composer, false);
     }
 }
