@@ -3,7 +3,12 @@ package unnamed;
 import java.util.BitSet;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Each invoke builds the value for kind anew, apart from shared singletons.
@@ -22,7 +27,6 @@ public final class GeneratedValueFactory implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         String str = "";
-        ClassDescriptor classDescriptor = null;
         // Only case 21 uses i2, as a bit cursor from 0.
         int i2 = 0;
         switch (i) {
@@ -66,9 +70,9 @@ public final class GeneratedValueFactory implements Function0 {
             case 18:
                 return "";
             case 19:
-                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+                return new CollectionSerializer(TransactionDtoSerializer.INSTANCE, 0);
             case 20:
-                return new Dp(0.0f);
+                return GeneratedValuesKt.boxedDp(0.0f);
             case 21:
                 try {
                     // SystemProperties is not in the public SDK, so it is reached by reflection;
@@ -93,7 +97,7 @@ public final class GeneratedValueFactory implements Function0 {
                     }
                     break;
                 }
-                BitSet valueOf = BitSet.valueOf(CollectionUtils.toLongArray(ListBuilders.build(listBuilder)));
+                BitSet valueOf = BitSet.valueOf(CollectionsKt.toLongArray(ListBuilders.build(listBuilder)));
                 // valueOf drops trailing zero words, so size 0 means no bit is set.
                 int size = valueOf.size();
                 if (size == 0) {
@@ -129,18 +133,11 @@ public final class GeneratedValueFactory implements Function0 {
             case 27:
                 return NoValue.INSTANCE;
             case 28:
-                DescriptorType[] descriptorTypes = new DescriptorType[0];
-                if (!StringUtil.isBlank("kotlinx.datetime.TimeBased")) {
-                    DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-                    LongDescriptorSerializer longSerializer = LongDescriptorSerializer.INSTANCE;
-                    // A single element, nanoseconds, described by the long serializer.
-                    descriptorBuilder.element("nanoseconds", LongDescriptorSerializer.descriptor);
-                    // Element count is read from the builder, so one here.
-                    classDescriptor = new ClassDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, descriptorBuilder.elementNames.size(), ArrayUtils.toList(descriptorTypes), descriptorBuilder);
-                } else {
-                    ArgumentChecks.fail("Blank serial names are prohibited");
-                }
-                return classDescriptor;
+                // A single element, nanoseconds, described by the long serializer.
+                return SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.TimeBased", new SerialDescriptor[0], builder -> {
+                    builder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    return Unit.INSTANCE;
+                });
             default:
                 return new CollectionSerializer(TransactionDtoSerializer.INSTANCE, 0);
         }

@@ -54,7 +54,7 @@ class ComposeResourcesTest {
         )
         val confirm3ds = StringResourceTables::class.java.fields.filter { it.name != "TABLE_1" }.map { it.get(null) as Lazy<*> }
         val resources = tables.flatMap { table -> (0..29).map { table(it)() } } + confirm3ds.map { it.value } +
-            PanelSpecs.SPEC_THIRD.value + RetryPolicies.fixedPolicy.value
+            PanelSpecs.SPEC_THIRD.value + RetryPolicies.fixedPolicy.value + (0..16).map { GeneratedValueFactory(it).invoke() }
         val saved = Locale.getDefault()
         try {
             for ((language, mark) in listOf("en" to "", "ar" to "\u0639 ")) {
