@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -90,5 +91,34 @@ class ComposeResourcesTest {
         // check.svg is one circle in #CC6B47 on a clear square.
         assertEquals(Color(0xFFCC6B47), pixels[pixels.width / 2, pixels.height / 2])
         assertEquals(0f, pixels[0, 0].alpha)
+    }
+
+    // Each format (svg, Android vector xml, png, webp, ttf) loads through its own decoder.
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun everyDrawableAndFontOfTheTablesLoads() = runComposeUiTest {
+        val assets = (0..29).map { DrawableResourceSupplier(it).invoke() } + ((0..7) + (11..16)).map { ComposeResourceFactory(it).invoke() }
+        val drawables = assets.filterIsInstance<DrawableAsset>().map { it.resource }
+        val fonts = assets.filterIsInstance<FontAsset>()
+        assertEquals(6, fonts.size)
+        val loaded = arrayOfNulls<androidx.compose.ui.text.font.Font>(fonts.size)
+        setContent {
+            Column {
+                drawables.chunked(8).forEachIndexed { row, chunk ->
+                    Row { chunk.forEachIndexed { i, d -> Image(painterResource(d), null, Modifier.size(16.dp).testTag("d${row * 8 + i}")) } }
+                }
+                fonts.forEachIndexed { i, f -> loaded[i] = Font(f.resource) }
+            }
+        }
+        waitForIdle()
+        drawables.indices.forEach { i ->
+            val pixels = onNodeWithTag("d$i").captureToImage().toPixelMap()
+            assertEquals(drawables[i].toString(), 1f, pixels[pixels.width / 2, pixels.height / 2].alpha)
+            assertEquals(drawables[i].toString(), 0f, pixels[0, 0].alpha)
+        }
+        loaded.forEach { font ->
+            val identity = (font as LoadedFont).identity
+            assertTrue(identity, Regex("composeResources/[^:]+/font/inter_[a-z]+\\.ttf:.*").matches(identity))
+        }
     }
 }
