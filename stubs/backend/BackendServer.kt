@@ -25,8 +25,12 @@ class BackendServer {
     // Balances by currency, shared by the endpoints that move money.
     val balances = HashMap<String, Double>()
 
+    // Sign-in sessions, codes sent and the profile.
+    val flows = FlowsState()
+
     init {
         installWallet(this)
+        installFlows(this, flows)
     }
 
     /** Adds an endpoint; `{name}` segments of [pattern] are read back with [Call.path]. */
@@ -90,6 +94,7 @@ class BackendServer {
         @JvmStatic
         fun startFromSettings(): BackendServer = BackendServer().also {
             it.start(unnamed.BackendClient.setting("backend.port").toInt())
+            it.flows.signInToken = unnamed.BackendClient.setting("signin.token")
         }
     }
 }

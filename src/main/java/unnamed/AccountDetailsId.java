@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountDetailsId implements Identifier {
+public final class AccountDetailsId implements ProfileRoute {
     public final String accountId;
 
     public AccountDetailsId(String str) {
@@ -35,6 +35,6 @@ public final class AccountDetailsId implements Identifier {
      */
     @Override
     public final String toString() {
-        return StringUtils.concat("AccountDetails(accountId=", this.accountId, ")");
+        return "AccountDetails(accountId=" + this.accountId + ")";
     }
 }

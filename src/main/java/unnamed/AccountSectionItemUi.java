@@ -47,6 +47,6 @@ public final class AccountSectionItemUi {
 
    @Override
    public final String toString() {
-      return StringBuilders.begin("AccountSectionItemUi(accountId=", this.accountId, ", currency=", this.currency, ", available=").append(this.available).append(", amount=").append(this.amount).append(")").toString();
+      return new StringBuilder("AccountSectionItemUi(accountId=").append(this.accountId).append(", currency=").append(this.currency).append(", available=").append(this.available).append(", amount=").append(this.amount).append(")").toString();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ class ActionInvoker(
     signature: String,
     flags: Int,
     val actionId: Int
-) : ku4(arity, flags, owner, receiver, name, signature), ys4 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ys4 {
     /**
      * Dispatches on actionId; each id casts receiver to one fixed view-model type, so a mismatched
      * receiver throws ClassCastException.
@@ -103,7 +104,7 @@ class ActionInvoker(
                             2 -> {
                                 val saved = viewModel.savedContact
                                 if (saved != null) {
-                                    saved != PhoneContact(value.country?.code, value.phoneInput)
+                                    saved != PhoneContact(value.country?.alpha2, value.phoneInput)
                                 } else {
                                     // Without a saved phone contact, only the phoneEdited flag
                                     // decides.
@@ -158,7 +159,7 @@ class ActionInvoker(
                     // and leaving falls back on phoneEdited.
                     val countries = if (value.countries.isEmpty()) null else value.countries
                     val parsed = if (countries != null) ContactEditViewModel.parsePhone(countries, viewModel.originalPhone) else null
-                    viewModel.savedContact = if (parsed != null) PhoneContact(parsed.country?.code, parsed.number) else null
+                    viewModel.savedContact = if (parsed != null) PhoneContact(parsed.country?.alpha2, parsed.number) else null
                     state.update {
                         ContactEditViewModel.normalize(
                             it.copy(

@@ -11,11 +11,11 @@ val appModule = module {
     single { ConfigProvider() }
     single { AccountRepository() }
     single { TransactionRepository() }
-    single { AssetRepository() }
+    single { AssetRepository(get()) }
     single { PriceRepository() }
     single { SettingsRepository() }
     single { AuthRepository() }
-    single { LocaleProvider() }
+    single { LocaleProvider(get()) }
     single { ThemeRepository() }
     single { NetworkRepository() }
     single { CurrencyRepository() }
@@ -25,6 +25,16 @@ val appModule = module {
 
     // The app's backend, at the backend.url setting.
     single { BackendClient(BackendClient.setting("backend.url")) }
+
+    // The services over the backend, and what the phone and registration flows are built from.
+    single<KeyedSource> { BackendKeyedSource(get()) }
+    single { SuspendFetcher(get()) }
+    single { ItemLoader(get()) }
+    single<TokenService> { BackendTokenService(get()) }
+    single { TokenRequester(get()) }
+    single { PhoneService(get()) }
+    single { PhoneValidator(get()) }
+    single { DefaultPhoneStepDependencies(get(), get(), get()) }
 
     single(definition = kind<SessionStore>(1))
     single(definition = kind<WalletStore>(2))

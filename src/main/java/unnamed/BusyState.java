@@ -26,6 +26,6 @@ public final class BusyState implements UiState {
 
     @Override
     public final String toString() {
-        return TextFormat.concat("Busy(value=", ")", this.value);
+        return "Busy(value=" + this.value + ")";
     }
 }

@@ -55,9 +55,9 @@ public final class CardDetailsCarouselItemUiModel {
 
     @Override
     public String toString() {
-        final StringBuilder builder = StringHelpers.start("CardDetailsCarouselItemUiModel(cardId=", this.cardId, ", productName=", this.productName, ", cardType=");
-        FieldAppender.append(builder, this.cardType, ", maskedPan=", this.maskedPan, ", currency=");
-        FieldAppender.append(builder, this.currency, ", design=", this.design, ", locked=");
-        return BuilderEnds.endBoolean(builder, this.locked, ")");
+        return "CardDetailsCarouselItemUiModel(cardId=" + this.cardId + ", productName=" + this.productName + ", cardType="
+                + this.cardType + ", maskedPan=" + this.maskedPan + ", currency="
+                + this.currency + ", design=" + this.design + ", locked="
+                + this.locked + ")";
     }
 }

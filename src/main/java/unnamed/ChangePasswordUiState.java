@@ -150,10 +150,10 @@ public final class ChangePasswordUiState {
     }
 
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.create("ChangePasswordUiState(currentPassword=", this.currentPassword, ", newPassword=", this.newPassword, ", repeatedPassword=");
-        StringConcat.appendPair(builder, this.repeatedPassword, ", mfaCode=", this.mfaCode, ", mfaInvalid=");
-        StringTemplates.appendFlags(builder, this.mfaInvalid, ", currentVisible=", this.currentVisible, ", newVisible=");
-        StringTemplates.appendFlags(builder, this.newVisible, ", repeatedVisible=", this.repeatedVisible, ", newPasswordError=");
+        StringBuilder builder = new StringBuilder("ChangePasswordUiState(currentPassword=" + this.currentPassword + ", newPassword=" + this.newPassword + ", repeatedPassword=");
+        builder.append(this.repeatedPassword + ", mfaCode=" + this.mfaCode + ", mfaInvalid=");
+        builder.append(this.mfaInvalid + ", currentVisible=" + this.currentVisible + ", newVisible=");
+        builder.append(this.newVisible + ", repeatedVisible=" + this.repeatedVisible + ", newPasswordError=");
         builder.append(this.newPasswordError);
         builder.append(", repeatedPasswordError=");
         builder.append(this.repeatedPasswordError);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Performs one of several two-list actions chosen by kind. Every kind returns the same l8c.a
  * value.
  */
-public final class ListPairHandler implements Function2 {
+public final class ListPairHandler implements Function2<Object, Object, Unit> {
     public final int kind;
 
     public ListPairHandler(int i) {
@@ -16,7 +17,7 @@ public final class ListPairHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         // Kinds 0, 1, 13 to 15, 17 and 19 to 21 do nothing, as does any kind below 0 or above 27.
         switch (this.kind) {
             case 0:

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.navigation.FloatingWindow;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+
+import kotlin.jvm.functions.Function3;
 
 /**
- * Navigation destination that carries an oj2 callback alongside its navigator.
+ * Navigation destination that carries its composable content alongside its navigator.
  */
-public final class NavDestinationWrapper extends NavDestination implements uk4 {
-    public final oj2 callback;
+public final class NavDestinationWrapper extends NavDestination implements FloatingWindow {
+    public final Function3 callback;
 
-    public NavDestinationWrapper(b91 navigator, oj2 callback) {
+    public NavDestinationWrapper(Navigator navigator, Function3 callback) {
         super(navigator);
         this.callback = callback;
     }

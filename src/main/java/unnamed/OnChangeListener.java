@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that receives an i9d on each change.
+ * Single-method callback that receives the selected payment method on each change.
  */
 public interface OnChangeListener {
-    void onChange(i9d paymentMethodSelect);
+    void onChange(PaymentMethodSelect paymentMethodSelect);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
 /**
  * Behaviour is split by kind, fixed at construction. Kind 0 completes the router in g. Any other
  * kind navigates in f.
@@ -8,7 +10,7 @@ public final class OnboardingStepHandler implements xk6 {
     public final int kind;
     public final OnboardingComponent navigator;
 
-    public OnboardingStepHandler(il6 lifecycle, OnboardingComponent component, int i) {
+    public OnboardingStepHandler(Lifecycle lifecycle, OnboardingComponent component, int i) {
         this.kind = i;
         this.navigator = component;
     }

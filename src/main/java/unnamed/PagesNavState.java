@@ -3,25 +3,29 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.arkivanov.decompose.router.children.ChildNavState;
+import com.arkivanov.decompose.router.children.NavState;
+import com.arkivanov.decompose.router.children.SimpleChildNavState;
+import com.arkivanov.decompose.router.pages.Pages;
 import kotlin.jvm.functions.Function2;
 
 public final class PagesNavState implements NavState {
-    public final PageList pages;
+    public final Pages pages;
     public final Function2 pageStatus;
-    public final ArrayList<PageEntry> children;
+    public final ArrayList<ChildNavState> children;
 
-    public PagesNavState(PageList pages, Function2 function2) {
+    public PagesNavState(Pages pages, Function2 function2) {
         this.pages = pages;
         this.pageStatus = function2;
-        int length = pages.items.size();
-        ArrayList<PageEntry> children = new ArrayList<>(length);
+        int length = pages.getItems().size();
+        ArrayList<ChildNavState> children = new ArrayList<>(length);
         // children is a snapshot taken here. The status function runs once per index and receives
         // the whole page list.
         for (int i = 0; i < length; i++) {
-            Object page = this.pages.items.get(i);
+            Object page = this.pages.getItems().get(i);
             Object pageStatus = this.pageStatus.invoke(Integer.valueOf(i), this.pages);
-            // The function must return a PageStatus, or the cast throws ClassCastException.
-            children.add(new PageEntry(page, (PageStatus) pageStatus));
+            // The function must return a ChildNavState.Status, or the cast throws ClassCastException.
+            children.add(new SimpleChildNavState(page, (ChildNavState.Status) pageStatus));
         }
         this.children = children;
     }
@@ -37,7 +41,7 @@ public final class PagesNavState implements NavState {
     }
 
     @Override
-    public List<PageEntry> getChildren() {
+    public List<ChildNavState> getChildren() {
         return this.children;
     }
 

@@ -1,7 +1,14 @@
 package unnamed
 
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.childContext
+import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.decompose.router.slot.childSlot
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 class PhoneVerificationComponent(
@@ -19,12 +26,12 @@ class PhoneVerificationComponent(
      */
     init {
         // The scope is cancelled together with the component's lifecycle.
-        val scope = ck1.t(null, 1, null, Dispatchers.Main.immediate)
-        val lifecycle = ly2.e(componentContext, scope)
-        if (lifecycle.d() == fl6.DESTROYED) {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val lifecycle = componentContext.lifecycle
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
             scope.cancel()
         } else {
-            ck1.z(scope, lifecycle)
+            lifecycle.doOnDestroy { scope.cancel() }
         }
     }
 
@@ -34,7 +41,7 @@ class PhoneVerificationComponent(
 
     val navigator: ValueProvider = rootNavigator
 
-    val dialogNavigation = dg3()
+    val dialogNavigation = SlotNavigation<PhoneVerificationDialogConfig>()
 
     val phoneStep: PhoneStepComponent
 
@@ -43,7 +50,7 @@ class PhoneVerificationComponent(
      * receives this.
      */
     init {
-        val childContext = wfe.b(this, "phoneStep")
+        val childContext = childContext("phoneStep")
         val output = PhoneStepOutputHandler(this, 0)
         // Any other PhoneStepDependencies implementation fails this cast.
         val dependencies = getDefaultCountry as DefaultPhoneStepDependencies
@@ -60,11 +67,17 @@ class PhoneVerificationComponent(
     /**
      * Declared last, so the dialog slot is created after the phoneStep child.
      */
-    val dialogSlot = q5e.b(
-        this,
+    val dialogSlot = childSlot(
         dialogNavigation,
         PhoneVerificationDialogConfig.serializer(),
-        true,
-        ::createDialogChild,
+        handleBackButton = true,
+        childFactory = ::createDialogChild,
     )
+
+    // A verified number is the session's; the root's navigator takes the flow on from there.
+    fun createDialogChild(config: PhoneVerificationDialogConfig, context: ComponentContext) =
+        PhoneCodeComponent(context, config.phone, validator) { phone ->
+            phoneStep.sessionStore.phone = phone
+            navigator.invoke(phone)
+        }
 }

@@ -4,8 +4,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.Serializable;
-
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends ContinuationImpl {
@@ -28,7 +26,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as being resumed.
         this.label = Integer.MIN_VALUE | intValue;
-        Serializable outcome = this.this$0.fetch(null, 0, 0, null, null, this);
+        Object outcome = this.this$0.fetch(null, 0, 0, null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultWrapper.box(outcome);
     }
 }

@@ -12,18 +12,35 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.value.Value
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
-class RootComponent(componentContext: ComponentContext) : ComponentContext by componentContext {
-    val navigation = StackNavigation<RootConfig>()
+class RootComponent(
+    componentContext: ComponentContext,
+    private val onFinish: () -> Unit = {},
+) : ComponentContext by componentContext, MainComponent, KoinComponent {
+    override val navigation = StackNavigation<RootConfig>()
 
     // Each child is its configuration until its area brings a component for it.
-    val stack: Value<ChildStack<RootConfig, RootConfig>> = childStack(
+    val stack: Value<ChildStack<RootConfig, Any>> = childStack(
         source = navigation,
         serializer = RootConfig.serializer(),
         initialConfiguration = RootConfig.Main,
         handleBackButton = true,
-        childFactory = { config, _ -> config },
+        childFactory = ::createChild,
     )
+
+    private fun createChild(config: RootConfig, context: ComponentContext): Any = when (config) {
+        RootConfig.OnBoarding -> OnboardingComponent(context) { navigation.navigate({ listOf(RootConfig.Registration) }, ListPairHandler(13)) }
+        RootConfig.PhoneVerification -> PhoneVerificationComponent(context, object : PhoneVerificationCallbacks {
+            override fun onBack() = navigation.navigate({ it.dropLast(1).ifEmpty { listOf(RootConfig.Main) } }, ListPairHandler(13))
+        }, get<DefaultPhoneStepDependencies>(), get(), true, { navigation.navigate(MainRoutes.primary, ListPairHandler(13)) })
+        RootConfig.Registration -> RegistrationComponent(context, this, get(), get(), get())
+        RootConfig.Main -> MainScreen(context, this, get(), get(), get(), get())
+        else -> config
+    }
+
+    override fun finish() = onFinish()
 }
 
 @Composable
@@ -33,5 +50,5 @@ fun RootContent(root: RootComponent) {
         val cancellation = root.stack.subscribe { stack = it }
         onDispose { cancellation.cancel() }
     }
-    BasicText(stack.active.instance.toString())
+    BasicText(stack.active.configuration.toString())
 }

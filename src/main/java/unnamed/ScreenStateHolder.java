@@ -2,15 +2,32 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.router.slot.ChildSlot;
+import com.arkivanov.decompose.router.slot.ChildSlotFactoryKt;
+import com.arkivanov.decompose.router.slot.SlotNavigation;
+import com.arkivanov.decompose.router.slot.SlotNavigationKt;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.backhandler.BackCallback;
+import com.arkivanov.essenty.backhandler.BackCallbackKt;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ScreenStateHolder implements vi2 {
-    public final dg3 actions;
-    public final pp0 backHandler;
-    public final vi2 owner;
+public final class ScreenStateHolder implements ComponentContext {
+    public final SlotNavigation<ConfigDefaults> actions;
+    public final BackCallback backHandler;
+    public final ComponentContext owner;
     public final Repository repository;
     public final AccountsStore state;
-    public final jq3 stateHolder;
+    public final Value<ChildSlot<ConfigDefaults, Object>> stateHolder;
     public final StateFlow stateFlow;
     public final ValueProvider eventSink;
     public final DataFetcher fetcher;
@@ -18,9 +35,9 @@ public final class ScreenStateHolder implements vi2 {
     public final NavigationHandler navigation;
 
     public ScreenStateHolder(
-            vi2 owner,
+            ComponentContext owner,
             Repository repository,
-            FetchSource fetchSource,
+            KeyedSource fetchSource,
             StateFlow stateFlow,
             AccountsStore state,
             ValueProvider eventSink,
@@ -35,67 +52,82 @@ public final class ScreenStateHolder implements vi2 {
         this.fetcher = fetcher;
         this.refresher = refresher;
         this.navigation = navigation;
-        this.actions = new dg3();
-        // The back handler is built before stateHolder, so g6 and rp4 see it set.
-        this.backHandler = n0b.c(new rp4(0, this, ScreenStateHolder.class, "onBack", "onBack()V", 0, 10), 30);
-        this.stateHolder = q5e.b(this, actions, ConfigDefaults.Companion.serializer(), false, new g6(this, 27));
+        this.actions = SlotNavigationKt.SlotNavigation();
+        // The back handler is built before stateHolder, so the child factory and back see it set.
+        this.backHandler = BackCallbackKt.BackCallback(false, BackCallback.PRIORITY_DEFAULT, e -> Unit.INSTANCE, e -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> {
+            dismissBackHandler();
+            return Unit.INSTANCE;
+        });
+        this.stateHolder = ChildSlotFactoryKt.childSlot((ComponentContext) this, actions, ConfigDefaults.Companion.serializer(), () -> null, "DefaultChildSlot", false, this::createDialogChild);
         // Registered with the owner last, after every field is assigned.
-        owner.i().a(this.backHandler);
+        owner.getBackHandler().register(this.backHandler);
     }
 
     /**
-     * Any load state other than AccountsLoaded falls back to e04.a instead of null. Each account
+     * Any load state other than AccountsLoaded falls back to an empty list instead of null. Each account
      * keeps available, accountId and currency, in that order.
      */
-    public final n2 buildUiState() {
+    public final ImmutableList<AccountOptionUi> buildUiState() {
         AccountsLoadState viewState = ((AccountsState) state.uiState.getValue()).loadState;
         Iterable<AccountSectionItemUi> accounts = viewState instanceof AccountsLoaded ? ((AccountsLoaded) viewState).accounts : null;
-        if (accounts == null) accounts = e04.a;
+        if (accounts == null) accounts = CollectionsKt.emptyList();
 
-        ArrayList list = new ArrayList<>(gf2.f(accounts, 10));
+        ArrayList<AccountOptionUi> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         for (AccountSectionItemUi account : accounts) {
             list.add(new AccountOptionUi(account.available, account.accountId, account.currency));
         }
-        return xx2.h(list);
+        return ExtensionsKt.toImmutableList(list);
     }
 
     public final void handleEvent(ConfigDefaults event) {
         // Turned on here and off in dismissBackHandler. Calls to the two must pair up, or back
         // handling stays in the wrong state.
-        this.backHandler.a(true);
-        actions.a(new fe3(event, 12), new df3(26));
+        this.backHandler.setEnabled(true);
+        actions.navigate(config -> event, (newConfig, oldConfig) -> Unit.INSTANCE);
     }
 
     public final void dismissBackHandler() {
-        this.backHandler.a(false);
-        actions.a(nh3.j, new df3(27));
+        this.backHandler.setEnabled(false);
+        actions.navigate(config -> null, (newConfig, oldConfig) -> Unit.INSTANCE);
+    }
+
+    // The dialog each config names: the account picker lists the accounts and payment-method select
+    // reports its choice; the others show their config.
+    private Object createDialogChild(ConfigDefaults config, ComponentContext context) {
+        if (config instanceof AccountSelectForReceive) {
+            return buildUiState();
+        }
+        if (config instanceof a95) {
+            return new PaymentMethodSelect(new PaymentComponent(method -> dismissBackHandler()));
+        }
+        return config;
     }
 
     /**
      * This and the following overrides forward to owner unchanged.
      */
-    @Override // unnamed.vi2
-    public final qq1 e() {
-        return this.owner.e();
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return this.owner.getStateKeeper();
     }
 
-    @Override // unnamed.vi2
-    public final il6 getLifecycle() {
+    @Override
+    public final Lifecycle getLifecycle() {
         return this.owner.getLifecycle();
     }
 
-    @Override // unnamed.vi2
-    public final ng3 h() {
-        return this.owner.h();
+    @Override
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.owner.getInstanceKeeper();
     }
 
-    @Override // unnamed.vi2
-    public final tp0 i() {
-        return this.owner.i();
+    @Override
+    public final BackHandler getBackHandler() {
+        return this.owner.getBackHandler();
     }
 
-    @Override // unnamed.vi2
-    public final z73 k() {
-        return this.owner.k();
+    @Override
+    public final ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return this.owner.getComponentContextFactory();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.logging.Logger
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,7 +17,7 @@ class ViewModelActionHandler(
     sig: String,
     flags: Int,
     @JvmField val mode: Int,
-) : ku4(arity, flags, owner, receiver, name, sig), Function0<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, sig, flags), Function0<Any?> {
 
     override fun invoke(): Any? {
         // Modes 10, 20, 23 and 27 return a value and every other mode returns Unit. Any mode not
@@ -36,23 +38,23 @@ class ViewModelActionHandler(
                 // Does nothing while a request is loading or when the password is empty. The
                 // button click is logged before validation.
                 if (!isLoading && password.isNotEmpty()) {
-                    val buttonParams = bpd.d(w88("button_name", ButtonName.NextStep))
+                    val buttonParams = mapOf("button_name" to ButtonName.NextStep)
                     val events = analytics.events
                     val sinks = analytics.sinks
                     // Events are only recorded when at least one sink exists. A false result from
-                    // ly2.y is logged as a warning.
-                    if (sinks.isNotEmpty() && !ly2.y(AnalyticsEvent("button_click", b17.l(buttonParams)), events)) {
-                        jm7.a(hs6.WARNING, "Analytics event discarded")
+                    // tryEmit is logged as a warning.
+                    if (sinks.isNotEmpty() && !events.tryEmit(AnalyticsEvent("button_click", buttonParams))) {
+                        Logger.getLogger("Analytics").warning("Analytics event discarded")
                     }
                     // The short-password event is analytics only. Whether to submit depends solely
                     // on validate below.
                     if (password.length < 8) {
-                        val errorParams = bpd.d(
-                            w88("field_name", FieldName.Password),
-                            w88("error_type", ErrorType.Short),
+                        val errorParams = mapOf(
+                            "field_name" to FieldName.Password,
+                            "error_type" to ErrorType.Short,
                         )
-                        if (sinks.isNotEmpty() && !ly2.y(AnalyticsEvent("input_error", b17.l(errorParams)), events)) {
-                            jm7.a(hs6.WARNING, "Analytics event discarded")
+                        if (sinks.isNotEmpty() && !events.tryEmit(AnalyticsEvent("input_error", errorParams))) {
+                            Logger.getLogger("Analytics").warning("Analytics event discarded")
                         }
                     }
                     // A non-null result means the password is invalid. The pending validation job
@@ -70,13 +72,13 @@ class ViewModelActionHandler(
             2 -> {
                 val component = receiver as PasswordStepComponent
                 val analytics = component.analytics
-                val params = bpd.d(
-                    w88("button_name", "close_registration"),
-                    w88("screen_name", ScreenName.Password),
-                    w88("step_number", 2),
+                val params = mapOf(
+                    "button_name" to "close_registration",
+                    "screen_name" to ScreenName.Password,
+                    "step_number" to 2,
                 )
-                if (analytics.sinks.isNotEmpty() && !ly2.y(AnalyticsEvent("exit_action", b17.l(params)), analytics.events)) {
-                    jm7.a(hs6.WARNING, "Analytics event discarded")
+                if (analytics.sinks.isNotEmpty() && !analytics.events.tryEmit(AnalyticsEvent("exit_action", params))) {
+                    Logger.getLogger("Analytics").warning("Analytics event discarded")
                 }
                 component.output.invoke(PasswordStepClosed)
             }
@@ -98,11 +100,11 @@ class ViewModelActionHandler(
                 // The checks run in the order country, first name, last name, and only the first
                 // missing field is reported. isLoading is set and error is cleared before the
                 // submit starts.
-                if (ybb.M(value.country)) {
+                if (value.country.isBlank()) {
                     state.update { it.copy(error = ErrorText("Please select a country")) }
-                } else if (ybb.M(value.firstName)) {
+                } else if (value.firstName.isBlank()) {
                     state.update { it.copy(error = ErrorText("First name is required")) }
-                } else if (ybb.M(value.lastName)) {
+                } else if (value.lastName.isBlank()) {
                     state.update { it.copy(error = ErrorText("Last name is required")) }
                 } else {
                     state.update { it.copy(isLoading = true, error = null) }
@@ -158,17 +160,17 @@ class ViewModelActionHandler(
             21 -> (receiver as DocumentStepComponent).store.accept(DocumentRequested)
             22 -> (receiver as DocumentStepComponent).output.invoke(DocumentStepClosed)
             23 -> return DocumentStepContent(receiver as DocumentStepModel)
-            24 -> (receiver as ResultStepComponent).host.root.navigation.navigate(ResultRoutes.next, NavigationCallback(13))
+            24 -> (receiver as ResultStepComponent).host.root.navigation.navigate(ResultRoutes.next, ListPairHandler(13))
             25 -> (receiver as ResultStepComponent).events.accept(Unit)
-            26 -> (receiver as ResultStepComponent).host.root.navigation.navigate(ResultRoutes.next, NavigationCallback(13))
+            26 -> (receiver as ResultStepComponent).host.root.navigation.navigate(ResultRoutes.next, ListPairHandler(13))
             27 -> return ResultStepContent(receiver as ResultStepModel)
             28 -> {
                 val component = receiver as MainComponent
-                component.navigation.navigate(MainRoutes.primary, MainNavigationCallback(13))
+                component.navigation.navigate(MainRoutes.primary, ListPairHandler(13))
                 // Finishes only after the navigation to MainRoutes.primary has been requested.
                 component.finish()
             }
-            else -> (receiver as MainComponent).navigation.navigate(MainRoutes.secondary, MainNavigationCallback(12))
+            else -> (receiver as MainComponent).navigation.navigate(MainRoutes.secondary, ListPairHandler(12))
         }
         return Unit
     }

@@ -1,0 +1,83 @@
+package unnamed
+
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.stack.pushNew
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+interface Repository
+
+fun interface DataFetcher {
+    fun fetch()
+}
+
+fun interface NavigationHandler {
+    fun navigate(config: RootConfig)
+}
+
+data class AccountOptionUi(val available: Double, val accountId: String, val currency: String)
+
+sealed interface AccountsLoadState
+data object AccountsLoading : AccountsLoadState
+class AccountsLoaded(@JvmField val accounts: List<AccountSectionItemUi>) : AccountsLoadState
+class AccountsFailed(val message: String?) : AccountsLoadState
+
+class AccountsState(@JvmField val loadState: AccountsLoadState)
+
+// The backend's accounts, as the home screen lists them.
+class AccountsStore(private val backend: BackendClient, private val scope: CoroutineScope) : Repository {
+    @JvmField
+    val uiState = MutableStateFlow(AccountsState(AccountsLoading))
+
+    fun load() {
+        scope.launch {
+            uiState.value = AccountsState(
+                try {
+                    AccountsLoaded(backend.get("/accounts").getValue("accounts").jsonArray.map {
+                        val account = it.jsonObject
+                        fun text(name: String) = account.getValue(name).jsonPrimitive.content
+                        AccountSectionItemUi(text("accountId"), text("currency"), account.getValue("available").jsonPrimitive.double, text("amount"))
+                    })
+                } catch (e: Exception) {
+                    // Refused or unreachable alike: the home shows no accounts.
+                    AccountsFailed(e.message)
+                },
+            )
+        }
+    }
+}
+
+// The root's Main child: the home screen with its dialogs, and the profile with the screen it opened.
+class MainScreen(context: ComponentContext, root: RootComponent, private val backend: BackendClient, private val session: SessionStore, source: KeyedSource, analytics: AnalyticsTracker) {
+    private val scopeHolder = ScopeHolder(context)
+    val accounts = AccountsStore(backend, scopeHolder.scope)
+    val home = ScreenStateHolder(
+        context, accounts, source, accounts.uiState, accounts, { analytics.events.tryEmit(it as AnalyticsEvent) },
+        accounts::load, accounts::load, { root.navigation.pushNew(it) },
+    )
+    val opened = MutableStateFlow<Any?>(null)
+    val profile = ProfileViewModel(
+        scopeHolder, backend, session, AppLinks(LinkConfig("${BackendClient.setting("backend.url")}/support", "${BackendClient.setting("backend.url")}/legal")),
+        ::open,
+    ) { root.navigation.navigate({ listOf(RootConfig.GetStarted) }, ListPairHandler(13)) }
+
+    init {
+        accounts.load()
+    }
+
+    // Changing the email or the phone opens the contact edit on that method's step.
+    fun open(route: ProfileRoute) {
+        opened.value = if (route == ChangeEmailRoute || route == ChangePhoneRoute) {
+            ContactEditViewModel(scopeHolder, backend, "profile", session.phone, {}) { opened.value = null }.also {
+                ActionInvoker(0, it, ContactEditViewModel::class.java, "switch", "switch()V", 0, if (route == ChangeEmailRoute) 5 else 6).invoke()
+            }
+        } else {
+            route
+        }
+    }
+}
