@@ -1,7 +1,6 @@
 package unnamed
 
 import com.arkivanov.decompose.ComponentContext
-import com.arkivanov.decompose.router.stack.pushNew
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -16,9 +15,7 @@ fun interface DataFetcher {
     fun fetch()
 }
 
-fun interface NavigationHandler {
-    fun navigate(config: RootConfig)
-}
+fun interface NavigationHandler : Navigator
 
 data class AccountOptionUi(val available: Double, val accountId: String, val currency: String)
 
@@ -58,7 +55,7 @@ class MainScreen(context: ComponentContext, root: RootComponent, private val bac
     val accounts = AccountsStore(backend, scopeHolder.scope)
     val home = ScreenStateHolder(
         context, accounts, source, accounts.uiState, accounts, { analytics.events.tryEmit(it as AnalyticsEvent) },
-        accounts::load, accounts::load, { root.navigation.pushNew(it) },
+        accounts::load, accounts::load, root::navigate,
     )
     val opened = MutableStateFlow<Any?>(null)
     val profile = ProfileViewModel(

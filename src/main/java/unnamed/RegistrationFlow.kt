@@ -45,12 +45,13 @@ class RegistrationComponent(
     val backend: BackendClient,
     val analytics: AnalyticsTracker,
     val phoneDependencies: DefaultPhoneStepDependencies,
-) : ComponentContext by componentContext {
-    val navigation = StackNavigation<RegistrationStep>()
+) : ComponentContext by componentContext, MainComponent {
+    val steps = StackNavigation<RegistrationStep>()
+    override val navigation get() = root.navigation
     var phone: String? = null
 
     val stack: Value<ChildStack<RegistrationStep, Any>> = childStack(
-        source = navigation,
+        source = steps,
         serializer = null,
         initialConfiguration = RegistrationStep.Intro,
         handleBackButton = true,
@@ -63,7 +64,7 @@ class RegistrationComponent(
         RegistrationStep.PersonalData -> PersonalDataStepComponent(context, backend, ::onOutput)
         RegistrationStep.Phone -> with(phoneDependencies) {
             PhoneStepComponent(context, phoneService, countryProvider, sessionStore, { out ->
-                if (out is PhoneCodeSent) { phone = out.phone; navigation.pushNew(RegistrationStep.Confirmation) } else navigation.pop()
+                if (out is PhoneCodeSent) { phone = out.phone; steps.pushNew(RegistrationStep.Confirmation) } else steps.pop()
             }, true)
         }
         RegistrationStep.Confirmation -> ConfirmationStepComponent(this)
@@ -73,14 +74,14 @@ class RegistrationComponent(
     }
 
     fun onOutput(output: RegistrationOutput) = when (output) {
-        IntroStepFinished -> navigation.pushNew(RegistrationStep.Password)
-        PasswordStepDone -> navigation.pushNew(RegistrationStep.PersonalData)
-        PersonalDataStepDone -> navigation.pushNew(RegistrationStep.Phone)
+        IntroStepFinished -> steps.pushNew(RegistrationStep.Password)
+        PasswordStepDone -> steps.pushNew(RegistrationStep.PersonalData)
+        PersonalDataStepDone -> steps.pushNew(RegistrationStep.Phone)
         PasswordStepClosed, PersonalDataStepClosed, DocumentStepClosed -> finish()
     }
 
     // Leaves registration for the root's Main.
-    fun finish() = root.navigation.navigate(MainRoutes.primary, ListPairHandler(13))
+    override fun finish() = navigation.navigate(MainRoutes.primary, ListPairHandler(13))
 }
 
 class IntroStepComponent(val output: (RegistrationOutput) -> Unit)
@@ -187,7 +188,7 @@ class ConfirmationStepComponent(host: RegistrationComponent) {
     val store = StepStore<ConfirmationIntent> { intent ->
         when (intent) {
             ConfirmationRetry -> state.value = ConfirmationStepState(state.value.attempts + 1)
-            ConfirmationAccepted -> host.navigation.pushNew(RegistrationStep.Summary)
+            ConfirmationAccepted -> host.steps.pushNew(RegistrationStep.Summary)
         }
     }
 }
@@ -203,8 +204,8 @@ class SummaryStepComponent(host: RegistrationComponent) {
     val model = SummaryStepModel(host.phone)
     val store = StepStore<SummaryIntent> { intent ->
         when (intent) {
-            SummaryConfirmed -> host.navigation.pushNew(RegistrationStep.Document)
-            SummaryEdited -> host.navigation.navigate({ stack -> stack.takeWhile { it != RegistrationStep.PersonalData } + RegistrationStep.PersonalData }, { _, _ -> })
+            SummaryConfirmed -> host.steps.pushNew(RegistrationStep.Document)
+            SummaryEdited -> host.steps.navigate({ stack -> stack.takeWhile { it != RegistrationStep.PersonalData } + RegistrationStep.PersonalData }, { _, _ -> })
         }
     }
 }
@@ -221,7 +222,7 @@ class DocumentStepComponent(context: ComponentContext, host: RegistrationCompone
     val store = StepStore<DocumentRequested> {
         scopeHolder.scope.launch {
             host.backend.post("/profile/document")
-            host.navigation.pushNew(RegistrationStep.Result)
+            host.steps.pushNew(RegistrationStep.Result)
         }
     }
 }
@@ -242,7 +243,7 @@ object MainRoutes {
     val secondary: (List<RootConfig>) -> List<RootConfig> = { it + RootConfig.Support }
 }
 
-// The root as the flows see it: its stack and the end of the app's run.
+// A flow that hands over to the root's stack when it ends.
 interface MainComponent {
     val navigation: StackNavigation<RootConfig>
     fun finish()

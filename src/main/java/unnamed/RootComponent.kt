@@ -11,15 +11,18 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.pushNew
 import com.arkivanov.decompose.value.Value
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import org.koin.core.qualifier.named
 
 class RootComponent(
     componentContext: ComponentContext,
-    private val onFinish: () -> Unit = {},
-) : ComponentContext by componentContext, MainComponent, KoinComponent {
-    override val navigation = StackNavigation<RootConfig>()
+    private val clipboard: (String) -> kotlin.Unit,
+) : ComponentContext by componentContext, Navigator, KoinComponent {
+    val navigation = StackNavigation<RootConfig>()
 
     // Each child is its configuration until its area brings a component for it.
     val stack: Value<ChildStack<RootConfig, Any>> = childStack(
@@ -37,10 +40,17 @@ class RootComponent(
         }, get<DefaultPhoneStepDependencies>(), get(), true, { navigation.navigate(MainRoutes.primary, ListPairHandler(13)) })
         RootConfig.Registration -> RegistrationComponent(context, this, get(), get(), get())
         RootConfig.Main -> MainScreen(context, this, get(), get(), get(), get())
+        RootConfig.Withdrawal -> FormStateComponent(context, get(named("withdraw")), "USDT", "USD", "TRC20", this)
         else -> config
     }
 
-    override fun finish() = onFinish()
+    override fun navigate(label: Any) {
+        when (label) {
+            CloseScreen, CloseRecharge -> navigation.pop()
+            OpenSupport -> navigation.pushNew(RootConfig.Support)
+            is CopyToClipboard -> clipboard(label.text)
+        }
+    }
 }
 
 @Composable

@@ -91,14 +91,20 @@ public final class ScreenStateHolder implements ComponentContext {
         actions.navigate(config -> null, (newConfig, oldConfig) -> Unit.INSTANCE);
     }
 
-    // The dialog each config names: the account picker lists the accounts and payment-method select
-    // reports its choice; the others show their config.
+    // The dialog each config names: the account picker lists the accounts, payment-method select
+    // reports its choice and the recharge card picker opens the recharge form; the others show
+    // their config.
     private Object createDialogChild(ConfigDefaults config, ComponentContext context) {
         if (config instanceof AccountSelectForReceive) {
             return buildUiState();
         }
         if (config instanceof a95) {
             return new PaymentMethodSelect(new PaymentComponent(method -> dismissBackHandler()));
+        }
+        if (config instanceof CardSelectForRecharge) {
+            // The amount is entered in the form, in the first account's currency.
+            ImmutableList<AccountOptionUi> accounts = buildUiState();
+            return FormStoreKt.rechargeForm(context, 0.0, accounts.isEmpty() ? "USDT" : accounts.get(0).getCurrency(), "card", navigation);
         }
         return config;
     }

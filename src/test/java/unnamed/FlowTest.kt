@@ -33,7 +33,7 @@ abstract class FlowTest {
         url = "http://127.0.0.1:${server.start(0)}"
         System.setProperty("backend.url", url)
         runBlocking(Dispatchers.Main) {
-            root = RootComponent(DefaultComponentContext(lifecycle, backHandler = back))
+            root = RootComponent(DefaultComponentContext(lifecycle, backHandler = back)) {}
             lifecycle.resume()
         }
     }

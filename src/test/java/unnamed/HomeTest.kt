@@ -9,11 +9,13 @@ import org.junit.Test
 class HomeTest : FlowTest() {
     @Test
     fun dialogsOpenAndCloseAndTheAccountOptionsAreTheBackends() = onMain {
+        val home = active<MainScreen>().home
+        until { home.state.uiState.value.loadState is AccountsLoaded }
+        server.balances.clear()
         server.balances["EUR"] = 12.5
         server.balances["BTC"] = 0.25
-        val home = active<MainScreen>().home
         home.refresher.fetch()
-        until { home.state.uiState.value.loadState is AccountsLoaded }
+        until { (home.state.uiState.value.loadState as AccountsLoaded).accounts.size == 2 }
 
         home.handleEvent(AccountSelectForReceive)
         assertEquals(listOf(AccountOptionUi(0.25, "btc", "BTC"), AccountOptionUi(12.5, "eur", "EUR")), home.stateHolder.value.child!!.instance)
@@ -26,6 +28,10 @@ class HomeTest : FlowTest() {
         assertTrue(back.back())
         assertNull(home.stateHolder.value.child)
         assertFalse(back.back())
+
+        home.handleEvent(CardSelectForRecharge.INSTANCE)
+        assertTrue(home.stateHolder.value.child!!.instance is FormStateComponent)
+        assertTrue(back.back())
 
         // The payment-method dialog closes once a method is chosen.
         home.handleEvent(a95)
