@@ -18,6 +18,7 @@ class FlowsState {
     val sessions = LinkedHashMap<String, String>()
     val codes = HashMap<String, String>()
     val profile = LinkedHashMap<String, JsonPrimitive>()
+    val cards = ArrayList<JsonObject>()
     private val random = SecureRandom()
 
     fun newCode() = (0 until 6).joinToString("") { random.nextInt(10).toString() }
@@ -53,6 +54,20 @@ fun installFlows(server: BackendServer, state: FlowsState) {
                 put("active", true)
             }
         })))
+    }
+    server.route("GET", "/cards") { JsonObject(mapOf("cards" to JsonArray(state.cards))) }
+    // Issues a card: its number is drawn here and only its last four digits are shown.
+    server.route("POST", "/cards") { call ->
+        val card = buildJsonObject {
+            put("cardId", "C${state.cards.size + 1}")
+            put("productName", call.string("productName"))
+            put("cardType", call.string("cardType"))
+            put("maskedPan", "**** " + state.newCode().take(4))
+            put("currency", call.string("currency"))
+            put("locked", false)
+        }
+        state.cards += card
+        card
     }
     server.route("POST", "/codes") { call ->
         state.codes[call.string("to")] = state.newCode()

@@ -27,7 +27,7 @@ val appModule = module {
     single { CurrencyRepository() }
     single { FeatureFlags() }
     single { LoggingService() }
-    single { CardRepository() }
+    single { CardRepository(get()) }
 
     // The app's backend, at the backend.url setting.
     single { BackendClient(BackendClient.setting("backend.url")) }

@@ -49,14 +49,24 @@ class AccountsStore(private val backend: BackendClient, private val scope: Corou
     }
 }
 
-// The root's Main child: the home screen with its dialogs, and the profile with the screen it opened.
-class MainScreen(context: ComponentContext, root: RootComponent, private val backend: BackendClient, private val session: SessionStore, source: KeyedSource, analytics: AnalyticsTracker) {
+// The root's Main child: the home screen with its dialogs and the card carousel, and the profile
+// with the screen it opened.
+class MainScreen(
+    context: ComponentContext,
+    root: RootComponent,
+    private val backend: BackendClient,
+    private val session: SessionStore,
+    source: KeyedSource,
+    analytics: AnalyticsTracker,
+    private val cardRepository: CardRepository,
+) {
     private val scopeHolder = ScopeHolder(context)
     val accounts = AccountsStore(backend, scopeHolder.scope)
     val home = ScreenStateHolder(
         context, accounts, source, accounts.uiState, accounts, { analytics.events.tryEmit(it as AnalyticsEvent) },
-        accounts::load, accounts::load, root::navigate,
+        accounts::load, ::refresh, root::navigate,
     )
+    val cards = MutableStateFlow<List<CardDetailsCarouselItemUiModel>>(emptyList())
     val opened = MutableStateFlow<Any?>(null)
     val profile = ProfileViewModel(
         scopeHolder, backend, session, AppLinks(LinkConfig("${BackendClient.setting("backend.url")}/support", "${BackendClient.setting("backend.url")}/legal")),
@@ -64,7 +74,18 @@ class MainScreen(context: ComponentContext, root: RootComponent, private val bac
     ) { root.navigation.navigate({ listOf(RootConfig.GetStarted) }, ListPairHandler(13)) }
 
     init {
+        refresh()
+    }
+
+    fun refresh() {
         accounts.load()
+        scopeHolder.scope.launch {
+            try {
+                cards.value = cardRepository.cards()
+            } catch (e: Exception) {
+                // Without the backend the carousel stays empty.
+            }
+        }
     }
 
     // Changing the email or the phone opens the contact edit on that method's step.

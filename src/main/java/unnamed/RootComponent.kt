@@ -39,7 +39,7 @@ class RootComponent(
             override fun onBack() = navigation.navigate({ it.dropLast(1).ifEmpty { listOf(RootConfig.Main) } }, ListPairHandler(13))
         }, get<DefaultPhoneStepDependencies>(), get(), true, { navigation.navigate(MainRoutes.primary, ListPairHandler(13)) })
         RootConfig.Registration -> RegistrationComponent(context, this, get(), get(), get())
-        RootConfig.Main -> MainScreen(context, this, get(), get(), get(), get())
+        RootConfig.Main -> MainScreen(context, this, get(), get(), get(), get(), get())
         RootConfig.Withdrawal -> FormStateComponent(context, get(named("withdraw")), "USDT", "USD", "TRC20", this)
         else -> config
     }

@@ -4,18 +4,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Test
 
 class HomeTest : FlowTest() {
     @Test
     fun dialogsOpenAndCloseAndTheAccountOptionsAreTheBackends() = onMain {
-        val home = active<MainScreen>().home
+        val main = active<MainScreen>()
+        val home = main.home
         until { home.state.uiState.value.loadState is AccountsLoaded }
         server.balances.clear()
         server.balances["EUR"] = 12.5
         server.balances["BTC"] = 0.25
+        BackendClient(url).post("/cards", buildJsonObject {
+            put("productName", "Virtual")
+            put("cardType", "debit")
+            put("currency", "EUR")
+        })
         home.refresher.fetch()
-        until { (home.state.uiState.value.loadState as AccountsLoaded).accounts.size == 2 }
+        until { (home.state.uiState.value.loadState as AccountsLoaded).accounts.size == 2 && main.cards.value.isNotEmpty() }
+        assertEquals("C1", main.cards.value.single().cardId)
 
         home.handleEvent(AccountSelectForReceive)
         assertEquals(listOf(AccountOptionUi(0.25, "btc", "BTC"), AccountOptionUi(12.5, "eur", "EUR")), home.stateHolder.value.child!!.instance)
