@@ -50,6 +50,9 @@ class RegistrationComponent(
     override val navigation get() = root.navigation
     var phone: String? = null
 
+    // Asks before a step's close leaves registration.
+    val notice = MutableStateFlow<NoticeStepComponent?>(null)
+
     val stack: Value<ChildStack<RegistrationStep, Any>> = childStack(
         source = steps,
         serializer = null,
@@ -77,7 +80,8 @@ class RegistrationComponent(
         IntroStepFinished -> steps.pushNew(RegistrationStep.Password)
         PasswordStepDone -> steps.pushNew(RegistrationStep.PersonalData)
         PersonalDataStepDone -> steps.pushNew(RegistrationStep.Phone)
-        PasswordStepClosed, PersonalDataStepClosed, DocumentStepClosed -> finish()
+        PasswordStepClosed, PersonalDataStepClosed, DocumentStepClosed ->
+            notice.value = NoticeStepComponent({ notice.value = null; finish() }, { notice.value = null })
     }
 
     // Leaves registration for the root's Main.

@@ -17,6 +17,10 @@ class RegistrationTest : FlowTest() {
         action(step(), 3)
 
         val password = step() as PasswordStepComponent
+        // Closing asks first; dismissing the notice stays.
+        action(password, 2)
+        action(registration.notice.value!!, 6)
+        assertEquals(RootConfig.Registration, root.stack.value.active.configuration)
         password.state.update { it.copy(password = "short") }
         action(password, 1)
         assertEquals("At least 8 characters", password.state.value.error)
@@ -39,5 +43,14 @@ class RegistrationTest : FlowTest() {
         until { step() is ConfirmationStepComponent }
         assertEquals("+49015123456", registration.phone)
         assertNotNull(server.flows.codes["+49015123456"])
+
+        // Confirmed and summarised, the document check is asked for and the result leads to Main.
+        action(step(), 8)
+        action(step(), 18)
+        action(step(), 21)
+        until { step() is ResultStepComponent }
+        assertEquals(true, server.flows.profile["documentRequested"]!!.content.toBoolean())
+        action(step(), 24)
+        assertEquals(listOf(RootConfig.Main), root.stack.value.items.map { it.configuration })
     }
 }
