@@ -102,7 +102,8 @@ public final class ScreenStateHolder implements ComponentContext {
             return new PaymentMethodSelect(new PaymentComponent(method -> dismissBackHandler()));
         }
         if (config instanceof CardSelectForRecharge) {
-            // The amount is entered in the form, in the first account's currency.
+            // The home knows no amount, so the form opens on its amount error, in the first
+            // account's currency.
             ImmutableList<AccountOptionUi> accounts = buildUiState();
             return FormStoreKt.rechargeForm(context, 0.0, accounts.isEmpty() ? "USDT" : accounts.get(0).getCurrency(), "card", navigation);
         }
