@@ -128,9 +128,6 @@ class PhoneStepComponent(
     val state = MutableStateFlow(PhoneStepState())
 
     fun onPhoneChanged(phone: String) = state.update { PhoneStepStates.validated(it.copy(phone = phone), phoneRules) }
-
-    fun onCountrySelected(country: Country) =
-        state.update { PhoneStepStates.validated(it.copy(country = country, isCountryPickerOpen = false, countrySearchQuery = ""), phoneRules) }
 }
 
 // Loads the countries and preselects the one of the device's region.

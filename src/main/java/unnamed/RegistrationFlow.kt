@@ -70,7 +70,7 @@ class RegistrationComponent(
                 if (out is PhoneCodeSent) { phone = out.phone; steps.pushNew(RegistrationStep.Confirmation) } else steps.pop()
             }, true)
         }
-        RegistrationStep.Confirmation -> ConfirmationStepComponent(this)
+        RegistrationStep.Confirmation -> ConfirmationStepComponent(context, this)
         RegistrationStep.Summary -> SummaryStepComponent(this)
         RegistrationStep.Document -> DocumentStepComponent(context, this)
         RegistrationStep.Result -> ResultStepComponent(this)
@@ -187,11 +187,15 @@ data object ConfirmationAccepted : ConfirmationIntent
 class ConfirmationStepState(val attempts: Int)
 
 // Confirms the number the phone step texted: a retry sends the code again.
-class ConfirmationStepComponent(host: RegistrationComponent) {
+class ConfirmationStepComponent(context: ComponentContext, host: RegistrationComponent) {
+    private val scopeHolder = ScopeHolder(context)
     val state = MutableStateFlow(ConfirmationStepState(0))
     val store = StepStore<ConfirmationIntent> { intent ->
         when (intent) {
-            ConfirmationRetry -> state.value = ConfirmationStepState(state.value.attempts + 1)
+            ConfirmationRetry -> scopeHolder.scope.launch {
+                host.phoneDependencies.phoneService.sendCode(host.phone!!)
+                state.value = ConfirmationStepState(state.value.attempts + 1)
+            }
             ConfirmationAccepted -> host.steps.pushNew(RegistrationStep.Summary)
         }
     }

@@ -44,6 +44,13 @@ class RegistrationTest : FlowTest() {
         assertEquals("+49015123456", registration.phone)
         assertNotNull(server.flows.codes["+49015123456"])
 
+        // A retry texts the code again.
+        val confirmation = step() as ConfirmationStepComponent
+        server.flows.codes.clear()
+        action(confirmation, 7)
+        until { confirmation.state.value.attempts == 1 }
+        assertNotNull(server.flows.codes["+49015123456"])
+
         // Confirmed and summarised, the document check is asked for and the result leads to Main.
         action(step(), 8)
         action(step(), 18)
