@@ -88,14 +88,23 @@ class MainScreen(
         }
     }
 
-    // Changing the email or the phone opens the contact edit on that method's step.
+    // Changing the email or the phone opens the contact edit on that method's step; the account
+    // details are busy until the backend's profile is loaded.
     fun open(route: ProfileRoute) {
-        opened.value = if (route == ChangeEmailRoute || route == ChangePhoneRoute) {
-            ContactEditViewModel(scopeHolder, backend, "profile", session.phone, {}) { opened.value = null }.also {
+        opened.value = when (route) {
+            ChangeEmailRoute, ChangePhoneRoute -> ContactEditViewModel(scopeHolder, backend, "profile", session.phone, {}) { opened.value = null }.also {
                 ActionInvoker(0, it, ContactEditViewModel::class.java, "switch", "switch()V", 0, if (route == ChangeEmailRoute) 5 else 6).invoke()
             }
-        } else {
-            route
+            AccountDetailsRoute -> MutableStateFlow<UiState>(BusyState(true)).also { details ->
+                scopeHolder.scope.launch {
+                    details.value = try {
+                        LoadedState(AccountDetails(backend.get("/profile")))
+                    } catch (e: BackendException) {
+                        BusyState(false)
+                    }
+                }
+            }
+            else -> route
         }
     }
 }

@@ -101,10 +101,11 @@ class ProfileViewModel(
     }
 }
 
-// Kind 0 signs out, any other kind reloads the profile and devices.
+// Kind 0 signs out, any other kind reloads the session's state, the profile and the devices.
 class ProfileTask(private val viewModel: ProfileViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind != 0) {
+            viewModel.uiState.value = ProfileUiState(viewModel.session.token != null)
             viewModel.profileRequest.retry()
             viewModel.devicesRequest.retry()
             return

@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 // Screen states and models that the area's data classes name and nothing else reads yet.
 interface UiState
 
 interface Details
+
+data class AccountDetails(val profile: JsonObject) : Details
 
 interface LoadAction
 

@@ -1,6 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,6 +16,16 @@ class ProfileTest : FlowTest() {
         val session = get<SessionStore>()
         session.token = get<TokenRequester>().fetchToken("en", "erika@example.com", "sign-in")
         val profile = active<MainScreen>().profile
+
+        // Signed in, the account details load from the backend.
+        server.flows.profile["firstName"] = JsonPrimitive("Erika")
+        action(profile, 9)
+        until { profile.uiState.value.signedIn }
+        action(profile, 11)
+        @Suppress("UNCHECKED_CAST")
+        val details = active<MainScreen>().opened.value as StateFlow<UiState>
+        until { details.value is LoadedState }
+        assertEquals("Erika", ((details.value as LoadedState).details as AccountDetails).profile.getValue("firstName").jsonPrimitive.content)
 
         action(profile, 21)
         assertEquals(DialogSpecs.signOut, profile.dialogHost.current.value)
