@@ -16,13 +16,14 @@ import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.router.stack.pushNew
 import com.arkivanov.decompose.value.Value
-import org.koin.core.context.GlobalContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.qualifier.named
 
 class RootComponent(
     componentContext: ComponentContext,
     private val clipboard: (String) -> kotlin.Unit,
-) : ComponentContext by componentContext, Navigator {
+) : ComponentContext by componentContext, Navigator, KoinComponent {
     val navigation = StackNavigation<RootConfig>()
 
     // Each child is its configuration until its area brings a component for it.
@@ -31,13 +32,19 @@ class RootComponent(
         serializer = RootConfig.serializer(),
         initialConfiguration = RootConfig.Main,
         handleBackButton = true,
-        childFactory = { config, context ->
-            when (config) {
-                RootConfig.Withdrawal -> FormStateComponent(context, GlobalContext.get().get(named("withdraw")), "USDT", "USD", "TRC20", this)
-                else -> config
-            }
-        },
+        childFactory = ::createChild,
     )
+
+    private fun createChild(config: RootConfig, context: ComponentContext): Any = when (config) {
+        RootConfig.OnBoarding -> OnboardingComponent(context) { navigation.navigate({ listOf(RootConfig.Registration) }, ListPairHandler(13)) }
+        RootConfig.PhoneVerification -> PhoneVerificationComponent(context, object : PhoneVerificationCallbacks {
+            override fun onBack() = navigation.navigate({ it.dropLast(1).ifEmpty { listOf(RootConfig.Main) } }, ListPairHandler(13))
+        }, get<DefaultPhoneStepDependencies>(), get(), true, { navigation.navigate(MainRoutes.primary, ListPairHandler(13)) })
+        RootConfig.Registration -> RegistrationComponent(context, this, get(), get(), get())
+        RootConfig.Main -> MainScreen(context, this, get(), get(), get(), get(), get())
+        RootConfig.Withdrawal -> FormStateComponent(context, get(named("withdraw")), "USDT", "USD", "TRC20", this)
+        else -> config
+    }
 
     override fun navigate(label: Any) {
         when (label) {
@@ -55,7 +62,7 @@ fun RootContent(root: RootComponent) {
         val cancellation = root.stack.subscribe { stack = it }
         onDispose { cancellation.cancel() }
     }
-    val screen: @Composable () -> Unit = { BasicText(stack.active.instance.toString()) }
+    val screen: @Composable () -> Unit = { BasicText(stack.active.configuration.toString()) }
     // The design system's scale wraps every screen.
     @Suppress("UNCHECKED_CAST")
     ScaleUtils.ScaledContent(screen as (Composer, Int) -> Unit, currentComposer, 0)
