@@ -62,7 +62,12 @@ fun RootContent(root: RootComponent) {
         val cancellation = root.stack.subscribe { stack = it }
         onDispose { cancellation.cancel() }
     }
-    val screen: @Composable () -> Unit = { BasicText(stack.active.configuration.toString()) }
+    val screen: @Composable () -> Unit = {
+        when (val child = stack.active.instance) {
+            is MainScreen -> HomeContent(child, root)
+            else -> BasicText(stack.active.configuration.toString())
+        }
+    }
     // The design system's scale wraps every screen.
     @Suppress("UNCHECKED_CAST")
     ScaleUtils.ScaledContent(screen as (Composer, Int) -> Unit, currentComposer, 0)

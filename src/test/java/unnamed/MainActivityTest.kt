@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.runComposeUiTest
 import com.arkivanov.decompose.router.stack.push
 import org.junit.Assert.assertEquals
@@ -40,7 +40,7 @@ class MainActivityTest {
         assertEquals(RootConfig.Main, activity.root.stack.value.active.configuration)
         runComposeUiTest {
             setContent { activity.content() }
-            onNodeWithText("Main").assertExists()
+            onNodeWithTag("segment-1").assertExists()
         }
     }
 

@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.arkivanov.decompose.router.stack.pushNew
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.arkivanov.decompose.value.Value
+
+private fun action(block: () -> kotlin.Unit) = object : NullaryFunction<Any?> {
+    override fun invoke(): Any? = block()
+}
+
+// A Decompose value as Compose state, for as long as the caller is composed.
+@Composable
+fun <T : Any> Value<T>.observed(): androidx.compose.runtime.State<T> {
+    val state = remember(this) { mutableStateOf(value) }
+    DisposableEffect(this) {
+        val cancellation = subscribe { state.value = it }
+        onDispose { cancellation.cancel() }
+    }
+    return state
+}
+
+// The home: the backend's accounts over the home bar, and the dialog its slot holds.
+@Composable
+fun HomeContent(main: MainScreen, root: RootComponent) {
+    val accounts by main.accounts.uiState.collectAsState()
+    val dialog by main.home.stateHolder.observed()
+    val loadState = accounts.loadState
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            when (loadState) {
+                is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) }
+                is AccountsFailed -> ComposeUtils.ShowBanner(
+                    MessageState(MessageContent(RawText(loadState.message ?: "accounts unavailable"))),
+                    object : ValueProvider {
+                        override fun invoke(p1: Any?): Any? = main.refresh()
+                    },
+                    currentComposer, 0,
+                )
+                AccountsLoading -> Box(Modifier.fillMaxWidth(), Alignment.Center) {
+                    IndicatorTheme.Indicator(Modifier.size(48.dp), CircleShape, 3.dp, Color.LightGray, Color.DarkGray, Color.Transparent, Alignment.Center)
+                }
+            }
+        }
+        // Home, the accounts to receive into, recharge, withdraw, support; the accounts slot is
+        // marked while they failed to load.
+        ComposeUtils.SegmentedScaffold(
+            SegmentState(true, true, true, true, true), loadState is AccountsFailed,
+            action { main.refresh() }, action { main.home.handleEvent(AccountSelectForReceive) },
+            action { main.home.handleEvent(CardSelectForRecharge.INSTANCE) }, action { root.navigation.pushNew(RootConfig.Withdrawal) },
+            action { root.navigate(OpenSupport) }, Modifier, currentComposer, 0,
+        )
+    }
+    when (val child = dialog.child?.instance) {
+        null -> {}
+        is List<*> -> DialogLayouts.dialog("Accounts", { main.home.dismissBackHandler() }) {
+            child.filterIsInstance<AccountOptionUi>().forEachIndexed { index, option ->
+                ListItemComposables.listItem(option.currency, option.available.toString(), Modifier, null, null, option.accountId, Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0)
+            }
+        }
+        else -> ComposeUtils.ShowDialog(DialogViewModel(MessageState(MessageContent(RawText(child.toString())))) { main.home.dismissBackHandler() }, Modifier, currentComposer, 0)
+    }
+}
+
+@Composable
+private fun AccountRow(account: AccountSectionItemUi, index: Int) = ListItemComposables.listItem(
+    account.currency, account.amount, Modifier, null, null, account.available.toString(),
+    Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0,
+)

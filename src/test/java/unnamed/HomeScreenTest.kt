@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+@OptIn(ExperimentalTestApi::class)
+class HomeScreenTest : FlowTest() {
+    @Test
+    fun homeListsTheBackendsAccountsAndItsBarOpensTheirScreens() {
+        server.balances.clear()
+        server.balances["EUR"] = 12.5
+        val main = active<MainScreen>()
+        onMain {
+            main.refresh()
+            until { (main.accounts.uiState.value.loadState as? AccountsLoaded)?.accounts?.size == 1 }
+        }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithText("EUR").assertExists()
+            onNodeWithTag("segment-2-mark").assertDoesNotExist()
+            onNodeWithTag("segment-2").performClick()
+            onNodeWithText("Accounts").assertExists()
+            onNodeWithText("eur").assertExists()
+            runOnIdle { main.home.dismissBackHandler() }
+            onNodeWithText("Accounts").assertDoesNotExist()
+            onNodeWithTag("segment-4").performClick()
+            waitForIdle()
+        }
+        assertEquals(RootConfig.Withdrawal, root.stack.value.active.configuration)
+    }
+
+    @Test
+    fun homeWithoutTheBackendShowsTheErrorAndMarksTheAccounts() {
+        server.stop()
+        val main = active<MainScreen>()
+        onMain {
+            main.refresh()
+            until { main.accounts.uiState.value.loadState is AccountsFailed }
+        }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("segment-2-mark").assertExists()
+            onNodeWithTag("close").assertExists()
+        }
+    }
+}
