@@ -38,10 +38,10 @@ public final class ScaffoldContent implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             slot(composer, first, 1, "⌂", false, onFirst);
-            slot(composer, second, 2, "✉", marked, onSecond);
-            slot(composer, fourth, 3, "▭", false, onThird);
-            slot(composer, fifth, 4, "⇅", false, onFourth);
-            slot(composer, third, 5, "☰", false, onFifth);
+            slot(composer, second, 2, "☰", marked, onSecond);
+            slot(composer, fourth, 3, "+", false, onThird);
+            slot(composer, fifth, 4, "↑", false, onFourth);
+            slot(composer, third, 5, "?", false, onFifth);
         } else {
             composer.skipToGroupEnd();
         }

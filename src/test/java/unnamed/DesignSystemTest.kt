@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
@@ -14,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-class ScannerFrameTest {
+class DesignSystemTest {
     @Test
     fun frameDrawsOnlyTheFourCorners() {
         val red = Color.Red
@@ -32,5 +34,20 @@ class ScannerFrameTest {
         for ((x, y) in listOf(1 to 50, 50 to 1, 98 to 50, 50 to 98, 50 to 50)) {
             assertNotEquals("($x,$y)", red.toArgb(), pixels[x, y].toArgb())
         }
+    }
+
+    @Test
+    fun sizesFollowTheScaleAroundTheContent() {
+        val sizes = mutableListOf<Float>()
+        val scene = ImageComposeScene(10, 10) {
+            // The app's content inside ScaledContent reads LocalScale's default, 1 by 1.
+            ScaleUtils.ScaledContent({ c: Composer, _: Int -> sizes += ScaleUtils.intToPx(c, 16) }, currentComposer, 0)
+            CompositionLocalProvider(ScaleUtils.LocalScale provides FloatPair(1.5f, 1.5f)) {
+                sizes += ScaleUtils.dpToPx(8f, currentComposer)
+            }
+        }
+        scene.render()
+        scene.close()
+        assertEquals(listOf(16f, 12f), sizes)
     }
 }
