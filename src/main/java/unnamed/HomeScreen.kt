@@ -69,14 +69,18 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
             action { root.navigate(OpenSupport) }, Modifier, currentComposer, 0,
         )
     }
-    when (val child = dialog.child?.instance) {
+    val slot = dialog.child
+    when (val child = slot?.instance) {
         null -> {}
         is List<*> -> DialogLayouts.dialog("Accounts", { main.home.dismissBackHandler() }) {
             child.filterIsInstance<AccountOptionUi>().forEachIndexed { index, option ->
                 ListItemComposables.listItem(option.currency, option.available.toString(), Modifier, null, null, option.accountId, Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0)
             }
         }
-        else -> ComposeUtils.ShowDialog(DialogViewModel(MessageState(MessageContent(RawText(child.toString())))) { main.home.dismissBackHandler() }, Modifier, currentComposer, 0)
+        else -> {
+            val viewModel = remember(slot) { DialogViewModel(MessageState(MessageContent(RawText(slot.configuration.toString())))) { main.home.dismissBackHandler() } }
+            ComposeUtils.ShowDialog(viewModel, Modifier, currentComposer, 0)
+        }
     }
 }
 

@@ -28,6 +28,10 @@ class HomeScreenTest : FlowTest() {
             onNodeWithText("eur").assertExists()
             runOnIdle { main.home.dismissBackHandler() }
             onNodeWithText("Accounts").assertDoesNotExist()
+            onNodeWithTag("segment-3").performClick()
+            onNodeWithText("CardSelectForRecharge").assertExists()
+            onNodeWithTag("close").performClick()
+            onNodeWithText("CardSelectForRecharge").assertDoesNotExist()
             onNodeWithTag("segment-4").performClick()
             waitForIdle()
         }
