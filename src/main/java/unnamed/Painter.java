@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A base for drawable content. draw() caches alpha, color filter and layout direction, and
  * reapplies them only when they change.
@@ -7,15 +14,15 @@ package unnamed;
 public abstract class Painter {
     public float alpha = 1.0F;
 
-    public nf2 colorFilter;
+    public ColorFilter colorFilter;
 
-    public dx paint;
+    public Paint paint;
 
-    public be6 layoutDirection = be6.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public boolean useLayer;
 
-    public void onLayoutDirectionChanged(be6 layoutDirection) {
+    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
     public abstract long getIntrinsicSize();
@@ -31,24 +38,24 @@ public abstract class Painter {
     /**
      * Same contract as applyAlpha, but for the color filter.
      */
-    public boolean applyColorFilter(nf2 colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         return false;
     }
 
-    public abstract void onDraw(ju3 drawScope);
+    public abstract void onDraw(DrawScope drawScope);
 
     /**
      * size packs the width's float bits into the high 32 bits and the height's into the low 32
      * bits.
      */
-    public final void draw(ju3 drawScope, long size, float alpha, nf2 colorFilter) {
+    public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
         if (this.alpha != alpha) {
             if (!this.applyAlpha(alpha)) {
-                dx paintCompat = this.paint;
+                Paint paintCompat = this.paint;
                 // Full opacity needs no offscreen layer, and an existing paint is reset to 1.
                 if (alpha == 1.0F) {
                     if (paintCompat != null) {
-                        paintCompat.m(alpha);
+                        paintCompat.setAlpha(alpha);
                     }
 
                     this.useLayer = false;
@@ -58,7 +65,7 @@ public abstract class Painter {
                         this.paint = paintCompat;
                     }
 
-                    paintCompat.m(alpha);
+                    paintCompat.setAlpha(alpha);
                     this.useLayer = true;
                 }
             }
@@ -70,10 +77,10 @@ public abstract class Painter {
 
         if (!ms5.g(this.colorFilter, colorFilter)) {
             if (!this.applyColorFilter(colorFilter)) {
-                dx paintCompat = this.paint;
+                Paint paintCompat = this.paint;
                 if (colorFilter == null) {
                     if (paintCompat != null) {
-                        paintCompat.p(null);
+                        paintCompat.setColorFilter(null);
                     }
 
                     this.useLayer = false;
@@ -83,7 +90,7 @@ public abstract class Painter {
                         this.paint = paintCompat;
                     }
 
-                    paintCompat.p(colorFilter);
+                    paintCompat.setColorFilter(colorFilter);
                     this.useLayer = true;
                 }
             }
@@ -91,21 +98,21 @@ public abstract class Painter {
             this.colorFilter = colorFilter;
         }
 
-        be6 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.onLayoutDirectionChanged(layoutDirection);
             this.layoutDirection = layoutDirection;
         }
 
         // Inset the drawing area so that only the requested size remains at the top left
-        float scopeWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float scopeWidth = Float.intBitsToFloat((int) (lpd.size(drawScope) >> 32));
         // For example, a 100×80 scope with a 60×50 size gives insets of 40 and 30.
         int widthBits = (int) (size >> 32);
         float insetRight = scopeWidth - Float.intBitsToFloat(widthBits);
-        float scopeHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+        float scopeHeight = Float.intBitsToFloat((int) (lpd.size(drawScope) & 0xffffffffL));
         int heightBits = (int) (size & 0xffffffffL);
         float insetBottom = scopeHeight - Float.intBitsToFloat(heightBits);
-        ((hw) drawScope.k0().b).v(0.0F, 0.0F, insetRight, insetBottom);
+        drawScope.getDrawContext().getTransform().inset(0.0F, 0.0F, insetRight, insetBottom);
         // At zero or negative alpha nothing is drawn, but the inset is still undone below.
         if (alpha > 0.0F) {
             // On any throw the inset is reversed before rethrowing, so the caller's drawing area
@@ -117,9 +124,9 @@ public abstract class Painter {
                         float width = Float.intBitsToFloat(widthBits);
                         float height = Float.intBitsToFloat(heightBits);
                         long packedWidth = Float.floatToRawIntBits(width);
-                        wj9 layerBounds = lpd.b(0L, Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
-                        gr1 canvas = drawScope.k0().p();
-                        dx layerPaint = this.paint;
+                        Rect layerBounds = lpd.b(0L, Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
+                        Paint layerPaint = this.paint;
                         if (layerPaint == null) {
                             layerPaint = pme.a();
                             this.paint = layerPaint;
@@ -128,21 +135,21 @@ public abstract class Painter {
                         // q() runs in finally, so the layer opened by s() closes even if onDraw
                         // throws.
                         try {
-                            canvas.s(layerBounds, layerPaint);
+                            canvas.saveLayer(layerBounds, layerPaint);
                             this.onDraw(drawScope);
                         } finally {
-                            canvas.q();
+                            canvas.restore();
                         }
                     } else {
                         this.onDraw(drawScope);
                     }
                 }
             } catch (Throwable e) {
-                ((hw) drawScope.k0().b).v(-0.0F, -0.0F, -insetRight, -insetBottom);
+                drawScope.getDrawContext().getTransform().inset(-0.0F, -0.0F, -insetRight, -insetBottom);
                 throw e;
             }
         }
 
-        ((hw) drawScope.k0().b).v(-0.0F, -0.0F, -insetRight, -insetBottom);
+        drawScope.getDrawContext().getTransform().inset(-0.0F, -0.0F, -insetRight, -insetBottom);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DrawModifierNode;
+
 /**
  * Sizes are packed into a long: width float bits in the high 32, height in the low 32.
  */
@@ -22,12 +34,12 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (useIntrinsicSize()) {
             // The answer is never below the child's own intrinsic height.
             long constraints = modifyConstraints(ConstraintsFactory.create(0, i, 0, 0, 13));
@@ -41,7 +53,7 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
         // The child is measured with the painter-adjusted constraints and the layout takes its
         // exact size.
         final Placeable placeable = measurable.measure(modifyConstraints(j));
-        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 7));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMap.INSTANCE, new PlacementLambda(placeable, 7));
     }
 
     public final boolean useIntrinsicSize() {
@@ -50,7 +62,7 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (useIntrinsicSize()) {
             long constraints = modifyConstraints(ConstraintsFactory.create(0, 0, 0, i, 7));
             return Math.max(PackedConstraints.minWidth(constraints), measurable.minIntrinsicWidth(i));
@@ -59,7 +71,7 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (useIntrinsicSize()) {
             long constraints = modifyConstraints(ConstraintsFactory.create(0, i, 0, 0, 13));
             return Math.max(PackedConstraints.minHeight(constraints), measurable.maxIntrinsicHeight(i));
@@ -68,8 +80,8 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
-        CanvasDrawScope canvasScope = drawScope.canvasScope;
+    public final void draw(ContentDrawScope drawScope) {
+        CanvasDrawScope canvasScope = new CanvasDrawScope(drawScope);
         long intrinsicSize = this.painter.getIntrinsicSize();
         // Each dimension the painter does not give falls back to the canvas size, e.g. 100.0f wide
         // from the painter and the canvas height.
@@ -79,10 +91,10 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
         long scaledSize = 0;
         // With a zero canvas width or height no scaling is computed and scaledSize stays 0.
         if (Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) != 0.0f && Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) != 0.0f) {
-            scaledSize = ScaleFactors.scale(sourceSize, this.contentScale.computeScaleFactor(sourceSize, canvasScope.getSize()));
+            scaledSize = ScaleFactors.scale(sourceSize, ScaleFactors.compute(this.contentScale, sourceSize, canvasScope.getSize()));
         }
         // Alignment works on whole pixels: 10.5f rounds to 11.
-        long offset = this.alignment.align(
+        long offset = Sizes.align(this.alignment,
                 ((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))) << 32)
                         | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L),
                 ((long) Math.round(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32))) << 32)
@@ -91,19 +103,19 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
         // x sits in the high 32 bits of offset, y in the low 32.
         float f = (int) (offset >> 32);
         float f2 = (int) (offset & 4294967295L);
-        ((WindowLayoutRegistry) canvasScope.drawParams.canvas).translate(f, f2);
+        drawScope.getDrawContext().getCanvas().translate(f, f2);
         // The finally undoes the shift even if draw throws, and drawContent then draws at the
         // unshifted origin.
         try {
             this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((WindowLayoutRegistry) canvasScope.drawParams.canvas).translate(-f, -f2);
+            drawScope.getDrawContext().getCanvas().translate(-f, -f2);
         }
         drawScope.drawContent();
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (useIntrinsicSize()) {
             long constraints = modifyConstraints(ConstraintsFactory.create(0, 0, 0, i, 7));
             return Math.max(PackedConstraints.minWidth(constraints), measurable.maxIntrinsicWidth(i));
@@ -140,7 +152,7 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
             if (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) {
                 size = 0L;
             } else {
-                size = ScaleFactors.scale(sourceSize, this.contentScale.computeScaleFactor(sourceSize, size));
+                size = ScaleFactors.scale(sourceSize, ScaleFactors.compute(this.contentScale, sourceSize, size));
             }
         }
         return PackedConstraints.copy(j, ConstraintsFactory.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), j), 0, ConstraintsFactory.constrainHeight(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), j), 0, 10);

@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
-public final class StateAwareCreator extends AbstractCreator {
+public final class StateAwareCreator extends ProvidableCompositionLocal {
   public final int stateKind;
 
   @Override
-  public final Instance create(Object input) {
+  public final ProvidedValue defaultProvidedValue$runtime(Object input) {
     int kind = this.stateKind;
     switch(kind) {
       case 0:
-        return new Instance(this,
+        return new ProvidedValue(this,
             input,
             input == null,
-            EmptyState.INSTANCE,
+            SnapshotStateKt.structuralEqualityPolicy(),
             null,
             null,
             true);
       default:
-        return new Instance(this,
+        return new ProvidedValue(this,
             input,
             input == null,
             null,

@@ -1,14 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ZIndexElement(
     val zIndex: Float
-) : bg7() {
-    override fun d(): xf7 = mxc().also { it.p = zIndex }
+) : ModifierNodeElement<Modifier.Node>() {
+    override fun create(): Modifier.Node = mxc().also { it.p = zIndex }
 
     /**
      * Updates the existing node in place instead of creating one.
      */
-    override fun g(xf: xf7) {
+    override fun update(xf: Modifier.Node) {
         (xf as mxc).p = zIndex
     }
 

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class lxa(val d: Function2<Any?, Any?, Any?>, val e: al7, tt: Continuation<Any?>?, val a: Int) : aib(2, tt), Function2<Any?, Any?, Any?> {
+class lxa(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, tt: Continuation<Any?>?, val a: Int) : aib(2, tt), Function2<Any?, Any?, Any?> {
     var b: Int = 0
     var c: Any? = null
 
@@ -12,16 +13,16 @@ class lxa(val d: Function2<Any?, Any?, Any?>, val e: al7, tt: Continuation<Any?>
      */
     override fun create(c: Any?, tt: Continuation<*>): Continuation<Unit> = lxa(d, e, tt as Continuation<Any?>, if (a == 0) 0 else 1).also { it.c = c }
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Continuation<*>) as lxa).invokeSuspend(l8c.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Continuation<*>) as lxa).invokeSuspend(Result.success(l8c.a))
 
     /**
      * b is the resume point: 0 runs d, 1 resumes after d suspended, anything else is an error.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val kv = kv2.COROUTINE_SUSPENDED
         when (b) {
             0 -> {
-                wtd.e(o)
+                o.getOrThrow()
                 val scope = c as CoroutineScope
                 val vu = vu8(e, scope.coroutineContext)
                 b = 1
@@ -30,7 +31,7 @@ class lxa(val d: Function2<Any?, Any?, Any?>, val e: al7, tt: Continuation<Any?>
                     return kv
                 }
             }
-            1 -> wtd.e(o)
+            1 -> o.getOrThrow()
             else -> {
                 x99.j("call to 'resume' before 'invoke' with coroutine")
                 return null

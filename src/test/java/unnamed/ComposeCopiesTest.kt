@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.compose.animation.core.EaseInOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import org.jetbrains.skia.Bitmap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class ComposeCopiesTest {
+    private fun render(content: @Composable () -> Unit): Bitmap {
+        val scene = ImageComposeScene(100, 100, content = content)
+        try {
+            return Bitmap.makeFromImage(scene.render())
+        } finally {
+            scene.close()
+        }
+    }
+
+    // What Modifier.paint hands to the node: the first commit has the node but not its element.
+    private class PainterElement(val painter: Painter, val alpha: Float, val colorFilter: ColorFilter?) :
+        ModifierNodeElement<PainterModifier>() {
+        override fun create() = PainterModifier().also { update(it) }
+        override fun update(node: PainterModifier) {
+            node.painter = painter
+            node.sizeToIntrinsics = true
+            node.alignment = Alignment.Center
+            node.contentScale = ContentScale.Fit
+            node.alpha = alpha
+            node.colorFilter = colorFilter
+        }
+        override fun hashCode() = painter.hashCode()
+        override fun equals(other: Any?) = other === this
+    }
+
+    private class RedPainter : Painter() {
+        override fun getIntrinsicSize() = Size(40f, 20f).packedValue
+        override fun onDraw(drawScope: DrawScope) = drawScope.drawRect(Color.Red)
+    }
+
+    @Test
+    fun painterModifierSizesFromTheIntrinsicSizeAndDrawsWithAlphaAndColourFilter() {
+        val plain = render { Box(Modifier.then(PainterElement(RedPainter(), 1f, null))) }
+        assertEquals(0xFFFF0000.toInt(), plain.getColor(39, 19))
+        assertEquals(0, plain.getColor(41, 10))
+        assertEquals(0, plain.getColor(10, 21))
+
+        val tinted = render { Box(Modifier.then(PainterElement(RedPainter(), 0.5f, ColorFilter.tint(Color.Blue)))) }
+        val pixel = tinted.getColor(20, 10)
+        assertEquals(0x0000FF, pixel and 0xFFFFFF)
+        assertEquals(128.0, (pixel ushr 24).toDouble(), 2.0)
+    }
+
+    @Test
+    fun easeInOutAgreesWithComposesOwn() {
+        for (fraction in listOf(0f, 0.1f, 0.25f, 0.5f, 0.8f, 1f)) {
+            assertEquals(EaseInOut.transform(fraction), EasingCurves.EASE_IN_OUT.transform(fraction), 1e-4f)
+        }
+        assertEquals(0.5f, EasingCurves.EASE_IN_OUT.transform(0.5f), 1e-4f)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun compositionLocalsGiveTheirDefaultAndAProvidedValueInsideAProvider() {
+        val dynamic = StateAwareCreator({ "default" }, 0) as ProvidableCompositionLocal<String>
+        val static = FallbackConfig.FACTORY as ProvidableCompositionLocal<TextStyle>
+        val given = TextStyle(fontFamily = FontFamily.Monospace)
+        val seen = mutableListOf<Any>()
+        render {
+            seen += dynamic.current
+            seen += static.current
+            CompositionLocalProvider(dynamic provides "given", static provides given) {
+                seen += dynamic.current
+                seen += static.current
+            }
+        }
+        assertEquals(listOf("default", FallbackConfig.DEFAULT, "given", given), seen)
+        // The default style takes the platform's font family only when it names none.
+        assertEquals(FontFamily.Default, FallbackConfig.orDefault(FallbackConfig.DEFAULT).fontFamily)
+        assertSame(given, FallbackConfig.orDefault(given))
+    }
+
+    @Test
+    fun zIndexDrawsALaterSiblingUnderAnEarlierOneWithAHigherZIndex() {
+        val image = render {
+            Box(Modifier.size(100.dp)) {
+                Box(Modifier.fillMaxSize().then(ZIndexElement(1f)).background(Color.Red))
+                Box(Modifier.fillMaxSize().background(Color.Blue))
+            }
+        }
+        assertEquals(0xFFFF0000.toInt(), image.getColor(50, 50))
+    }
+}
