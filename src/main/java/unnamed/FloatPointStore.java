@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.animation.core.KeyframesSpec;
+
 public final class FloatPointStore {
     public int maxSize = 300;
-    public final IntPointMap points;
+    public final MutableIntObjectMap points;
 
     public FloatPointStore() {
-        IntPointMap defaultPoints = IntPointMaps.DEFAULT;
-        this.points = new IntPointMap();
+        IntObjectMap defaultPoints = IntObjectMapKt.emptyIntObjectMap();
+        this.points = new MutableIntObjectMap();
     }
 
     /**
      * A new point always gets the default style.
      */
-    public final PointEntry addPoint(int dataPointId, Float point) {
-        PointEntry dataPoint = new PointEntry(point, PointStyles.DEFAULT);
+    public final KeyframesSpec.KeyframeEntity addPoint(int dataPointId, Float point) {
+        KeyframesSpec.KeyframeEntity dataPoint = PointStyles.entry(point, PointStyles.DEFAULT);
         // An existing entry with the same id is replaced.
         this.points.put(dataPointId, dataPoint);
         return dataPoint;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class SlideParams {
 
    public final ValueProvider slideOffset;
-   public final MotionSpec animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public SlideParams(ValueProvider slideOffset, MotionSpec animationSpec) {
+   public SlideParams(ValueProvider slideOffset, FiniteAnimationSpec animationSpec) {
       this.slideOffset = slideOffset;
       this.animationSpec = animationSpec;
    }

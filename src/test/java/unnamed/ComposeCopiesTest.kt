@@ -1,12 +1,17 @@
 package unnamed
 
 import androidx.compose.animation.core.EaseInOut
+import androidx.compose.animation.core.calculateTargetValue
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ImageComposeScene
@@ -20,9 +25,11 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ComposeCopiesTest {
@@ -107,5 +114,40 @@ class ComposeCopiesTest {
             }
         }
         assertEquals(0xFFFF0000.toInt(), image.getColor(50, 50))
+    }
+
+    // A frame every 16 ms, as a display would give.
+    private val frames = object : MonotonicFrameClock {
+        var now = 0L
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(16_000_000L.also { now += it }.let { now })
+    }
+
+    private class Scroll(val limit: Float) : ScrollScope {
+        var offset = 0f
+        override fun scrollBy(pixels: Float): Float {
+            val taken = pixels.coerceAtMost(limit - offset)
+            offset += taken
+            return taken
+        }
+    }
+
+    @Test
+    fun flingDecaysUntilTheScrollStopsTakingItAndReturnsTheVelocityLeft() = runBlocking(frames) {
+        val decay = exponentialDecay<Float>()
+        val behavior: FlingBehavior = FlowContext(decay)
+
+        val free = Scroll(Float.MAX_VALUE)
+        assertEquals(0f, with(behavior) { free.performFling(2000f) }, 50f)
+        assertEquals(decay.calculateTargetValue(0f, 2000f), free.offset, 1f)
+
+        // At the end of the content the fling stops with most of its velocity left.
+        val blocked = Scroll(10f)
+        assertTrue(with(behavior) { blocked.performFling(2000f) } > 1000f)
+        assertEquals(10f, blocked.offset)
+
+        // A velocity too small to fling is handed back and nothing scrolls.
+        val still = Scroll(Float.MAX_VALUE)
+        assertEquals(0.5f, with(behavior) { still.performFling(0.5f) })
+        assertEquals(0f, still.offset)
     }
 }
