@@ -1,9 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     /**
@@ -12,7 +22,7 @@ public abstract class ComposeHelpers {
      */
     public static final StyleMap enabledStyles = buildStyles(true);
     public static final StyleMap disabledStyles = buildStyles(false);
-    public static final FixedPolicy defaultStyle;
+    public static final MeasurePolicy defaultStyle;
 
     static {
         new AlignedStyle(AlignmentPresets.topStart, false);
@@ -20,51 +30,51 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ContainerComposable(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.e0(-211209833);
+        Composer composer2 = composer;
+        composer2.startRestartGroup(-211209833);
         int dirty;
-        // A zero in bits 1-2 of changed means no verdict on modifier was passed in. composer2.g
+        // A zero in bits 1-2 of changed means no verdict on modifier was passed in. changed()
         // then decides, giving 4 if it reports a change and 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer2.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Both paths must end consistently: q(true) closes the node, and W is taken when the body
-        // is not run.
-        if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
-            int compositeKeyHash = Long.hashCode(composer2.T);
-            Modifier materializedModifier = ModifierUtil.materialize(composer2, modifier);
-            LocalsMap localsMap = composer2.m();
+        // Both paths must end consistently: endNode() closes the node, and skipToGroupEnd() is taken
+        // when the body is not run.
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+            CompositionLocalMap localsMap = composer2.getCurrentCompositionLocalMap();
 
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeSetters.nodeFactory;
-            composer2.g0();
-            // Every setter below runs whether a node was just created from factory or p0 was
-            // called.
-            if (composer2.S) {
-                composer2.l(factory);
+            composer2.startReusableNode();
+            // Every setter below runs whether a node was just created from factory or an existing
+            // one is used.
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.p0();
+                composer2.useNode();
             }
 
-            NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
             ComposerUpdater.set(composer2, ComposeHelpers.defaultStyle, measurePolicySetter);
             ComposerUpdater.set(composer2, localsMap, ComposeNodeSetters.setLocals);
             ComposerUpdater.apply(composer2, ComposeNodeSetters.applyUpdate);
             ComposerUpdater.set(composer2, materializedModifier, ComposeNodeSetters.setModifier);
             ComposerUpdater.set(composer2, compositeKeyHash, ComposeNodeSetters.setKeyHash);
 
-            composer2.q(true);
+            composer2.endNode();
         } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
         }
 
-        RestartScope maybeScope = composer2.u();
+        ScopeUpdateScope maybeScope = composer2.endRestartGroup();
         if (maybeScope != null) {
             // Re-runs this composable with the original flags when recomposed
             RestartLambda updateScopeBlock = new RestartLambda(modifier, changed, 2, (byte) 0);
-            maybeScope.updateBlock = updateScopeBlock;
+            maybeScope.updateScope(updateScopeBlock);
         }
     }
 
@@ -75,7 +85,7 @@ public abstract class ComposeHelpers {
     public static final StyleMap buildStyles(boolean enabled) {
         StyleMap stylesByAlignment = new StyleMap(9);
 
-        GridAlignment alignment = AlignmentPresets.topStart;
+        Alignment alignment = AlignmentPresets.topStart;
         stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
         alignment = AlignmentPresets.topCenter;
         stylesByAlignment.put(alignment, new AlignedStyle(alignment, enabled));
@@ -101,7 +111,7 @@ public abstract class ComposeHelpers {
      * Never returns null. An alignment outside the presets gets a new AlignedStyle on every call,
      * and it is not stored.
      */
-    public static final LayoutPolicy resolveStyle(PlacementAlignment alignment, boolean enabled) {
+    public static final LayoutPolicy resolveStyle(Alignment alignment, boolean enabled) {
         StyleMap styleMap = enabled ? enabledStyles : disabledStyles;
         LayoutPolicy style = (LayoutPolicy) styleMap.get(alignment);
         return style == null ? new AlignedStyle(alignment, enabled) : style;
@@ -111,16 +121,16 @@ public abstract class ComposeHelpers {
      * An alignment carried in the child's parent data wins. The alignment argument is used only
      * when that data is absent or of another type.
      */
-    public static final void placeResolved(Placement placeResult, PlacedItem constraints, MeasuredChild resolvedStyle, Direction secondaryBuilder, int width, int height, PlacementAlignment alignment) {
-        Object secondaryLayoutModifier = resolvedStyle.parentData();
+    public static final void placeResolved(Placeable.PlacementScope placeResult, Placeable constraints, Measurable resolvedStyle, LayoutDirection secondaryBuilder, int width, int height, Alignment alignment) {
+        Object secondaryLayoutModifier = resolvedStyle.getParentData();
         ChildAlignmentData layoutModifier = secondaryLayoutModifier instanceof ChildAlignmentData ? (ChildAlignmentData) secondaryLayoutModifier : null;
-        PlacementAlignment resolvedAlignment = layoutModifier != null ? layoutModifier.alignment : null;
+        Alignment resolvedAlignment = layoutModifier != null ? layoutModifier.alignment : null;
         if (resolvedAlignment == null) {
             resolvedAlignment = alignment;
         }
         // Sizes are packed as (width << 32) | height
-        long placedResult = resolvedAlignment.align(
-            (((long) constraints.width) << 32) | (constraints.height & 0xFFFFFFFFL),
+        long placedResult = Sizes.align(resolvedAlignment,
+            (((long) constraints.getWidth()) << 32) | (constraints.getHeight() & 0xFFFFFFFFL),
             (((long) width) << 32) | (height & 0xFFFFFFFFL),
             secondaryBuilder
         );

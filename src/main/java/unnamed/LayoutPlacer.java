@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 /**
@@ -10,12 +19,12 @@ public final class LayoutPlacer implements ValueProvider {
     public final int kind;
     public final Object children;
     public final Object layoutInput;
-    public final LayoutScope layoutScope;
+    public final MeasureScope layoutScope;
     public final Object placeholders;
     public final int width;
     public final int height;
 
-    public LayoutPlacer(Placeable placeable, Node node, LayoutScope layoutScope, int i, int i2, StyleHolder styleHolder) {
+    public LayoutPlacer(Placeable placeable, Measurable node, MeasureScope layoutScope, int i, int i2, StyleHolder styleHolder) {
         this.kind = 0;
         this.children = placeable;
         this.layoutInput = node;
@@ -33,17 +42,17 @@ public final class LayoutPlacer implements ValueProvider {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.placeholders;
-        LayoutScope layoutScope = this.layoutScope;
+        MeasureScope layoutScope = this.layoutScope;
         Object obj3 = this.layoutInput;
         Object obj4 = this.children;
         switch (i) {
             case 0:
                 Placeable placeable = (Placeable) obj4;
-                Node node = (Node) obj3;
+                Measurable node = (Measurable) obj3;
                 StyleHolder styleHolder = (StyleHolder) obj2;
                 PlacementScope placementScope = (PlacementScope) obj;
                 LayoutDirection layoutDirection2 = layoutScope.getLayoutDirection();
-                Style style = styleHolder.style;
+                Alignment style = styleHolder.style;
                 ComposeHelpers.placeResolved(placementScope, placeable, node, layoutDirection2, this.width, this.height, style);
                 return Unit.INSTANCE;
             default:
@@ -57,24 +66,24 @@ public final class LayoutPlacer implements ValueProvider {
                     Placeable placeable2 = placeableArr[i3];
                     int i4 = i2 + 1;
                     placeable2.getClass();
-                    Object layoutData = placeable2.getLayoutData();
-                    // Only children whose layout data is ResolvableData carry their own resolver.
+                    Object layoutData = placeable2.getParentData();
+                    // Only children whose parent data is RowColumnParentData carry their own alignment.
                     // Every other child, including one with null data, takes the fallback.
-                    ResolvableData resolvableData = (ResolvableData) (layoutData instanceof ResolvableData ? layoutData : null);
+                    RowColumnParentData resolvableData = (RowColumnParentData) (layoutData instanceof RowColumnParentData ? layoutData : null);
                     LayoutDirection layoutDirection3 = layoutScope.getLayoutDirection();
-                    Resolver resolver = resolvableData != null ? resolvableData.resolver : null;
+                    CrossAxisAlignment resolver = resolvableData != null ? resolvableData.getCrossAxisAlignment() : null;
                     // The two paths take their arguments in different orders. The resolver gets
                     // (container width, child width, …), while the fallback gets (child width,
                     // container width, direction).
-                    int resolve = resolver != null ? resolver.resolve(this.width, placeable2.width, layoutDirection3, placeable2, this.height) : remembered.fallback.measure(placeable2.width, this.width, layoutDirection3);
-                    PlacementScope.place(placementScope2, placeable2, resolve, iArr[i2]);
+                    int resolve = resolver != null ? resolver.align$foundation_layout(this.width, placeable2.getWidth(), layoutDirection3, placeable2, this.height) : remembered.fallback.align(placeable2.getWidth(), this.width, layoutDirection3);
+                    placementScope2.place(placeable2, resolve, iArr[i2], 0.0F);
                     i2 = i4;
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public LayoutPlacer(Placeable[] placeableArr, Remembered remembered, int i, int i2, LayoutScope layoutScope, int[] iArr) {
+    public LayoutPlacer(Placeable[] placeableArr, Remembered remembered, int i, int i2, MeasureScope layoutScope, int[] iArr) {
         this.kind = 1;
         this.children = placeableArr;
         this.layoutInput = remembered;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,9 @@ public final class RestartLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.id) {
+            case 2:
+                ComposeHelpers.ContainerComposable((Modifier) this.captured, composer, flags);
+                return l8c.a;
             default:
                 ScaleUtils.ScaledContent((Function2) this.captured, composer, flags);
                 return l8c.a;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ImageComposeScene
@@ -21,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -149,5 +151,36 @@ class ComposeCopiesTest {
         val still = Scroll(Float.MAX_VALUE)
         assertEquals(0.5f, with(behavior) { still.performFling(0.5f) })
         assertEquals(0f, still.offset)
+    }
+
+    @Test
+    fun boxCopyDrawsItsModifierAndPlacesChildrenByAlignment() {
+        val image = render {
+            ComposeHelpers.ContainerComposable(Modifier.size(30.dp).background(Color.Red), currentComposer, 0)
+            Layout(
+                content = {
+                    Box(Modifier.size(20.dp).background(Color.Blue))
+                    Box(Modifier.size(10.dp).background(Color.Green))
+                },
+                modifier = Modifier.size(100.dp),
+                measurePolicy = ComposeHelpers.resolveStyle(Alignment.BottomEnd, false),
+            )
+        }
+        assertEquals(0xFFFF0000.toInt(), image.getColor(29, 29))
+        assertEquals(0xFF0000FF.toInt(), image.getColor(81, 81))
+        assertEquals(0xFF00FF00.toInt(), image.getColor(95, 95))
+        assertEquals(0, image.getColor(50, 50))
+
+        val single = render {
+            Layout(
+                content = { Box(Modifier.size(20.dp).background(Color.Blue)) },
+                modifier = Modifier.size(100.dp),
+                measurePolicy = ComposeHelpers.resolveStyle(Alignment.TopEnd, false),
+            )
+        }
+        assertEquals(0xFF0000FF.toInt(), single.getColor(85, 5))
+        assertEquals(0, single.getColor(5, 5))
+        // The policies of the nine presets are built once and shared.
+        assertSame(ComposeHelpers.resolveStyle(Alignment.Center, true), ComposeHelpers.resolveStyle(Alignment.Center, true))
     }
 }
