@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ModifierWrapper extends ap5 {
-    public gj4 source;
+import androidx.compose.foundation.layout.InsetsConsumingModifierNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
+public final class ModifierWrapper extends InsetsConsumingModifierNode {
+    public PaddingValues source;
 
     @Override
-    public final uoc X0(uoc base) {
-        // Each call yields a new i8c wrapping base with the current source.
-        gj4 source = this.source;
-        return new i8c(base, source);
+    public final WindowInsets calculateInsets(WindowInsets base) {
+        // Each call yields new insets: base with the current padding added.
+        PaddingValues source = this.source;
+        return WindowInsetsKt.add(base, WindowInsetsKt.asInsets(source));
     }
 }

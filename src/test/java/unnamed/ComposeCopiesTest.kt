@@ -7,7 +7,10 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -182,5 +185,25 @@ class ComposeCopiesTest {
         assertEquals(0, single.getColor(5, 5))
         // The policies of the nine presets are built once and shared.
         assertSame(ComposeHelpers.resolveStyle(Alignment.Center, true), ComposeHelpers.resolveStyle(Alignment.Center, true))
+    }
+
+    private class PaddingConsumed(val padding: PaddingValues) : ModifierNodeElement<ModifierWrapper>() {
+        override fun create() = ModifierWrapper().also { it.source = padding }
+        override fun update(node: ModifierWrapper) {
+            node.source = padding
+        }
+        override fun hashCode() = padding.hashCode()
+        override fun equals(other: Any?) = other is PaddingConsumed && other.padding == padding
+    }
+
+    @Test
+    fun paddingConsumingNodeTakesItsPaddingOffTheInsetsOfDescendants() {
+        val image = render {
+            Box(Modifier.then(PaddingConsumed(PaddingValues(start = 10.dp)))) {
+                Box(Modifier.windowInsetsPadding(WindowInsets(left = 30)).size(10.dp).background(Color.Red))
+            }
+        }
+        assertEquals(0xFFFF0000.toInt(), image.getColor(25, 5))
+        assertEquals(0, image.getColor(35, 5))
     }
 }
