@@ -132,8 +132,8 @@ public abstract class Painter {
                             this.paint = layerPaint;
                         }
 
-                        // q() runs in finally, so the layer opened by s() closes even if onDraw
-                        // throws.
+                        // restore() runs in finally, so the layer saveLayer() opened closes even if
+                        // onDraw throws.
                         try {
                             canvas.saveLayer(layerBounds, layerPaint);
                             this.onDraw(drawScope);
