@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
@@ -30,7 +32,11 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -205,5 +211,15 @@ class ComposeCopiesTest {
         }
         assertEquals(0xFFFF0000.toInt(), image.getColor(25, 5))
         assertEquals(0, image.getColor(35, 5))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun produceStateBlockRunsTheProducerOnTheStateInTheCallersContext() = runBlocking {
+        val state = mutableStateOf<Any?>(null)
+        val producer: suspend ProduceStateScope<Any?>.() -> Unit = { value = coroutineContext[CoroutineName]?.name }
+        val block = lxa(producer as Function2<Any?, Any?, Any?>, state, null, 0) as suspend CoroutineScope.() -> Any?
+        withContext(CoroutineName("composition")) { block() }
+        assertEquals("composition", state.value)
     }
 }
