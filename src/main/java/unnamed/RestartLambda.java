@@ -29,6 +29,9 @@ public final class RestartLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.id) {
+            case 2:
+                ComposeHelpers.ContainerComposable((Modifier) this.captured, composer, flags);
+                return l8c.a;
             case 25:
                 ComposeUtils.ShowDialog((DismissibleDialog) this.captured, (Modifier) this.extra, composer, flags);
                 return l8c.a;
