@@ -42,10 +42,12 @@ fun <T : Any> Value<T>.observed(): androidx.compose.runtime.State<T> {
 @Composable
 fun HomeContent(main: MainScreen, root: RootComponent) {
     val accounts by main.accounts.uiState.collectAsState()
+    val cards by main.cards.collectAsState()
     val dialog by main.home.stateHolder.observed()
     val loadState = accounts.loadState
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            if (cards.isNotEmpty()) CardCarousel(cards, null)
             when (loadState) {
                 is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) }
                 is AccountsFailed -> ComposeUtils.ShowBanner(
