@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import java.util.Objects;
 
 /**
@@ -28,7 +30,7 @@ public final class OverlayController implements OverlayRequestHandler {
     /**
      * Leaves listener null and attached false by default.
      */
-    public OverlayController(int initialPage, float pageOffset, CarouselStyle pageCount) {
+    public OverlayController(int initialPage, float pageOffset, PagerState pageCount) {
         this.owner = pageCount;
         this.key = new ItemKey(initialPage);
         this.position = new ScrollOffset(pageOffset);

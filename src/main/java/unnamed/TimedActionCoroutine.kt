@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as hl7
+
 /**
  * Suspend block run against [pba]'s target: modes 0 to 2 use the stored offset,
  * mode 3 takes the offset from its [uw7] argument.

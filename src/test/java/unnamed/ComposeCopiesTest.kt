@@ -6,6 +6,12 @@ import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.TransformableState
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -221,5 +227,53 @@ class ComposeCopiesTest {
         val block = lxa(producer as Function2<Any?, Any?, Any?>, state, null, 0) as suspend CoroutineScope.() -> Any?
         withContext(CoroutineName("composition")) { block() }
         assertEquals("composition", state.value)
+    }
+
+    @Test
+    fun scrollableNodeBlocksScrollAlongTheAxisFlingOnlyAfterADragAndReturnTheSemanticsScroll() = runBlocking {
+        val deltas = mutableListOf<Float>()
+        val state = ScrollableState { it.also { deltas += it } }
+        val flings = mutableListOf<Float>()
+        val fling = object : FlingBehavior {
+            override suspend fun ScrollScope.performFling(initialVelocity: Float) = 0f.also { flings += initialVelocity }
+        }
+        val node = pba(ScrollingLogic(state, Orientation.Vertical, fling))
+        val offset = Offset(3f, 7f).packedValue
+
+        TimedActionCoroutine(node, offset, 0).invoke(null)
+        assertEquals(listOf(7f), deltas)
+        TimedActionCoroutine(node, offset, 1).invoke(null)
+        TimedActionCoroutine(node, offset, 2).invoke(null)
+        assertEquals(listOf(7f), flings)
+        val consumed = TimedActionCoroutine(node).invoke(uw7(Offset(0f, -4f).packedValue)) as uw7
+        assertEquals(Offset(0f, -4f), Offset(consumed.a))
+    }
+
+    @Test
+    fun sizeUpdatePansTheGestureStateByBothCoordinates() = runBlocking {
+        var panned = Offset.Zero
+        val node = GestureNode(TransformableState { _, pan, _ -> panned += pan })
+        CoroutineScope(coroutineContext).(node.sizeUpdate(-2.5f, 6f))()
+        assertEquals(Offset(-2.5f, 6f), panned)
+    }
+
+    @Test
+    fun selectionOffsetsComeFromTheCoordinatesLiveOrAsLastRecorded() {
+        val owner = SelectionOwner()
+        val live = SelectionOffsetProvider(owner, 2)
+        val recorded = SelectionOffsetProvider(owner, 1)
+        assertEquals(Offset.Unspecified.packedValue, (live.invoke() as OffsetValue).packedValue)
+        val scene = ImageComposeScene(100, 100) {
+            Box(Modifier.offset(10.dp, 20.dp).size(5.dp).onGloballyPositioned { owner.coordinatesState.value = Coordinates(it) })
+        }
+        try {
+            scene.render()
+            assertEquals(Offset(10f, 20f).packedValue, (live.invoke() as OffsetValue).packedValue)
+            assertEquals(Offset.Unspecified.packedValue, (recorded.invoke() as OffsetValue).packedValue)
+            SelectionOffsetProvider(owner, 0).invoke()
+            assertEquals(Offset(10f, 20f).packedValue, (recorded.invoke() as OffsetValue).packedValue)
+        } finally {
+            scene.close()
+        }
     }
 }

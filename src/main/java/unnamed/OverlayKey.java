@@ -1,0 +1,5 @@
+package unnamed;
+
+// Keys an overlay's entry in its host; compared by identity.
+public final class OverlayKey {
+}

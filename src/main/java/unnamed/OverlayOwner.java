@@ -1,0 +1,5 @@
+package unnamed;
+
+// What an overlay belongs to.
+public final class OverlayOwner {
+}

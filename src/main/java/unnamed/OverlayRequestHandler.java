@@ -1,0 +1,6 @@
+package unnamed;
+
+// Told when an overlay is asked for.
+public interface OverlayRequestHandler {
+    void show(OverlayRequest request);
+}
