@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Applier;
+
 import java.util.ArrayList;
 
 /**

@@ -45,6 +45,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -275,5 +278,83 @@ class ComposeCopiesTest {
         } finally {
             scene.close()
         }
+    }
+
+    @Test
+    fun nodeApplierInsertsMovesAndRemovesChildrenAndAttachesThemToTheOwner() {
+        val view = AndroidComposeView()
+        val root = LayoutNode().also { it.attach(view) }
+        val applier = NodeApplier(root)
+        val (a, b, c, d) = List(4) { LayoutNode() }
+        applier.insertBottomUp(0, a)
+        applier.insertBottomUp(1, b)
+        applier.insertBottomUp(2, c)
+        applier.move(0, 3, 1)
+        assertEquals(listOf(b, c, a), root.children)
+        applier.move(2, 0, 1)
+        assertEquals(listOf(a, b, c), root.children)
+        applier.remove(1, 2)
+        assertEquals(listOf(a), root.children)
+        assertFalse(b.isAttached)
+        assertNull(view.layoutNodes[b.semanticsId])
+        assertSame(a, view.layoutNodes[a.semanticsId])
+
+        applier.down(a)
+        applier.insertBottomUp(0, d)
+        applier.up()
+        assertSame(root, applier.current)
+        assertEquals(listOf(d), a.children)
+        assertTrue(d.isAttached)
+
+        var ended = 0
+        view.endApplyChangesListeners += Runnable { ended++ }
+        applier.onEndChanges()
+        applier.onEndChanges()
+        assertEquals(1, ended)
+
+        applier.clear()
+        assertEquals(emptyList<LayoutNode>(), root.children)
+        assertFalse(d.isAttached)
+        assertThrows(IllegalStateException::class.java) { NodeApplier(LayoutNode()).reuse() }
+    }
+
+    @Test
+    fun reusedNodeGetsANewIdEverywhereAndRerunsItsChainLifecycle() {
+        val view = AndroidComposeView()
+        val platform = PlatformHandler()
+        view.windowInfo = WindowInfo(view, platform)
+        val root = LayoutNode().also { it.attach(view) }
+        val events = mutableListOf<String>()
+        val node = LayoutNode()
+        node.nodes.add(object : Node(8) {
+            override fun onAttach() { events += "attach" }
+            override fun onDetach() { events += "detach" }
+            override fun onReset() { events += "reset" }
+        })
+        node.semantics = Measurable().also { it.properties += PropertyKeys.trackedKey }
+        val applier = NodeApplier(root)
+        applier.insertBottomUp(0, node)
+        val old = node.semanticsId
+        view.windowInfo.dirtyTracker.add(old)
+        events.clear()
+
+        applier.down(node)
+        applier.reuse()
+        assertEquals(listOf("reset", "detach", "attach"), events)
+        assertTrue(node.semanticsId != old)
+        assertNull(view.layoutNodes[old])
+        assertSame(node, view.layoutNodes[node.semanticsId])
+        assertEquals(setOf(node.semanticsId, root.semanticsId), view.rectManager.nodes.keys)
+        assertEquals(mapOf(old to false, node.semanticsId to true), platform.visible)
+        assertTrue(node.semanticsId in view.semanticsChanged)
+        assertTrue(node.measurePending)
+
+        // A deactivated node's chain is already detached, so reuse only attaches it again.
+        generateSequence(node.nodes.head) { it.child }.forEach { it.runDetachLifecycle(); it.markAsDetached() }
+        node.deactivated = true
+        events.clear()
+        applier.reuse()
+        assertEquals(listOf("attach"), events)
+        assertFalse(node.deactivated)
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+// A layout node's semantics configuration: the keys of the properties it sets.
+public final class Measurable {
+    public final Set<Object> properties = new HashSet<>();
+}
