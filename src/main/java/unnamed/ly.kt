@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource as uj7
+import androidx.compose.foundation.interaction.PressInteraction as es8
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as bs8
+import androidx.compose.foundation.interaction.PressInteraction.Press as cs8
+import androidx.compose.foundation.interaction.PressInteraction.Release as ds8
+import androidx.compose.ui.graphics.Canvas as gr1
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as lm2
 import android.view.View
 import java.util.LinkedHashMap
 import kotlinx.coroutines.launch

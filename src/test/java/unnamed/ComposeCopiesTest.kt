@@ -51,6 +51,12 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import android.widget.FrameLayout
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 
 class ComposeCopiesTest {
     private fun render(content: @Composable () -> Unit): Bitmap {
@@ -356,5 +362,41 @@ class ComposeCopiesTest {
         applier.reuse()
         assertEquals(listOf("attach"), events)
         assertFalse(node.deactivated)
+    }
+}
+
+// The ripple node finds its host views through the Android view, so this runs under Robolectric.
+@RunWith(RobolectricTestRunner::class)
+class RippleNodeTest {
+    private class Ripple(val source: MutableInteractionSource) : ModifierNodeElement<ly>() {
+        override fun create() = ly(source, true, Float.NaN, sf2 { Color.Red.value.toLong() }, object : ys4 {
+            override fun invoke(): Any = kz9(1f)
+        })
+        override fun update(node: ly) {}
+        override fun hashCode() = source.hashCode()
+        override fun equals(other: Any?) = other is Ripple && other.source === source
+    }
+
+    @Test
+    fun rippleShowsFromAPressUntilItsReleaseInsideTheBounds() {
+        val host = FrameLayout(RuntimeEnvironment.getApplication())
+        val source = MutableInteractionSource()
+        val scene = ImageComposeScene(100, 100) {
+            CompositionLocalProvider(ju.f provides host) {
+                Box(Modifier.size(40.dp).then(Ripple(source)))
+            }
+        }
+        try {
+            fun pixel(x: Int, y: Int) = Bitmap.makeFromImage(scene.render()).getColor(x, y)
+            assertEquals(0, pixel(20, 20))
+            val press = PressInteraction.Press(Offset(20f, 20f))
+            source.tryEmit(press)
+            assertEquals(0xFFFF0000.toInt(), pixel(39, 39))
+            assertEquals(0, pixel(45, 20))
+            source.tryEmit(PressInteraction.Release(press))
+            assertEquals(0, pixel(20, 20))
+        } finally {
+            scene.close()
+        }
     }
 }
