@@ -41,7 +41,6 @@ public final class TextSelectionMapper implements ValueProvider {
                         // 32 bits. Each end is mapped through offsetMapper before the layout
                         // lookup.
                         long selection = textSelectionState.currentValue().selection;
-                        int i2 = TextConstants.DEFAULT;
                         int iP = offsetMapper.mapOffset((int) (selection >> 32));
                         int iP2 = textSelectionState.offsetMapper.mapOffset((int) (textSelectionState.currentValue().selection & 4294967295L));
                         SelectionHandle selectionHandle2 = textSelectionState.handle;

@@ -51,6 +51,18 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.TextToolbar
+import androidx.compose.ui.platform.TextToolbarStatus
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -363,7 +375,73 @@ class ComposeCopiesTest {
         assertEquals(listOf("attach"), events)
         assertFalse(node.deactivated)
     }
+
+    @Test
+    fun selectionBoundsSpanTheHandlesAndTheToolbarOffersThemWhileTextIsSelected() {
+        var layout: TextLayoutResult? = null
+        var field: Coordinates? = null
+        val scene = ImageComposeScene(200, 100, density = Density(2f)) {
+            Box(Modifier.offset(10.dp, 20.dp)) {
+                BasicText("Hello world", Modifier.onGloballyPositioned { field = Coordinates(it) }, onTextLayout = { layout = it })
+            }
+        }
+        try {
+            scene.render()
+            var menu: Rect? = null
+            var copied: AnnotatedString? = null
+            var copy: (() -> Unit)? = null
+            val toolbar = object : TextToolbar {
+                override val status get() = if (menu == null) TextToolbarStatus.Hidden else TextToolbarStatus.Shown
+                override fun hide() { menu = null }
+                override fun showMenu(rect: Rect, onCopyRequested: (() -> Unit)?, onPasteRequested: (() -> Unit)?,
+                                      onCutRequested: (() -> Unit)?, onSelectAllRequested: (() -> Unit)?) {
+                    menu = rect
+                    copy = onCopyRequested
+                }
+            }
+            val clipboard = object : ClipboardManager {
+                override fun getText() = copied
+                override fun setText(annotatedString: AnnotatedString) { copied = annotatedString }
+            }
+            val state = TextSelectionState(OffsetMapper(OffsetMapping.Identity), toolbar, clipboard)
+            val handle = SelectionHandle(TextDelegate(Density(2f)))
+            state.handle = handle
+            state.value = TextFieldValue("Hello world", TextRange(0, 5))
+            val bounds = TextSelectionMapper(state, 2)
+            // Without the field's coordinates there are no bounds at all.
+            assertNull(bounds.invoke(SelectionMath.findRoot(field!!)))
+
+            handle.layoutCoordinates = field
+            handle.layout = TextLayoutValue(layout!!)
+            val rect = bounds.invoke(SelectionMath.findRoot(field!!)) as BoundsRect
+            val end = layout!!.getCursorRect(5)
+            assertEquals(20f, rect.left, 0.01f)
+            assertEquals(40f + layout!!.getCursorRect(0).top, rect.top, 0.01f)
+            assertEquals(20f + end.left, rect.right, 0.01f)
+            assertEquals(40f + end.bottom + 50f, rect.bottom, 0.01f)
+            // A stale layout gives the zero rectangle.
+            handle.released = true
+            assertEquals(0f, (bounds.invoke(SelectionMath.findRoot(field!!)) as BoundsRect).bottom)
+            handle.released = false
+
+            TextSelectionMapper(state, 1).invoke(null)
+            assertEquals(Rect(rect.left, rect.top, rect.right, rect.bottom), menu)
+            copy!!()
+            assertEquals("Hello", copied?.text)
+            assertNull(menu)
+            TextSelectionMapper(state, 1).invoke(null)
+            (TextSelectionMapper(state, 0).invoke(null) as DisposableEffectResult).dispose()
+            assertNull(menu)
+            TextSelectionMapper(state, 1).invoke(null)
+            state.value = TextFieldValue("Hello world", TextRange(3))
+            TextSelectionMapper(state, 1).invoke(null)
+            assertNull(menu)
+        } finally {
+            scene.close()
+        }
+    }
 }
+
 
 // The ripple node finds its host views through the Android view, so this runs under Robolectric.
 @RunWith(RobolectricTestRunner::class)
