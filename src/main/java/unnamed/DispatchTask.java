@@ -6,7 +6,7 @@ public final class DispatchTask implements Runnable {
     private final OverlayController controller;
     private final OverlayRequest request;
 
-    public DispatchTask(OverlayController controller, OverlayRequest request, boolean unused, int kind) {
+    public DispatchTask(OverlayController controller, OverlayRequest request, boolean flag, int kind) {
         this.controller = controller;
         this.request = request;
     }

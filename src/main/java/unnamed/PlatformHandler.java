@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stands in for the platform's autofill service: it keeps the visibility last reported for each id.
+// The platform's side of autofill: the visibility last reported for each id.
 public final class PlatformHandler {
     public final Map<Integer, Boolean> visible = new HashMap<>();
 

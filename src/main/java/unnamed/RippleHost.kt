@@ -112,7 +112,6 @@ class pz9(context: Context) : View(context) {
         this.bounded = bounded
         this.onInvalidate = onInvalidate
         e(size, radius, color, alpha)
-        onInvalidate()
     }
 
     // Released: the ripple stops showing.
@@ -173,7 +172,7 @@ class fz(private val bounded: Boolean) {
 // The node's interaction collector (kind 1): presses go to the ripple, queued until the node
 // has a size; other interactions go to the state layer. completion is the continuation R8's
 // suspend-lambda constructors take; a new collector has none.
-class zk9(private val node: ly, completion: Continuation<Any?>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class zk9(private val node: ly, completion: Continuation<Any?>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         node.p.interactions.collect { interaction ->
             if (interaction is PressInteraction) {
@@ -186,6 +185,6 @@ class zk9(private val node: ly, completion: Continuation<Any?>?, private val kin
 }
 
 // Redraws the node when its ripple changes (kind 5).
-class a8(private val node: ly, private val kind: Int) : () -> Unit {
+class a8(private val node: ly, kind: Int) : () -> Unit {
     override fun invoke() = hdc.d(node)
 }

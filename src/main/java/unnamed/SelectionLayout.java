@@ -6,11 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 // composition, its selection toolbar goes.
 public final class SelectionLayout implements DisposableEffectResult {
     private final TextSelectionState state;
-    private final int kind;
 
     public SelectionLayout(TextSelectionState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

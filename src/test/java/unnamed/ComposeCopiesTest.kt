@@ -66,6 +66,8 @@ import androidx.compose.ui.unit.Density
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import android.widget.FrameLayout
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -443,9 +445,10 @@ class ComposeCopiesTest {
 }
 
 
-// The ripple node finds its host views through the Android view, so this runs under Robolectric.
+// The ripple node finds its host views through the Android view, and overlays post to the main
+// looper, so these run under Robolectric.
 @RunWith(RobolectricTestRunner::class)
-class RippleNodeTest {
+class ComposeCopiesOnAndroidTest {
     private class Ripple(val source: MutableInteractionSource) : ModifierNodeElement<ly>() {
         override fun create() = ly(source, true, Float.NaN, sf2 { Color.Red.value.toLong() }, object : ys4 {
             override fun invoke(): Any = kz9(1f)
@@ -476,5 +479,20 @@ class RippleNodeTest {
         } finally {
             scene.close()
         }
+    }
+
+    @Test
+    fun overlayShowReleasesItsEntryOnlyOnceTheMainLooperRuns() {
+        val host = OverlayHost()
+        val key = OverlayKey()
+        val entry = OverlayEntry()
+        host.overlays[key] = entry
+        val request = OverlayRequest()
+        OverlayController(host, OverlayOwner(), key).show(request)
+        assertNull(entry.released)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(request, entry.released)
+        // Without an entry under its key the release is dropped.
+        OverlayController(host, OverlayOwner(), OverlayKey()).releaseOverlay(request)
     }
 }
