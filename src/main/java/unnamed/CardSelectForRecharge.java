@@ -18,9 +18,8 @@ public final class CardSelectForRecharge implements ConfigDefaults {
     static {
         INSTANCE = new CardSelectForRecharge();
         // The serializer is created from factory 29 and held in lazySerializer; serializer() casts
-        // the stored value. (ComposeResourceFactory's default case builds the same serializer;
-        // SerializerFactory stands in until that group compiles.)
-        SerializerFactory factory = new SerializerFactory(29);
+        // the stored value.
+        ComposeResourceFactory factory = new ComposeResourceFactory(29);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
         lazySerializer = lazy;
     }

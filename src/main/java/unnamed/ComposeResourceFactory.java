@@ -8,7 +8,11 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Builds one value per id. Every id above 28, and any negative id, falls through to the default
@@ -54,7 +58,7 @@ public final class ComposeResourceFactory implements NullaryFunction {
                 FawryStatus[] fawryStatusArrValues = FawryStatus.values();
                 // The enum serializer's serial name differs from the enum's own class name.
                 // Encoded data uses the string given here.
-                return new EnumTypeSerializer("com.bitcoinox.neo.features.fawrydeposit.presentation.FawryStatusMode", fawryStatusArrValues);
+                return new EnumSerializer("com.bitcoinox.neo.features.fawrydeposit.presentation.FawryStatusMode", fawryStatusArrValues);
             }
             case 11:
                 // Ids 11–16 load the same font names from two different resource packages. For
@@ -89,13 +93,13 @@ public final class ComposeResourceFactory implements NullaryFunction {
                 return (KSerializer) LazyCache.lazyValue.getValue();
             }
             case 22: {
-                WeekDayKind[] weekDayArrValues = WeekDayKind.values();
+                WeekDay[] weekDayArrValues = WeekDay.values();
                 // Ids 22 and 23 serialize enums under the fully qualified names given here.
-                return new EnumTypeSerializer("io.ktor.util.date.WeekDay", weekDayArrValues);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDayArrValues);
             }
             case 23: {
-                MonthKind[] monthArrValues = MonthKind.values();
-                return new EnumTypeSerializer("io.ktor.util.date.Month", monthArrValues);
+                Month[] monthArrValues = Month.values();
+                return new EnumSerializer("io.ktor.util.date.Month", monthArrValues);
             }
             case 24:
                 // Id 24 yields only the unit value.

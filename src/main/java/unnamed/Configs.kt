@@ -73,7 +73,6 @@ class SerializerFactory(private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
         0 -> PrimitiveDescriptor("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.NoRechargeCards", NoRechargeCards.INSTANCE)
         1 -> PrimitiveDescriptor("unnamed.CardSelector", CardSelector.INSTANCE)
-        29 -> PrimitiveDescriptor("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.CardSelectForRecharge", CardSelectForRecharge.INSTANCE)
         else -> PrimitiveDescriptor("unnamed.ColdWalletResetInfo", ColdWalletResetInfo.INSTANCE)
     }
 }
