@@ -160,6 +160,7 @@ class PhoneSubmitTask(
         component.state.update { it.copy(isLoading = true) }
         try {
             component.phoneService.sendCode(phone)
+            // The session's number counts as verified again only once this code is.
             component.sessionStore.phone = null
             component.state.update { it.copy(isLoading = false) }
             component.output(PhoneCodeSent(phone))
