@@ -1,0 +1,110 @@
+package unnamed
+
+import com.arkivanov.decompose.ComponentContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+interface Repository
+
+fun interface DataFetcher {
+    fun fetch()
+}
+
+fun interface NavigationHandler : Navigator
+
+data class AccountOptionUi(val available: Double, val accountId: String, val currency: String)
+
+sealed interface AccountsLoadState
+data object AccountsLoading : AccountsLoadState
+class AccountsLoaded(@JvmField val accounts: List<AccountSectionItemUi>) : AccountsLoadState
+class AccountsFailed(val message: String?) : AccountsLoadState
+
+class AccountsState(@JvmField val loadState: AccountsLoadState)
+
+// The backend's accounts, as the home screen lists them.
+class AccountsStore(private val backend: BackendClient, private val scope: CoroutineScope) : Repository {
+    @JvmField
+    val uiState = MutableStateFlow(AccountsState(AccountsLoading))
+
+    fun load() {
+        scope.launch {
+            uiState.value = AccountsState(
+                try {
+                    AccountsLoaded(backend.get("/accounts").getValue("accounts").jsonArray.map {
+                        val account = it.jsonObject
+                        fun text(name: String) = account.getValue(name).jsonPrimitive.content
+                        AccountSectionItemUi(text("accountId"), text("currency"), account.getValue("available").jsonPrimitive.double, text("amount"))
+                    })
+                } catch (e: Exception) {
+                    // Refused or unreachable alike: the home shows no accounts.
+                    AccountsFailed(e.message)
+                },
+            )
+        }
+    }
+}
+
+// The root's Main child: the home screen with its dialogs and the card carousel, and the profile
+// with the screen it opened.
+class MainScreen(
+    context: ComponentContext,
+    root: RootComponent,
+    private val backend: BackendClient,
+    private val session: SessionStore,
+    source: KeyedSource,
+    analytics: AnalyticsTracker,
+    private val cardRepository: CardRepository,
+) {
+    private val scopeHolder = ScopeHolder(context)
+    val accounts = AccountsStore(backend, scopeHolder.scope)
+    val home = ScreenStateHolder(
+        context, accounts, source, accounts.uiState, accounts, { analytics.events.tryEmit(it as AnalyticsEvent) },
+        accounts::load, ::refresh, root::navigate,
+    )
+    val cards = MutableStateFlow<List<CardDetailsCarouselItemUiModel>>(emptyList())
+    val opened = MutableStateFlow<Any?>(null)
+    val profile = ProfileViewModel(
+        scopeHolder, backend, session, AppLinks(LinkConfig("${BackendClient.setting("backend.url")}/support", "${BackendClient.setting("backend.url")}/legal")),
+        ::open,
+    ) { root.navigation.navigate({ listOf(RootConfig.GetStarted) }, ListPairHandler(13)) }
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        accounts.load()
+        scopeHolder.scope.launch {
+            try {
+                cards.value = cardRepository.cards()
+            } catch (e: Exception) {
+                // Without the backend the carousel stays empty.
+            }
+        }
+    }
+
+    // Changing the email or the phone opens the contact edit on that method's step; the account
+    // details are busy until the backend's profile is loaded.
+    fun open(route: ProfileRoute) {
+        opened.value = when (route) {
+            ChangeEmailRoute, ChangePhoneRoute -> ContactEditViewModel(scopeHolder, backend, "profile", session.phone, {}) { opened.value = null }.also {
+                ActionInvoker(0, it, ContactEditViewModel::class.java, "switch", "switch()V", 0, if (route == ChangeEmailRoute) 5 else 6).invoke()
+            }
+            AccountDetailsRoute -> MutableStateFlow<UiState>(BusyState(true)).also { details ->
+                scopeHolder.scope.launch {
+                    details.value = try {
+                        LoadedState(AccountDetails(backend.get("/profile")))
+                    } catch (e: BackendException) {
+                        BusyState(false)
+                    }
+                }
+            }
+            else -> route
+        }
+    }
+}
