@@ -6,6 +6,12 @@ import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.TransformableState
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -39,9 +45,32 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.TextToolbar
+import androidx.compose.ui.platform.TextToolbarStatus
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 
 class ComposeCopiesTest {
     private fun render(content: @Composable () -> Unit): Bitmap {
@@ -221,5 +250,249 @@ class ComposeCopiesTest {
         val block = lxa(producer as Function2<Any?, Any?, Any?>, state, null, 0) as suspend CoroutineScope.() -> Any?
         withContext(CoroutineName("composition")) { block() }
         assertEquals("composition", state.value)
+    }
+
+    @Test
+    fun scrollableNodeBlocksScrollAlongTheAxisFlingOnlyAfterADragAndReturnTheSemanticsScroll() = runBlocking {
+        val deltas = mutableListOf<Float>()
+        val state = ScrollableState { it.also { deltas += it } }
+        val flings = mutableListOf<Float>()
+        val fling = object : FlingBehavior {
+            override suspend fun ScrollScope.performFling(initialVelocity: Float) = 0f.also { flings += initialVelocity }
+        }
+        val node = pba(ScrollingLogic(state, Orientation.Vertical, fling))
+        val offset = Offset(3f, 7f).packedValue
+
+        TimedActionCoroutine(node, offset, 0).invoke(null)
+        assertEquals(listOf(7f), deltas)
+        TimedActionCoroutine(node, offset, 1).invoke(null)
+        TimedActionCoroutine(node, offset, 2).invoke(null)
+        assertEquals(listOf(7f), flings)
+        val consumed = TimedActionCoroutine(node).invoke(uw7(Offset(0f, -4f).packedValue)) as uw7
+        assertEquals(Offset(0f, -4f), Offset(consumed.a))
+    }
+
+    @Test
+    fun sizeUpdatePansTheGestureStateByBothCoordinates() = runBlocking {
+        var panned = Offset.Zero
+        val node = GestureNode(TransformableState { _, pan, _ -> panned += pan })
+        CoroutineScope(coroutineContext).(node.sizeUpdate(-2.5f, 6f))()
+        assertEquals(Offset(-2.5f, 6f), panned)
+    }
+
+    @Test
+    fun selectionOffsetsComeFromTheCoordinatesLiveOrAsLastRecorded() {
+        val owner = SelectionOwner()
+        val live = SelectionOffsetProvider(owner, 2)
+        val recorded = SelectionOffsetProvider(owner, 1)
+        assertEquals(Offset.Unspecified.packedValue, (live.invoke() as OffsetValue).packedValue)
+        val scene = ImageComposeScene(100, 100) {
+            Box(Modifier.offset(10.dp, 20.dp).size(5.dp).onGloballyPositioned { owner.coordinatesState.value = Coordinates(it) })
+        }
+        try {
+            scene.render()
+            assertEquals(Offset(10f, 20f).packedValue, (live.invoke() as OffsetValue).packedValue)
+            assertEquals(Offset.Unspecified.packedValue, (recorded.invoke() as OffsetValue).packedValue)
+            SelectionOffsetProvider(owner, 0).invoke()
+            assertEquals(Offset(10f, 20f).packedValue, (recorded.invoke() as OffsetValue).packedValue)
+        } finally {
+            scene.close()
+        }
+    }
+
+    @Test
+    fun nodeApplierInsertsMovesAndRemovesChildrenAndAttachesThemToTheOwner() {
+        val view = AndroidComposeView()
+        val root = LayoutNode().also { it.attach(view) }
+        val applier = NodeApplier(root)
+        val (a, b, c, d) = List(4) { LayoutNode() }
+        applier.insertBottomUp(0, a)
+        applier.insertBottomUp(1, b)
+        applier.insertBottomUp(2, c)
+        applier.move(0, 3, 1)
+        assertEquals(listOf(b, c, a), root.children)
+        applier.move(2, 0, 1)
+        assertEquals(listOf(a, b, c), root.children)
+        applier.remove(1, 2)
+        assertEquals(listOf(a), root.children)
+        assertFalse(b.isAttached)
+        assertNull(view.layoutNodes[b.semanticsId])
+        assertSame(a, view.layoutNodes[a.semanticsId])
+
+        applier.down(a)
+        applier.insertBottomUp(0, d)
+        applier.up()
+        assertSame(root, applier.current)
+        assertEquals(listOf(d), a.children)
+        assertTrue(d.isAttached)
+
+        var ended = 0
+        view.endApplyChangesListeners += Runnable { ended++ }
+        applier.onEndChanges()
+        applier.onEndChanges()
+        assertEquals(1, ended)
+
+        applier.clear()
+        assertEquals(emptyList<LayoutNode>(), root.children)
+        assertFalse(d.isAttached)
+        assertThrows(IllegalStateException::class.java) { NodeApplier(LayoutNode()).reuse() }
+    }
+
+    @Test
+    fun reusedNodeGetsANewIdEverywhereAndRerunsItsChainLifecycle() {
+        val view = AndroidComposeView()
+        val platform = PlatformHandler()
+        view.windowInfo = WindowInfo(view, platform)
+        val root = LayoutNode().also { it.attach(view) }
+        val events = mutableListOf<String>()
+        val node = LayoutNode()
+        node.nodes.add(object : Node(8) {
+            override fun onAttach() { events += "attach" }
+            override fun onDetach() { events += "detach" }
+            override fun onReset() { events += "reset" }
+        })
+        node.semantics = Measurable().also { it.properties += PropertyKeys.trackedKey }
+        val applier = NodeApplier(root)
+        applier.insertBottomUp(0, node)
+        val old = node.semanticsId
+        view.windowInfo.dirtyTracker.add(old)
+        events.clear()
+
+        applier.down(node)
+        applier.reuse()
+        assertEquals(listOf("reset", "detach", "attach"), events)
+        assertTrue(node.semanticsId != old)
+        assertNull(view.layoutNodes[old])
+        assertSame(node, view.layoutNodes[node.semanticsId])
+        assertEquals(setOf(node.semanticsId, root.semanticsId), view.rectManager.nodes.keys)
+        assertEquals(mapOf(old to false, node.semanticsId to true), platform.visible)
+        assertTrue(node.semanticsId in view.semanticsChanged)
+        assertTrue(node.measurePending)
+
+        // A deactivated node's chain is already detached, so reuse only attaches it again.
+        generateSequence(node.nodes.head) { it.child }.forEach { it.runDetachLifecycle(); it.markAsDetached() }
+        node.deactivated = true
+        events.clear()
+        applier.reuse()
+        assertEquals(listOf("attach"), events)
+        assertFalse(node.deactivated)
+    }
+
+    @Test
+    fun selectionBoundsSpanTheHandlesAndTheToolbarOffersThemWhileTextIsSelected() {
+        var layout: TextLayoutResult? = null
+        var field: Coordinates? = null
+        val scene = ImageComposeScene(200, 100, density = Density(2f)) {
+            Box(Modifier.offset(10.dp, 20.dp)) {
+                BasicText("Hello world", Modifier.onGloballyPositioned { field = Coordinates(it) }, onTextLayout = { layout = it })
+            }
+        }
+        try {
+            scene.render()
+            var menu: Rect? = null
+            var copied: AnnotatedString? = null
+            var copy: (() -> Unit)? = null
+            val toolbar = object : TextToolbar {
+                override val status get() = if (menu == null) TextToolbarStatus.Hidden else TextToolbarStatus.Shown
+                override fun hide() { menu = null }
+                override fun showMenu(rect: Rect, onCopyRequested: (() -> Unit)?, onPasteRequested: (() -> Unit)?,
+                                      onCutRequested: (() -> Unit)?, onSelectAllRequested: (() -> Unit)?) {
+                    menu = rect
+                    copy = onCopyRequested
+                }
+            }
+            val clipboard = object : ClipboardManager {
+                override fun getText() = copied
+                override fun setText(annotatedString: AnnotatedString) { copied = annotatedString }
+            }
+            val state = TextSelectionState(OffsetMapper(OffsetMapping.Identity), toolbar, clipboard)
+            val handle = SelectionHandle(TextDelegate(Density(2f)))
+            state.handle = handle
+            state.value = TextFieldValue("Hello world", TextRange(0, 5))
+            val bounds = TextSelectionMapper(state, 2)
+            // Without the field's coordinates there are no bounds at all.
+            assertNull(bounds.invoke(SelectionMath.findRoot(field!!)))
+
+            handle.layoutCoordinates = field
+            handle.layout = TextLayoutValue(layout!!)
+            val rect = bounds.invoke(SelectionMath.findRoot(field!!)) as BoundsRect
+            val end = layout!!.getCursorRect(5)
+            assertEquals(20f, rect.left, 0.01f)
+            assertEquals(40f + layout!!.getCursorRect(0).top, rect.top, 0.01f)
+            assertEquals(20f + end.left, rect.right, 0.01f)
+            assertEquals(40f + end.bottom + 50f, rect.bottom, 0.01f)
+            // A stale layout gives the zero rectangle.
+            handle.released = true
+            assertEquals(0f, (bounds.invoke(SelectionMath.findRoot(field!!)) as BoundsRect).bottom)
+            handle.released = false
+
+            TextSelectionMapper(state, 1).invoke(null)
+            assertEquals(Rect(rect.left, rect.top, rect.right, rect.bottom), menu)
+            copy!!()
+            assertEquals("Hello", copied?.text)
+            assertNull(menu)
+            TextSelectionMapper(state, 1).invoke(null)
+            (TextSelectionMapper(state, 0).invoke(null) as DisposableEffectResult).dispose()
+            assertNull(menu)
+            TextSelectionMapper(state, 1).invoke(null)
+            state.value = TextFieldValue("Hello world", TextRange(3))
+            TextSelectionMapper(state, 1).invoke(null)
+            assertNull(menu)
+        } finally {
+            scene.close()
+        }
+    }
+}
+
+
+// The ripple node finds its host views through the Android view, and overlays post to the main
+// looper, so these run under Robolectric.
+@RunWith(RobolectricTestRunner::class)
+class ComposeCopiesOnAndroidTest {
+    private class Ripple(val source: MutableInteractionSource) : ModifierNodeElement<ly>() {
+        override fun create() = ly(source, true, Float.NaN, sf2 { Color.Red.value.toLong() }, object : ys4 {
+            override fun invoke(): Any = kz9(1f)
+        })
+        override fun update(node: ly) {}
+        override fun hashCode() = source.hashCode()
+        override fun equals(other: Any?) = other is Ripple && other.source === source
+    }
+
+    @Test
+    fun rippleShowsFromAPressUntilItsReleaseInsideTheBounds() {
+        val host = FrameLayout(RuntimeEnvironment.getApplication())
+        val source = MutableInteractionSource()
+        val scene = ImageComposeScene(100, 100) {
+            CompositionLocalProvider(ju.f provides host) {
+                Box(Modifier.size(40.dp).then(Ripple(source)))
+            }
+        }
+        try {
+            fun pixel(x: Int, y: Int) = Bitmap.makeFromImage(scene.render()).getColor(x, y)
+            assertEquals(0, pixel(20, 20))
+            val press = PressInteraction.Press(Offset(20f, 20f))
+            source.tryEmit(press)
+            assertEquals(0xFFFF0000.toInt(), pixel(39, 39))
+            assertEquals(0, pixel(45, 20))
+            source.tryEmit(PressInteraction.Release(press))
+            assertEquals(0, pixel(20, 20))
+        } finally {
+            scene.close()
+        }
+    }
+
+    @Test
+    fun overlayShowReleasesItsEntryOnlyOnceTheMainLooperRuns() {
+        val host = OverlayHost()
+        val key = OverlayKey()
+        val entry = OverlayEntry()
+        host.overlays[key] = entry
+        val request = OverlayRequest()
+        OverlayController(host, OverlayOwner(), key).show(request)
+        assertNull(entry.released)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(request, entry.released)
+        // Without an entry under its key the release is dropped.
+        OverlayController(host, OverlayOwner(), OverlayKey()).releaseOverlay(request)
     }
 }
