@@ -1,10 +1,15 @@
 package unnamed;
 
 public final class ActionAdapter implements db8 {
-    public final FunctionDispatcher action;
+    public final ValueProvider action;
 
-    public ActionAdapter(FunctionDispatcher dispatcher) {
+    public ActionAdapter(ValueProvider dispatcher) {
         this.action = dispatcher;
+    }
+
+    // The screen's onAction under R8's merged-lambda id, which this adapter doesn't need.
+    public ActionAdapter(Callback callback, int id) {
+        this.action = callback;
     }
 
     @Override

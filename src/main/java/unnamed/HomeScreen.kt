@@ -84,6 +84,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
             ComposeUtils.ShowDialog(viewModel, Modifier, currentComposer, 0)
         }
     }
+    OpenedDetails(main, root)
 }
 
 @Composable

@@ -81,7 +81,7 @@ class Request(private val scope: CoroutineScope, private val load: suspend () ->
     }
 }
 
-data class ProfileUiState(val signedIn: Boolean)
+data class ProfileUiState(override val signedIn: Boolean) : ParamState
 
 class ProfileViewModel(
     val scopeProvider: ScopeHolder,

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends LambdaBase implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final State uiState;
     public final Callback onAction;
     public final Navigator navigator;
     public final Callbacks callbacks;
 
-    public ScreenContentLambda(StateHandle state, StateHandle state2, Callback callback, Navigator navigator, Callbacks callbacks) {
+    public ScreenContentLambda(State state, State state2, Callback callback, Navigator navigator, Callbacks callbacks) {
         super(3);
         this.uiState = state;
         this.paramState = state2;
@@ -26,7 +29,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenScope screenScope = (ScreenScope) obj;
+        ColumnScope screenScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Throws NullPointerException if the scope is null, before any content is built.
