@@ -74,7 +74,8 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
     val slot = dialog.child
     when (val child = slot?.instance) {
         null -> {}
-        is List<*> -> DialogLayouts.dialog("Accounts", { main.home.dismissBackHandler() }) {
+        // Titled main_tab_accounts, the resource RouteFactory's default case hands.
+        is List<*> -> DialogLayouts.dialog(StateCollector.resolve(remember { RouteFactory(29).invoke() as StringResource }, currentComposer), { main.home.dismissBackHandler() }) {
             child.filterIsInstance<AccountOptionUi>().forEachIndexed { index, option ->
                 ListItemComposables.listItem(option.currency, option.available.toString(), Modifier, null, null, option.accountId, Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0)
             }

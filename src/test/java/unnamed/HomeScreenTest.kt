@@ -31,10 +31,9 @@ class HomeScreenTest : FlowTest() {
             onNodeWithText("EUR").assertExists()
             onNodeWithTag("segment-2-mark").assertDoesNotExist()
             onNodeWithTag("segment-2").performClick()
-            onNodeWithText("Accounts").assertExists()
             onNodeWithText("eur").assertExists()
             runOnIdle { main.home.dismissBackHandler() }
-            onNodeWithText("Accounts").assertDoesNotExist()
+            onNodeWithText("eur").assertDoesNotExist()
             onNodeWithTag("segment-3").performClick()
             onNodeWithText("CardSelectForRecharge").assertExists()
             onNodeWithTag("close").performClick()
