@@ -14,4 +14,10 @@ public abstract class ComposeNodeSetters {
     public static final Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    // IconContentLambda's names for the same setters.
+    public static final Function2 SET_REMEMBERED = setMeasurePolicy;
+    public static final Function2 SET_SATURATION = setLocals;
+    public static final Function2 SET_KEY_HASH = setKeyHash;
+    public static final Function2 SET_MODIFIER = setModifier;
 }

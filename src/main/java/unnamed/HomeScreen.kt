@@ -80,6 +80,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
                 ListItemComposables.listItem(option.currency, option.available.toString(), Modifier, null, null, option.accountId, Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0)
             }
         }
+        is PaymentMethodSelect -> PaymentMethodDialog(child) { main.home.dismissBackHandler() }
         else -> {
             val viewModel = remember(slot) { DialogViewModel(MessageState(MessageContent(RawText(slot.configuration.toString())))) { main.home.dismissBackHandler() } }
             ComposeUtils.ShowDialog(viewModel, Modifier, currentComposer, 0)

@@ -2,7 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -32,7 +42,7 @@ public final class IconContentLambda implements Function3 {
     @Override
     public final Object invoke(Object contentScope, Object composer, Object flags) {
         if (this.screenType == 0) {
-            ContentScope scope = (ContentScope) contentScope;
+            ColumnScope scope = (ColumnScope) contentScope;
             Composer comp = (Composer) composer;
             // A null flags value makes the unboxing throw NullPointerException, and a non-Integer
             // value makes the cast throw ClassCastException.
@@ -41,28 +51,28 @@ public final class IconContentLambda implements Function3 {
             // is not used otherwise.
             scope.getClass();
 
-            ComposerCore comp2 = (ComposerCore) comp;
+            Composer comp2 = comp;
             // The second argument is false only when bits 0x11 are exactly 16 (bit 4 set, bit 0
             // clear). Whenever the body is not run, skipCurrentGroup must be called so the
             // composer stays in step.
-            if (comp2.shouldExecute(flagBits & 1, (flagBits & 0x11) != 16)) {
-                LayoutPolicy equals = Remembers.remember(Theme.LOCAL_KEY, CompositionOps.ROOT_KEY, comp2, 0);
+            if (comp2.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
+                MeasurePolicy equals = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp2, 0);
                 // Long.hashCode folds the 64-bit key into 32 bits by XOR-ing its halves, e.g.
                 // 0x100000002 gives 1 ^ 2 = 3.
-                int hashCode = Long.hashCode(comp2.compositionKey);
-                CompositionLocalValues locals = comp2.currentLocals();
-                Modifier modifier = ModifierUtil.composedModifier(comp2, ModifierFactory.Companion);
+                int hashCode = Long.hashCode(comp2.getCompositeKeyHashCode());
+                CompositionLocalMap locals = comp2.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(comp2, Modifier.Companion);
 
                 // Only a null check on the companion. Its value is not used.
-                ComposeNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
 
-                comp2.startDefaults();
+                comp2.startReusableNode();
                 // A node is created only while the composer is inserting. On later passes the
                 // existing node is reused and the setters below update it.
-                if (comp2.inserting) {
-                    comp2.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                if (comp2.getInserting()) {
+                    comp2.createNode(ComposeNodeSetters.nodeFactory);
                 } else {
-                    comp2.useExistingNode();
+                    comp2.useNode();
                 }
 
                 // These setters run on every pass, for new and reused nodes, in this fixed order
@@ -70,7 +80,7 @@ public final class IconContentLambda implements Function3 {
                 ComposerUpdater.set(comp2, equals, ComposeNodeSetters.SET_REMEMBERED);
                 ComposerUpdater.set(comp2, locals, ComposeNodeSetters.SET_SATURATION);
                 ComposerUpdater.set(comp2, hashCode, ComposeNodeSetters.SET_KEY_HASH);
-                ComposerUpdater.reapply(comp2, ComposeNodeSetters.REAPPLY);
+                ComposerUpdater.apply(comp2, ComposeNodeSetters.applyUpdate);
                 ComposerUpdater.set(comp2, modifier, ComposeNodeSetters.SET_MODIFIER);
 
                 StringResource s1 = (StringResource) ThemeState.handshakeLabel.getValue();
@@ -80,7 +90,7 @@ public final class IconContentLambda implements Function3 {
                 IconHelper.drawIcon(ExtendedIcons.cameraIcon(), StateCollector.collect(s2, comp2), null, secondPainter, true, false, comp2, 1572864);
 
                 // Build handshake vector
-                VectorImage cached = HandshakeCache.imageVector;
+                ImageVector cached = HandshakeCache.imageVector;
                 // Built once and kept in a static field, so every later composition reuses the
                 // same VectorImage instead of rebuilding the path.
                 if (cached == null) {
@@ -92,7 +102,7 @@ public final class IconContentLambda implements Function3 {
                     int fillType = PathValues.DEFAULT_FILL;
                     // The path has three contours. Each ends in close(), and the next one begins
                     // with moveTo.
-                    PathBuilderImpl p1 = PathFactory.startAt(14.8717f, 11.667f);
+                    PathBuilder p1 = new PathBuilder().moveTo(14.8717f, 11.667f);
                     p1.curveTo(14.8717f, 11.4358f, 14.7799f, 11.2138f, 14.6165f, 11.0503f);
                     p1.lineTo(11.5988f, 8.03181f);
                     p1.curveTo(11.3072f, 7.74078f, 10.9117f, 7.5776f, 10.4997f, 7.5776f);
@@ -199,7 +209,7 @@ public final class IconContentLambda implements Function3 {
                     p1.close();
 
                     // All three contours go into one path with one fill.
-                    ImageVectorBuilder.addPath(builder, p1.nodes, 0, solidColor, 0.0f, 0, 4.0f);
+                    ImageVectorBuilder.addPath(builder, p1.getNodes(), 0, solidColor, 0.0f, 0, 4.0f);
                     cached = builder.build();
                     // Stored only after build() returns, so a failure while building leaves the
                     // cache null and the next pass tries again.
@@ -212,50 +222,50 @@ public final class IconContentLambda implements Function3 {
                 IconHelper.drawIcon(cached, StateCollector.collect(s3, comp2), null, thirdPainter, false, false, comp2, 1572864);
 
                 // Must follow the last icon so that all three are emitted inside this node.
-                comp2.endNode(true);
+                comp2.endNode();
             } else {
                 // Taken when the body is not executed, leaving the node and icons from the
                 // previous pass in place.
-                comp2.skipCurrentGroup();
+                comp2.skipToGroupEnd();
             }
             // The shared unit instance is returned whether the body ran or was skipped.
             return Unit.INSTANCE;
         }
 
         // Reached for every screenType other than 0.
-        ContentScope scope = (ContentScope) contentScope;
+        ColumnScope scope = (ColumnScope) contentScope;
         Composer comp = (Composer) composer;
         int flagBits = (Integer) flags;
         scope.getClass();
 
-        ComposerCore comp2 = (ComposerCore) comp;
+        Composer comp2 = comp;
         // Same skip test as the screenType 0 branch.
-        if (comp2.shouldExecute(flagBits & 1, (flagBits & 0x11) != 16)) {
-            LayoutPolicy equals = Remembers.remember(Theme.LOCAL_KEY, CompositionOps.ROOT_KEY, comp2, 0);
-            int hashCode = Long.hashCode(comp2.compositionKey);
-            CompositionLocalValues locals = comp2.currentLocals();
-            Modifier modifier = ModifierUtil.composedModifier(comp2, ModifierFactory.Companion);
+        if (comp2.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
+            MeasurePolicy equals = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp2, 0);
+            int hashCode = Long.hashCode(comp2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp2.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(comp2, Modifier.Companion);
 
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            comp2.startDefaults();
-            if (comp2.inserting) {
-                comp2.createNode(ComposeNodeSetters.CONSTRUCTOR);
+            comp2.startReusableNode();
+            if (comp2.getInserting()) {
+                comp2.createNode(ComposeNodeSetters.nodeFactory);
             } else {
-                comp2.useExistingNode();
+                comp2.useNode();
             }
 
             ComposerUpdater.set(comp2, equals, ComposeNodeSetters.SET_REMEMBERED);
             ComposerUpdater.set(comp2, locals, ComposeNodeSetters.SET_SATURATION);
             ComposerUpdater.set(comp2, hashCode, ComposeNodeSetters.SET_KEY_HASH);
-            ComposerUpdater.reapply(comp2, ComposeNodeSetters.REAPPLY);
+            ComposerUpdater.apply(comp2, ComposeNodeSetters.applyUpdate);
             ComposerUpdater.set(comp2, modifier, ComposeNodeSetters.SET_MODIFIER);
 
             StringResource s1 = (StringResource) ThemeState.fileLabel.getValue();
             IconHelper.drawIcon(FileIcons.cachedFileText(), StateCollector.collect(s1, comp2), null, firstPainter, true, false, comp2, 1572864);
 
             // Build cached file text vector
-            VectorImage cached = FileTextCache.imageVector;
+            ImageVector cached = FileTextCache.imageVector;
             // Cached in FileTextCache the same way as the handshake vector, with the same 19 by 19
             // size and viewport.
             if (cached == null) {
@@ -264,7 +274,7 @@ public final class IconContentLambda implements Function3 {
                 int fillType = PathValues.DEFAULT_FILL;
                 // Unlike the handshake path, this builder starts empty, and moveTo opens the first
                 // contour.
-                PathBuilderImpl p1 = new PathBuilderImpl((byte) 0, 1);
+                PathBuilder p1 = new PathBuilder();
                 p1.moveTo(2.3335f, 15.5551f);
                 p1.verticalLineTo(3.11068f);
                 p1.curveTo(2.3335f, 2.49184f, 2.5795f, 1.89852f, 3.01709f, 1.46094f);
@@ -333,7 +343,7 @@ public final class IconContentLambda implements Function3 {
 
                 // Same addPath arguments as the handshake vector, so both vectors use the same
                 // fill settings.
-                ImageVectorBuilder.addPath(builder, p1.nodes, 0, solidColor, 0.0f, 0, 4.0f);
+                ImageVectorBuilder.addPath(builder, p1.getNodes(), 0, solidColor, 0.0f, 0, 4.0f);
                 cached = builder.build();
                 FileTextCache.imageVector = cached;
             }
@@ -345,9 +355,9 @@ public final class IconContentLambda implements Function3 {
             IconHelper.drawIcon(ErrorIcons.errorIcon(), StateCollector.collect(s3, comp2), null, thirdPainter, false, false, comp2, 1572864);
 
             // Must follow the last icon so that all three are emitted inside this node.
-            comp2.endNode(true);
+            comp2.endNode();
         } else {
-            comp2.skipCurrentGroup();
+            comp2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

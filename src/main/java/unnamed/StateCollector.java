@@ -12,4 +12,9 @@ public final class StateCollector {
     public static String resolve(StringResource resource, Composer composer) {
         return StringResourcesKt.stringResource(resource.resource, composer, 0);
     }
+
+    // IconContentLambda's name for resolve.
+    public static String collect(StringResource resource, Composer composer) {
+        return resolve(resource, composer);
+    }
 }

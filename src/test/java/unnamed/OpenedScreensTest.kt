@@ -17,7 +17,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Test
 
 @OptIn(ExperimentalTestApi::class)
-class DetailsScreenTest : FlowTest() {
+class OpenedScreensTest : FlowTest() {
     @Test
     fun accountDetailsShowTheProfileAndCopyAFieldAndClose() {
         var copied: String? = null
@@ -60,5 +60,20 @@ class DetailsScreenTest : FlowTest() {
             onNodeWithTag("refresh").performClick()
             runOnIdle { assertNotSame(failed, main.opened.value) }
         }
+    }
+
+    @Test
+    fun paymentMethodDialogOffersItsThreeWaysAndAChoiceClosesIt() {
+        val main = active<MainScreen>()
+        onMain { main.home.handleEvent(a95) }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithText("payment method", substring = true).assertExists()
+            onNodeWithText("handshake").assertExists()
+            onNodeWithText("agreement").assertExists()
+            onNodeWithTag("option-camera").performClick()
+            onNodeWithText("camera").assertDoesNotExist()
+        }
+        assertEquals(null, main.home.stateHolder.value.child)
     }
 }
