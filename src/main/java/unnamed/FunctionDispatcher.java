@@ -3,7 +3,12 @@ package unnamed;
 import android.app.Dialog;
 import android.hardware.camera2.CaptureResult;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+
+import com.arkivanov.decompose.router.pages.Pages;
+import com.arkivanov.essenty.backhandler.BackCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,12 +17,16 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Runs one of several function bodies, selected by {@code id}, against the captured {@code target}. */
 public final class FunctionDispatcher implements ValueProvider {
@@ -43,7 +52,7 @@ public final class FunctionDispatcher implements ValueProvider {
         List items;
         switch (this.id) {
             case 0:
-                Window window = (Window) memory;
+                DisposableEffectScope window = (DisposableEffectScope) memory;
                 return new Disposer((Scope) this.target, 11);
             // Only the Integer cast is checked. The number itself is ignored and the captured
             // target is returned.
@@ -129,16 +138,16 @@ public final class FunctionDispatcher implements ValueProvider {
             case 7:
                 return ((Log) this.target).get((Integer) memory);
             case 8:
-                Window window2 = (Window) memory;
+                DisposableEffectScope window2 = (DisposableEffectScope) memory;
                 Dialog dialog = (AlertSheet) this.target;
                 dialog.show();
                 return new Disposer(dialog, 12);
             case 9:
-                StateValue stateValue = (StateValue) memory;
+                NavBackStackEntry stateValue = (NavBackStackEntry) memory;
                 Router router = (Router) this.target;
                 Object page = null;
                 stateValue.getClass();
-                NavDestination navDestination = stateValue.destination;
+                NavDestination navDestination = stateValue.getDestination();
                 // No destination, or one the router cannot resolve, yields null. An unchanged
                 // destination returns the input as is. Otherwise a new entry is built from the
                 // resolved destination with the same args.
@@ -146,27 +155,27 @@ public final class FunctionDispatcher implements ValueProvider {
                     navDestination = null;
                 }
                 if (navDestination != null) {
-                    stateValue.args();
-                    NavDestination resolve = router.resolve(navDestination);
+                    stateValue.getArguments();
+                    NavDestination resolve = router.resolve(navDestination, stateValue.getArguments());
                     if (resolve != null) {
                         if (resolve.equals(navDestination)) {
                             page = stateValue;
                         } else {
-                            page = router.builder().build(resolve, resolve.a(stateValue.args()));
+                            page = router.builder().build(resolve, resolve.addInDefaultArgs(stateValue.getArguments()));
                         }
                     }
                 }
                 return page;
             case 10:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) memory;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) memory;
                 List annotations = ((PrimitiveDescriptor) this.target).annotations;
                 descriptorBuilder.getClass();
                 annotations.getClass();
-                descriptorBuilder.annotations = annotations;
+                descriptorBuilder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             case 11:
                 boolean enabled = ((Boolean) memory).booleanValue();
-                ((ToggleView) this.target).setEnabled(enabled);
+                ((BackCallback) this.target).setEnabled(enabled);
                 return Unit.INSTANCE;
             case 12:
                 Object obj = memory;
@@ -187,26 +196,26 @@ public final class FunctionDispatcher implements ValueProvider {
                 CarouselStyle style = carouselDragger.style;
                 // A zero page size gives zero steps instead of dividing by zero. For example, 240
                 // over a page size of 100 is 2.4, or two steps, so position 5 moves to clamp(7).
-                int steps = Rounding.roundToInt(style.pageSize() != 0 ? floatValue / style.pageSize() : 0.0f);
+                int steps = MathKt.roundToInt(style.pageSize() != 0 ? floatValue / style.pageSize() : 0.0f);
                 int index = style.clamp(((ScrollState) style.state.scroll).position() + steps);
                 style.currentIndex.set(index);
                 return Unit.INSTANCE;
             case 15:
                 int intValue = (Integer) memory;
-                DescriptorType serialDescriptor = (DescriptorType) this.target;
-                return serialDescriptor.elementName(intValue) + ": " + serialDescriptor.elementDescriptor(intValue).describe();
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
+                return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
             case 16:
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) memory;
-                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.target;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) memory;
+                PolymorphicSerializer polymorphicHolder = (PolymorphicSerializer) this.target;
                 buildSerialDescriptor.getClass();
-                buildSerialDescriptor.element("type", PrimitiveKinds.STRING);
+                buildSerialDescriptor.element("type", PrimitiveKinds.STRING, EmptyList.INSTANCE, false);
                 // The descriptor has two elements: the type name as a string and the value as a
                 // polymorphic descriptor named after the base type.
-                buildSerialDescriptor.element("value", DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.type.typeName() + ">", SerialKinds.POLYMORPHIC, new DescriptorType[0]));
-                buildSerialDescriptor.annotations = EmptyList.INSTANCE;
+                buildSerialDescriptor.element("value", DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.getBaseClass().getSimpleName() + ">", SerialKinds.POLYMORPHIC, new SerialDescriptor[0]), EmptyList.INSTANCE, false);
+                buildSerialDescriptor.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((ElementQueue) ((QueueHolder) this.target).queue).addLast(memory);
+                ((QueueHolder) this.target).queue.addLast(memory);
                 return Unit.INSTANCE;
             case 18:
                 Throwable cause = (Throwable) memory;
@@ -214,7 +223,7 @@ public final class FunctionDispatcher implements ValueProvider {
                 return Unit.INSTANCE;
             case 19:
                 Throwable completionCause = (Throwable) memory;
-                ((Owner) this.target).deferred.complete(Unit.INSTANCE);
+                ((DeferredOwner) this.target).deferred.complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 SendScope sendScope = (SendScope) this.target;
@@ -222,10 +231,10 @@ public final class FunctionDispatcher implements ValueProvider {
                 event.getClass();
                 ChannelState state = sendScope.state;
                 EventEnvelope envelope = new EventEnvelope(event);
-                ChannelResult.isSuccess_impl(((Channel) state.channel).trySend_JP2dKIU(envelope));
+                state.trySend(envelope);
                 return Unit.INSTANCE;
             case 21:
-                ((ElementQueue) ((ChannelState) this.target).queue).addLast(memory);
+                ((ChannelState) this.target).queue.addLast(memory);
                 return Unit.INSTANCE;
             case 22:
                 Throwable failure = (Throwable) memory;
@@ -290,22 +299,22 @@ public final class FunctionDispatcher implements ValueProvider {
                 }
                 return true;
             case 27:
-                ListSlice listSlice = (ListSlice) memory;
+                Pages listSlice = (Pages) memory;
                 Marker marker = (Marker) this.target;
                 listSlice.getClass();
-                List slice = listSlice.items;
+                List slice = listSlice.getItems();
                 // If the marker is already in the list, the items are kept and the slice points at
                 // its index. Otherwise the marker is appended and the index is the old size, so
                 // [a, b] plus c gives index 2.
                 int indexOf = slice.indexOf(marker);
                 if (indexOf >= 0) {
-                    items = listSlice.items;
+                    items = listSlice.getItems();
                     listSlice.getClass();
                     items.getClass();
-                    return new ListSlice<>(items, indexOf);
+                    return new Pages<>(items, indexOf);
                 }
                 items = Lists.plus(slice, marker);
-                return new ListSlice<>(items, slice.size());
+                return new Pages<>(items, slice.size());
             case 28:
                 Filter holderFilter = ((FilterHolder) this.target).filter;
                 return holderFilter != null ? holderFilter.test(memory) : true;

@@ -104,6 +104,11 @@ public final class LayoutNode {
         return nodes.has(8) ? semantics : null;
     }
 
+    // A scrolled list whose window can't simply move is measured again.
+    public void invalidate() {
+        requestRemeasure(this);
+    }
+
     public static void requestRemeasure(LayoutNode node) {
         node.measurePending = true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +20,11 @@ public final class PrimitiveDescriptor implements KSerializer<Object> {
 
     public PrimitiveDescriptor(String serialName, Object instance, Annotation[] annotations) {
         this.serializer = new ObjectSerializer<>(serialName, instance, annotations);
+        this.annotations = java.util.Arrays.asList(annotations);
     }
+
+    // The class annotations its descriptor is built with.
+    public final List<Annotation> annotations;
 
     @Override
     public SerialDescriptor getDescriptor() {
