@@ -46,8 +46,10 @@ class HomeScreenTest : FlowTest() {
 
     @Test
     fun homeWithoutTheBackendShowsTheErrorAndMarksTheAccounts() {
-        server.stop()
         val main = active<MainScreen>()
+        // The first load must land before the backend goes, or it could answer after the refresh.
+        onMain { until { main.accounts.uiState.value.loadState !is AccountsLoading } }
+        server.stop()
         onMain {
             main.refresh()
             until { main.accounts.uiState.value.loadState is AccountsFailed }
