@@ -14,8 +14,39 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
 
     @Override
     public Object invoke() {
-        // Kind 5: DismissibleDialog::onDismiss.
-        ((DismissibleDialog) this.receiver).onDismiss();
+        switch (this.kind) {
+            case 5:
+                // Kind 5: DismissibleDialog::onDismiss.
+                ((DismissibleDialog) this.receiver).onDismiss();
+                break;
+            case 7:
+                ((StatisticsPeriodModel) this.receiver).onBack();
+                break;
+            case 22:
+                ((TransactionsModel) this.receiver).onOpenAccountFilter();
+                break;
+            case 23:
+                ((TransactionsModel) this.receiver).onOpenStatusesFilter();
+                break;
+            case 24:
+                ((TransactionsModel) this.receiver).onOpenTypesFilter();
+                break;
+            case 25:
+                ((TransactionsModel) this.receiver).onLoadMore();
+                break;
+            case 26:
+                ((TransactionsModel) this.receiver).onRetry();
+                break;
+            case 27:
+                ((TransactionsModel) this.receiver).onOpenOperationTypeFilter();
+                break;
+            case 28:
+                ((TransactionsModel) this.receiver).onOpenCardFilter();
+                break;
+            default:
+                ((TransactionsModel) this.receiver).onOpenPeriodFilter();
+                break;
+        }
         return l8c.a;
     }
 }

@@ -58,6 +58,13 @@ object PaddingFactory {
     // mask bit 2 leaves the vertical padding at 0.
     @JvmStatic
     fun symmetric(horizontal: Float, mask: Int): PaddingValues = PaddingValues(horizontal = horizontal.dp)
+
+    @JvmStatic
+    fun paddingValues(horizontal: Float, mask: Int): PaddingValues = symmetric(horizontal, mask)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
 }
 
 class FixedPageSize(size: Float) : PageSize by PageSize.Fixed(size.dp)
@@ -67,10 +74,10 @@ object CarouselPager {
     @Composable
     fun pager(
         state: PagerState, modifier: Modifier, contentPadding: PaddingValues, pageSize: PageSize, pageSpacing: Float,
-        flingBehavior: TargetedFlingBehavior, userScrollEnabled: Boolean, key: ((Int) -> Any)?,
+        flingBehavior: TargetedFlingBehavior?, userScrollEnabled: Boolean, key: ((Int) -> Any)?,
         pageContent: @Composable PagerScope.(Int) -> Unit,
     ) = HorizontalPager(
-        state, modifier, contentPadding, pageSize, 0, pageSpacing.dp, Alignment.CenterVertically, flingBehavior,
+        state, modifier, contentPadding, pageSize, 0, pageSpacing.dp, Alignment.CenterVertically, flingBehavior ?: PagerDefaults.flingBehavior(state),
         userScrollEnabled, false, key, pageContent = pageContent,
     )
 

@@ -1,4 +1,20 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -924,13 +940,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // Draws the label with 12 units of horizontal padding and none vertically.
                 final CustomLabel customLabel = (CustomLabel) this.captured;
                 final String s = (String) this.extra;
-                final ItemScope itemScope = (ItemScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final LazyItemScope itemScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 itemScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     LabelView.label(customLabel, s, PaddingFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, ScaleUtils.intToPx(composerImpl, 12), 0.0F, 2), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -938,20 +954,20 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 12: {
-                // Forwards the captured provider, extra value and the three arguments to
-                // BufferedChannel.a.
-                return BufferedChannel.a((ValueProvider) this.captured, this.extra, (Throwable) p1, p2, (CancellationContext) p3);
+                // BufferedChannel's undelivered-element handler: an element that is not the closed
+                // marker goes to onUndeliveredElement in the cancelled call's context.
+                if (this.extra != BufferedChannelKt.getCHANNEL_CLOSED()) OnUndeliveredElementKt.callUndeliveredElement((Function1) this.captured, this.extra, (CoroutineContext) p3); return Unit.INSTANCE;
             }
             case 11: {
                 final NullaryFunction nullaryFunction6 = (NullaryFunction) this.captured;
-                final ComposableContent content = (ComposableContent) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ComposableLambda content = (ComposableLambda) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The click lambda is rebuilt only when the captured function changes, so the
                     // clickable modifier stays equal across recompositions.
                     final boolean changed = composerImpl.changed(nullaryFunction6);
@@ -961,16 +977,16 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     final Modifier clickable = ClickModifier.clickable(ModifierCompanion.INSTANCE, (ValueProvider) rememberedValue);
-                    final FlowLayoutPolicy box = BoxLayout.box(CompositionOps.topStart, false);
-                    final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                    final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    final MeasurePolicy box = BoxLayout.box(CompositionOps.topStart, false);
+                    final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier applyTo = ModifierUtil.applyTo(composerImpl, clickable);
                     ComposeNode.COMPANION.getClass();
                     final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                     // The box node is created or reused here, and the caller's content runs inside
                     // it before end(true) closes it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -981,7 +997,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     ComposerUpdater.setDirty(composerImpl, ComposeNodeSetters.setDirtyBlock);
                     ComposerUpdater.set(composerImpl, applyTo, ComposeNodeSetters.setModifier);
                     content.invoke(BoxScopeImpl.INSTANCE, composerImpl, Integer.valueOf(6));
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -989,14 +1005,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 10: {
                 final BottomSheetModel bottomSheetModel = (BottomSheetModel) this.captured;
-                final ComposableContent content = (ComposableContent) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ComposableLambda content = (ComposableLambda) this.extra;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The sheet body is a composable lambda keyed by a fixed key, so the same
                     // lambda instance is reused across recompositions.
                     ModalSheet.sheet(ComposeLambdas.composableLambda(-749418778, new ContentLambda(13, bottomSheetModel, content), composerImpl), composerImpl, 6);
@@ -1007,13 +1023,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 9: {
                 final LayoutDirection layoutDirection = (LayoutDirection) this.captured;
-                final ComposableContent content = (ComposableContent) this.extra;
-                final TransitionScope transitionScope = (TransitionScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ComposableLambda content = (ComposableLambda) this.extra;
+                final AnimatedContentScope transitionScope = (AnimatedContentScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The content sees the captured layout direction instead of the one inherited
                     // from above.
                     LocalProvider.provide(CompositionLocals.layoutDirection.provides(layoutDirection), content, composerImpl, 8);
@@ -1025,13 +1041,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             case 8: {
                 final AccountListState accountListState = (AccountListState) this.captured;
                 final ValueProvider valueProvider8 = (ValueProvider) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // One account row per item, with a divider after every row but the last. Each
                     // row's click callback is bound to that item.
                     final Iterator iterator = accountListState.items.iterator();
@@ -1043,7 +1059,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                             CollectionsUtil.throwIndexOverflow();
                             throw null;
                         }
-                        final AccountItem accountItem = (AccountItem) next;
+                        final AccountSectionItemUi accountItem = (AccountSectionItemUi) next;
                         // Both changed() calls must run on every pass because each one consumes a
                         // slot. The `|` keeps that true even when the first call already reports a
                         // change.
@@ -1056,13 +1072,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         // The selected id is passed to every row, and each row decides for itself
                         // whether it is the selected one.
                         AccountRow.row(accountItem, (NullaryFunction) rememberedValue, null, accountListState.selectedId, composerImpl, 0);
-                        if (position != ((SizedList) accountListState.items).size() - 1) {
+                        if (position != ((List) accountListState.items).size() - 1) {
                             composerImpl.startReplaceGroup(-2142450393);
                             Dividers.divider(null, ScaleUtils.intToPx(composerImpl, 16), ScaleUtils.intToPx(composerImpl, 16), 0.0F, 0L, composerImpl, 0, 25);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-2142354293);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         position = nextPosition;
                     }
@@ -1073,14 +1089,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 7: {
                 final AccountListModel accountListModel = (AccountListModel) this.captured;
-                final ValueState valueState2 = (ValueState) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State valueState2 = (State) this.extra;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // Account list with a single callback bound to onSelect.
                     final AccountListState accountListState2 = (AccountListState) valueState2.getValue();
                     final boolean changedInstance7 = composerImpl.changedInstance(accountListModel);
@@ -1089,7 +1105,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         value7 = new CopyActionLambda(1, accountListModel, AccountListModel.class, "onSelect", "onSelect(Lcom/bitcoinox/neo/features/accountselection/presentation/AccountListItem;)V", 0, 2);
                         composerImpl.updateRememberedValue(value7);
                     }
-                    AccountListView.content(accountListState2, (ValueProvider) (FunctionSignature) value7, composerImpl, 0);
+                    AccountListView.content(accountListState2, (ValueProvider) value7, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1098,13 +1114,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             case 6: {
                 final ItemListModel itemListModel = (ItemListModel) this.captured;
                 final ValueProvider valueProvider9 = (ValueProvider) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // One list item per model entry, with a divider after every item but the last.
                     final Iterator iterator2 = itemListModel.items.iterator();
                     int position = 0;
@@ -1125,47 +1141,47 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         } else {
                             composerImpl.startReplaceGroup(-1116676348);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         final StringResource subtitleRes = itemModel.subtitleRes;
                         String subtitle;
                         // The subtitle resource takes precedence. The plain subtitle is used only
                         // when there is no resource or the resource resolves to null.
                         if (subtitleRes == null) {
                             composerImpl.startReplaceGroup(-257139604);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             subtitle = null;
                         } else {
                             composerImpl.startReplaceGroup(-257139603);
                             subtitle = StateCollector.resolve(subtitleRes, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         if (subtitle == null) {
                             subtitle = itemModel.subtitle;
                         }
                         // Only the presence of a badge is checked; its value is never shown, and
                         // every badged item gets the same default badge.
-                        final ComposableContent badge = itemModel.badge != null ? BadgeFactory.defaultBadge : null;
+                        final Function3 badge = itemModel.badge != null ? BadgeFactory.defaultBadge : null;
                         final String actionValue = itemModel.actionValue;
-                        ComposableContent trailing;
+                        Function3 trailing;
                         // An item without an action value gets no trailing content. Otherwise the
                         // trailing lambda receives both the provider and that value.
                         if (actionValue == null) {
                             composerImpl.startReplaceGroup(-256836889);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             trailing = null;
                         } else {
                             composerImpl.startReplaceGroup(-256836888);
                             trailing = ComposeLambdas.composableLambda(-1730356752, new ContentLambda(2, valueProvider9, actionValue), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ListItems.item(title, subtitle, null, null, 0L, false, badge, trailing, composerImpl, 0, 0, 508);
-                        if (position != ((SizedList) itemListModel.items).size() - 1) {
+                        if (position != ((List) itemListModel.items).size() - 1) {
                             composerImpl.startReplaceGroup(-256424061);
                             Dividers.divider(null, ScaleUtils.intToPx(composerImpl, 16), ScaleUtils.intToPx(composerImpl, 16), 0.0F, 0L, composerImpl, 0, 25);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-256327961);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         position = nextPosition;
                     }
@@ -1176,14 +1192,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 5: {
                 final ErrorModel errorModel = (ErrorModel) this.captured;
-                final ValueState valueState3 = (ValueState) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State valueState3 = (State) this.extra;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The error icon is drawn from the model's events before the state is read.
                     // Moving it changes slot order.
                     ErrorScreen.errorIcon(errorModel.events, composerImpl, 0);
@@ -1201,7 +1217,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         value9 = new CopyActionLambda(1, errorModel, ErrorModelClass.class, "onCopy", "onCopy(Ljava/lang/String;)V", 0, 1);
                         composerImpl.updateRememberedValue(value9);
                     }
-                    final ValueProvider valueProvider10 = (ValueProvider) (FunctionSignature) value9;
+                    final ValueProvider valueProvider10 = (ValueProvider) value9;
                     final boolean changedInstance10 = composerImpl.changedInstance(errorModel);
                     Object value10 = composerImpl.rememberedValue();
                     if (changedInstance10 || value10 == ComposerEmpty.EMPTY) {
@@ -1216,14 +1232,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 4: {
                 final KycModel kycModel = (KycModel) this.captured;
-                final ValueState observedState = (ObservedState) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State observedState = (State) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // Each field is read through its own getValue call.
                     final boolean loading = ((KycState) observedState.getValue()).loading;
                     final KycFormState form = ((KycState) observedState.getValue()).form;
@@ -1254,14 +1270,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 3: {
                 final TransactionsModel transactionsModel = (TransactionsModel) this.captured;
-                final ValueState observedState2 = (ObservedState) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State observedState2 = (State) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     final TransactionsState transactionsState = ((TransactionsStateHolder) observedState2.getValue()).state;
                     // Eleven callbacks follow, each in its own slot in this fixed order. Adding or
                     // reordering one shifts every later remembered value.
@@ -1272,7 +1288,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(reference);
                         value13 = reference;
                     }
-                    final ValueProvider valueProvider11 = (ValueProvider) (FunctionSignature) value13;
+                    final ValueProvider valueProvider11 = (ValueProvider) value13;
                     final boolean changedInstance14 = composerImpl.changedInstance(transactionsModel);
                     Object value14 = composerImpl.rememberedValue();
                     if (changedInstance14 || value14 == ComposerEmpty.EMPTY) {
@@ -1297,7 +1313,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(reference);
                         value16 = reference;
                     }
-                    final ValueProvider valueProvider12 = (ValueProvider) (FunctionSignature) value16;
+                    final ValueProvider valueProvider12 = (ValueProvider) value16;
                     final boolean changedInstance17 = composerImpl.changedInstance(transactionsModel);
                     Object value17 = composerImpl.rememberedValue();
                     if (changedInstance17 || value17 == ComposerEmpty.EMPTY) {
@@ -1369,14 +1385,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 2: {
                 final StatisticsModel statisticsModel = (StatisticsModel) this.captured;
-                final ValueState observedState3 = (ObservedState) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State observedState3 = (State) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     final StatisticsRange period = ((StatisticsState) observedState3.getValue()).period;
                     final String label = ((StatisticsState) observedState3.getValue()).label;
                     final double amount = ((StatisticsState) observedState3.getValue()).amount;
@@ -1384,13 +1400,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     final CardItems cards = ((StatisticsState) observedState3.getValue()).cards;
                     final boolean loading = ((StatisticsState) observedState3.getValue()).loading;
                     final boolean refreshing = ((StatisticsState) observedState3.getValue()).refreshing;
-                    final TextSource message = ((StatisticsState) observedState3.getValue()).message;
+                    final UiText message = ((StatisticsState) observedState3.getValue()).message;
                     String messageText = null;
                     // No message still produces an empty group. A message is resolved to text
                     // inside a keyed group, and messageText stays null otherwise.
                     if (message == null) {
                         composerImpl.startReplaceGroup(-866699598);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         messageText = TextGroups.resolveInGroup(composerImpl, -1551978705, message, composerImpl, false);
                     }
@@ -1402,7 +1418,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(reference);
                         value25 = reference;
                     }
-                    final ValueProvider valueProvider13 = (ValueProvider) (FunctionSignature) value25;
+                    final ValueProvider valueProvider13 = (ValueProvider) value25;
                     final boolean changedInstance26 = composerImpl.changedInstance(statisticsModel);
                     Object value26 = composerImpl.rememberedValue();
                     if (changedInstance26 || value26 == ComposerEmpty.EMPTY) {
@@ -1418,14 +1434,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 1: {
                 final ReceiptsModel receiptsModel = (ReceiptsModel) this.captured;
-                final ValueState observedState4 = (ObservedState) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State observedState4 = (State) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     final ReceiptsUiState receiptsUiState = (ReceiptsUiState) observedState4.getValue();
                     // Nine callbacks follow in fixed slot order: one taking the receipt id, the
                     // rest taking no arguments.
@@ -1436,7 +1452,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(reference);
                         value27 = reference;
                     }
-                    final ValueProvider valueProvider14 = (ValueProvider) (FunctionSignature) value27;
+                    final ValueProvider valueProvider14 = (ValueProvider) value27;
                     final boolean changedInstance28 = composerImpl.changedInstance(receiptsModel);
                     Object value28 = composerImpl.rememberedValue();
                     if (changedInstance28 || value28 == ComposerEmpty.EMPTY) {
@@ -1507,11 +1523,11 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 0: {
-                final CarouselStyle carouselStyle2 = (CarouselStyle) this.captured;
+                final PagerState carouselStyle2 = (PagerState) this.captured;
                 // Card items shown as pages of the carousel. Each page is drawn by a composable
                 // lambda with a fixed key that captures both the items and the style.
                 final CardItems cardItems = (CardItems) this.extra;
-                final ConstrainedBoxScope boxScope = (ConstrainedBoxScope) p1;
+                final BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
                 final Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 boxScope.getClass();
@@ -1519,28 +1535,28 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // here: 4 if the scope changed, 2 if not. This must happen before the skip test
                 // below, which reads those bits.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= !((ComposerImpl) composer).changed(boxScope) ? 2 : 4;
+                    changedFlags |= !composer.changed(boxScope) ? 2 : 4;
                 }
                 // A skip is allowed only when the bits under 0x13 equal 18: scope unchanged (2),
                 // bit 4 set, force bit clear. Example: incoming 16 with an unchanged scope gives
                 // 18 and may skip. A changed scope gives 20, which masks to 16, so the body runs.
                 final boolean dirty = (changedFlags & 0x13) != 18;
                 final int forceFlag = changedFlags & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                final Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     final float pageWidth = ScaleUtils.intToPx(composerImpl, 320);
                     // Centres a 320-unit page in the available width. Width 360 gives 20 on each
                     // side; width 300 gives -10, which is clamped to zero below.
-                    final float sidePadding = (((ConstrainedBoxScopeImpl) boxScope).width() - pageWidth) / 2.0F;
-                    final Dp padding = new Dp(sidePadding);
-                    final Dp zero = new Dp(0.0F);
+                    final float sidePadding = (new ConstraintsScopeImpl(boxScope).maxWidth() - pageWidth) / 2.0F;
+                    final DpValue padding = new DpValue(sidePadding);
+                    final DpValue zero = new DpValue(0.0F);
                     // Negative padding is replaced by zero, so pages wider than the box start
                     // flush at the edge instead of receiving a negative inset.
-                    final ContentPadding contentPadding = PaddingFactory.paddingValues((padding.compareTo(zero) < 0 ? zero : padding).value, 2);
+                    final PaddingValues contentPadding = PaddingFactory.paddingValues((padding.compareTo(zero) < 0 ? zero : padding).value, 2);
                     final FixedPageSize pageSize = new FixedPageSize(pageWidth);
                     final float pageSpacing = ScaleUtils.intToPx(composerImpl, -69);
-                    final FillModifier fillModifier = SizeModifiers.fillMaxSize;
-                    CardLayout.layout(pageSpacing, 100663344, 16080, null, null, ComposeLambdas.composableLambda(1962359403, new CarouselItemLambda(0, cardItems, carouselStyle2), composerImpl), null, null,
+                    final Modifier fillModifier = SizeModifiers.fillMaxSize;
+                    CardLayout.render(pageSpacing, 100663344, 16080, null, null, ComposeLambdas.composableLambda(1962359403, new CarouselItemLambda(0, cardItems, carouselStyle2), composerImpl), null, null,
                             null, contentPadding, pageSize, carouselStyle2, null, composerImpl, fillModifier, true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -52,11 +52,18 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // ScaledContent's box: the wrapped content fills it.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ((Function2) this.captured).invoke(composer, 0);
-        } else {
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
+        } else if (this.id == 2) {
+            // A list item's trailing action, handing the item's value to the provider.
+            ItemAction.action((ValueProvider) this.captured, (String) this.extra, composer, 0);
+        } else if (this.id == 13) {
+            // A bottom sheet's body: the handle that dismisses it, then the caller's content.
+            ModalSheet.handle((BottomSheetModel) this.captured, composer, 0);
+            ((Function3) this.extra).invoke(scope, composer, 0);
+        } else {
+            // ScaledContent's box: the wrapped content fills it.
+            ((Function2) this.captured).invoke(composer, 0);
         }
         return l8c.a;
     }

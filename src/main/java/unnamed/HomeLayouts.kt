@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -56,6 +57,9 @@ object SizeModifiers {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+
+    @JvmField
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
 }
 
 object ScaffoldLayouts {
