@@ -65,6 +65,9 @@ object PaddingFactory {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 }
 
 class FixedPageSize(size: Float) : PageSize by PageSize.Fixed(size.dp)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 // R8's outline of the index checks of Kotlin's indexed loops.
@@ -9,5 +11,9 @@ public final class CollectionsUtil {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

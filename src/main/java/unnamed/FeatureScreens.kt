@@ -8,18 +8,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.InputChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -40,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 
 // The screens and models that ComposeLambda's bodies draw and call, each written from its call there.
+// The full screens are drawn as a list's item, so the list scrolls them and they don't scroll themselves.
 
 enum class CustomLabel { Neutral, Positive, Negative }
 
@@ -69,9 +66,9 @@ object ModalSheet {
     // The sheet's surface: rounded on top, its content in a column.
     @JvmStatic
     @Composable
-    fun sheet(content: @Composable ColumnScope.() -> Unit) = Surface(
+    fun sheet(content: @Composable ColumnScope.() -> Any?) = Surface(
         Modifier.fillMaxWidth(), RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp), BottomSheetDefaults.ContainerColor,
-    ) { Column(Modifier.padding(bottom = 16.dp), horizontalAlignment = Alignment.CenterHorizontally, content = content) }
+    ) { Column(Modifier.padding(bottom = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) { content() } }
 
     // The drag handle closes the sheet when tapped.
     @JvmStatic
@@ -79,15 +76,6 @@ object ModalSheet {
     fun handle(model: BottomSheetModel) = Column(Modifier.clickable { model.onDismiss() }.testTag("sheet-handle")) {
         BottomSheetDefaults.DragHandle()
     }
-}
-
-object Dividers {
-    @JvmStatic
-    @Composable
-    fun divider(
-        modifier: Modifier? = null, startIndent: Float = 0f, endIndent: Float = 0f,
-        thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong(),
-    ) = HorizontalDivider((modifier ?: Modifier).padding(start = startIndent.dp, end = endIndent.dp), thickness.dp, Color(color.toULong()))
 }
 
 object BadgeFactory {
@@ -138,7 +126,7 @@ object AccountListView {
     fun content(state: AccountListState, onSelect: ValueProvider) = Column {
         state.items.forEachIndexed { index, item ->
             AccountRow.row(item, { onSelect.invoke(item) }, null, state.selectedId)
-            if (index != state.items.size - 1) Dividers.divider(startIndent = 16f, endIndent = 16f)
+            if (index != state.items.size - 1) Dividers.divider(start = 16f, end = 16f)
         }
     }
 }
@@ -232,7 +220,7 @@ object StatisticsScreen {
     fun content(
         period: StatisticsRange, label: String, amount: Double, amountText: String, cards: CardItems, loading: Boolean,
         refreshing: Boolean, message: String?, onPeriodChange: ValueProvider, onBack: () -> Any?, modifier: Modifier = Modifier,
-    ) = Column(modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+    ) = Column(modifier.padding(16.dp)) {
         TextButton({ onBack() }) { Text("‹") }
         Row {
             StatisticsRange.entries.forEach { entry ->
@@ -272,7 +260,7 @@ object ReceiptsScreen {
         state: ReceiptsUiState, onSelectReceipt: ValueProvider, onLoadMore: () -> Any?, onPullRefresh: () -> Any?,
         onClearFilters: () -> Any?, onOpenCardFilter: () -> Any?, onOpenPeriodFilter: () -> Any?, onOpenStatusFilter: () -> Any?,
         onOpenTypeFilter: () -> Any?, onBack: () -> Any?, modifier: Modifier = Modifier,
-    ) = Column(modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+    ) = Column(modifier.padding(16.dp)) {
         Row {
             TextButton({ onBack() }) { Text("‹") }
             TextButton({ onPullRefresh() }, Modifier.testTag("receipts-refresh")) { Text("Refresh") }
@@ -329,7 +317,7 @@ object TransactionsContent {
     fun content(
         state: TransactionsState, onSelect: ValueProvider, onLoadMore: () -> Any?, onRetry: () -> Any?, onClearFilter: ValueProvider,
         filters: List<kotlin.Pair<String, () -> Any?>>, modifier: Modifier,
-    ) = Column(modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+    ) = Column(modifier.padding(16.dp)) {
         FlowRow { filters.forEach { (name, open) -> FilterButton(name, open) } }
         FlowRow {
             state.activeFilters.forEach { chip ->

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -60,6 +61,9 @@ object SizeModifiers {
 
     @JvmField
     val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun requiredHeight(modifier: Modifier, height: Float) = modifier.requiredHeight(height.dp)
 }
 
 object ScaffoldLayouts {
