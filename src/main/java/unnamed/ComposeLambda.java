@@ -1,12 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
+import java.util.List;
+
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,9 +54,9 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderSelector(final Object scope, final Object composer, final Object changed) {
         final SelectorModel model = (SelectorModel) this.captured;
-        final ValueState state = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State state = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         // Fails fast with NullPointerException on a null scope. The scope is not used otherwise.
         contentScope.getClass();
@@ -48,7 +67,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         final int forceFlag = changedFlags & 1;
         // When skipped, skipToGroupEnd leaves the previous output of this group in place. Nothing
         // else in the body may run in that case, or slots would be read twice.
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final CardList list = (CardList) state.getValue();
             final boolean modelChanged = composerImpl.changedInstance(model);
             // The callback is rebuilt only when the model instance changes or the slot is still
@@ -60,7 +79,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl.updateRememberedValue(reference);
                 value = reference;
             }
-            SelectorContent.content(list, (ValueProvider) (FunctionSignature) value, composerImpl, 0);
+            SelectorContent.content(list, (Function1) (FunctionSignature) value, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -74,19 +93,19 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     private final Object renderCardList(final Object scope, final Object composer, final Object changed) {
         final CardList cardList = (CardList) this.captured;
         final ValueProvider onCardClick = (ValueProvider) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             // The alignment value is remembered, so the same policy object is reused while its
             // inputs stay the same.
-            final Remembered alignment = Remembers.remember(Theme.primaryAlignment, CompositionOps.horizontalStart, composerImpl, 0);
-            final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = ModifierUtil.applyTo(composerImpl, companion);
             ComposeNode.COMPANION.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
@@ -94,7 +113,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // position is reused. The setters below must follow this call so they apply to that
             // node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -130,7 +149,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 String label = cardItem.label;
                 // Inlined copy() with the default mask 0x100: only the ninth argument takes its default.
                 if ((0x100 & 8) != 0) {
-                    style = new CardStyle(false, null, false, 15);
+                    style = new CardStyle(false);
                 }
                 // The constant mask makes each of these tests false. So subtitle, caption and
                 // image URL pass through unchanged, as do style above and label below.
@@ -146,7 +165,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 final CardStyle currentStyle = cardItem.style;
                 currentStyle.getClass();
                 // Dimmed items draw at half opacity (0.5); all others draw at 1.0.
-                final Modifier withAlpha = AlphaModifier.withAlpha(companion, currentStyle.dimmed ? 0.5F : 1.0F);
+                final Modifier withAlpha = AlphaKt.alpha(companion, currentStyle.dimmed ? 0.5F : 1.0F);
                 String shownNumber = cardItem.number;
                 final boolean masked = cardList.masked;
                 // The null check runs before the mask is applied, so a null number throws even
@@ -172,21 +191,21 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // Only the last item (position == size - 1) gets no divider: with 3 items,
                 // dividers follow positions 0 and 1. size() is read on every pass and is assumed
                 // to match the iterator's count.
-                if (position != ((SizedList) cardList.items).size() - 1) {
+                if (position != ((List) cardList.items).size() - 1) {
                     composerImpl.startReplaceGroup(-1245179832);
                     Dividers.divider(null, ScaleUtils.intToPx(composerImpl, 70), ScaleUtils.intToPx(composerImpl, 16), 0.0F, 0L, composerImpl, 0, 25);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // An empty group with its own key keeps the branch group-balanced. If an item
                     // stops or starts being the last one, the group is replaced rather than having
                     // the divider's slots misread.
                     composerImpl.startReplaceGroup(-1245076044);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 position = nextPosition;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -199,14 +218,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderCardSelection(final Object scope, final Object composer, final Object changed) {
         final CardSelectionModel model = (CardSelectionModel) this.captured;
-        final ValueState state = (ObservedState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State state = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             // The state value is read twice. Both fields come from whatever value getValue returns
             // at each read.
             final CardItems cards = ((CardSelectionState) state.getValue()).cards;
@@ -218,7 +237,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl.updateRememberedValue(reference);
                 value = reference;
             }
-            CardSelectionView.cardSelection(cards, loading, (ValueProvider) (FunctionSignature) value, composerImpl, 0);
+            CardSelectionView.cardSelection(cards, loading, (Function1) (FunctionSignature) value, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -247,21 +266,21 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object buildContent(final Object scope, final Object composer, final Object changed) {
         final ValueProvider valueProvider = (ValueProvider) this.captured;
-        final ListBuilderSource listBuilderSource = (ListBuilderSource) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final LazyListState listBuilderSource = (LazyListState) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             // The builder is remembered with no key, so one instance lives for as long as this
             // group stays in the composition.
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ListBuilder();
+                rememberedValue = new ContentListBuilder();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final ListBuilder listBuilder = (ListBuilder) rememberedValue;
+            final ContentListBuilder listBuilder = (ContentListBuilder) rememberedValue;
             // Cleared before every refill. Without this, each recomposition would append the
             // provider's items again, duplicating them.
             listBuilder.items.clear();
@@ -280,23 +299,23 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     private final Object renderInfoScreen(final Object scope, final Object composer, final Object changed) {
         final InfoModel infoModel = (InfoModel) this.captured;
         final ValueProvider valueProvider = (ValueProvider) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
-            final BoxState rememberBox = BoxStates.rememberBox(Theme.startAlignment, CompositionOps.verticalTop, composerImpl, 6);
-            final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier fillFraction = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            final MeasurePolicy rememberBox = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 6);
+            final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier applyTo = ModifierUtil.applyTo(composerImpl, fillFraction);
             ComposeNode.COMPANION.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -309,26 +328,26 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // The 52-unit header box is drawn inside the node opened above. The end(true) that
             // follows closes that node, so everything after it sits outside the box.
             ScaffoldUtil.surfaceBox(SizeModifiers.requiredHeight(companion, ScaleUtils.intToPx(composerImpl, 52)), composerImpl, 0);
-            composerImpl.end(true);
-            SpacingUtil.spacerBox(composerImpl, SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 12)));
+            composerImpl.endNode();
+            SpacerKt.Spacer(SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 12)), composerImpl, 0);
             ReferenceComposables.header(infoModel, null, composerImpl, 0);
             StringTemplates.padding(8, composerImpl, companion, composerImpl);
-            ReferenceComposables.body(0, valueProvider, composerImpl, null, infoModel.title, infoModel.subtitle);
+            ReferenceComposables.body(infoModel.title, infoModel.subtitle, valueProvider, null, composerImpl, 0);
             final ReferenceValue referenceValue = infoModel.note;
             // A null note still opens and closes a group with its own key, keeping the slot layout
             // stable when the note appears or disappears.
             if (referenceValue == null) {
                 composerImpl.startReplaceGroup(834658960);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The non-null branch opens its group through the keyed helper using the
                 // neighbouring key. The group is closed after the note text is drawn.
-                SpacingUtil.spacerBox(composerImpl, StringTemplates.keyed(composerImpl, 834658961, 16, composerImpl, companion));
-                TextSource textSource;
+                SpacerKt.Spacer(StringTemplates.keyed(composerImpl, 834658961, 16, composerImpl, companion), composerImpl, 0);
+                UiText textSource;
                 // Text notes are shown as given. Empty notes use a fixed string resource.
                 // Reference notes format either an amount or a code.
                 if (referenceValue instanceof TextContent) {
-                    textSource = TextFactory.of(((TextContent) referenceValue).text);
+                    textSource = new RawText(((TextContent) referenceValue).text);
                 } else if (referenceValue instanceof EmptyContent) {
                     textSource = new ResourceText((StringResource) StringKeys.emptyText.getValue());
                 } else {
@@ -354,15 +373,15 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     }
                 }
                 ScaffoldUtil.surfaceText(TextResolver.resolve(textSource, composerImpl), null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            SpacingUtil.spacerBox(composerImpl, SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 20)));
+            SpacerKt.Spacer(SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 20)), composerImpl, 0);
             ScaffoldUtil.surfaceLayout(null, ComposeLambdas.composableLambda(-212309824, new InfoContentLambda(infoModel, 2), composerImpl), composerImpl, 48);
             StringTemplates.padding(16, composerImpl, companion, composerImpl);
             // The title is resolved inside the composition, so it follows the current resource
             // configuration.
             final String resolve = StateCollector.resolve((StringResource) StringKeys.titleText.getValue(), composerImpl);
-            final TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(LocalKeys.typography)).bodyStyle;
+            final TextStyle bodyStyle = ((TypographySet) composerImpl.consume(LocalKeys.typography)).bodyStyle;
             TextComposables.text(resolve, null, ((ColorPalette) composerImpl.consume(LocalColors.colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 32762);
             StringTemplates.padding(8, composerImpl, companion, composerImpl);
             ScaffoldUtil.surfaceLayout(null, DefaultContents.footer, composerImpl, 48);
@@ -378,14 +397,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderReferenceDialog(final Object scope, final Object composer, final Object changed) {
         final ReferenceStateModel model = (ReferenceStateModel) this.captured;
-        final ValueState state = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State state = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final ReferenceStateValue referenceStateValue = (ReferenceStateValue) state.getValue();
             // Every changedInstance/rememberedValue pair consumes slots in sequence. Adding,
             // removing or reordering a callback changes which stored object the later pairs read
@@ -434,20 +453,20 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     private final Object renderTitledDialog(final Object scope, final Object composer, final Object changed) {
         final ReferenceStateValue state = (ReferenceStateValue) this.captured;
         final NullaryFunction nullaryFunction = (NullaryFunction) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final String resolve = StateCollector.resolve((StringResource) StringKeys.cardTitle.getValue(), composerImpl);
             String reference = state.reference;
             String formatted = null;
             // A blank reference counts as missing. "  " falls back to the resource, while "123" is
             // formatted by PhoneFormat.format.
             if (reference != null) {
-                if (StringUtil.isBlank(reference)) {
+                if (StringsKt.isBlank(reference)) {
                     reference = null;
                 }
                 if (reference != null) {
@@ -462,7 +481,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             } else {
                 composerImpl.startReplaceGroup(-1114133266);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ScaffoldUtil.dialog(resolve, formatted, null, null, false, ComposeLambdas.composableLambda(-1570791878, new DialogLambda(nullaryFunction, 22, (byte) 0), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
@@ -475,15 +494,15 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      * wrapper is replaced whenever the holder from stateFactory differs from the remembered one.
      */
     private final Object rememberState(final Object scope, final Object composer, final Object changed) {
-        final StateFactory stateFactory = (StateFactory) this.captured;
-        final StateSource stateSource = (StateSource) this.extra;
+        final Indication stateFactory = (Indication) this.captured;
+        final InteractionSource stateSource = (InteractionSource) this.extra;
         final Modifier modifier = (Modifier) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         ((Integer) changed).getClass();
         // The group opened here is closed before returning, so the caller's group structure stays
         // balanced.
         composerImpl.startReplaceGroup(-353972293);
-        final StateHolder holder = stateFactory.create(stateSource, composerImpl);
+        final IndicationInstance holder = stateFactory.rememberUpdatedInstance(stateSource, composerImpl, 0);
         final boolean holderChanged = composerImpl.changed(holder);
         Object value = composerImpl.rememberedValue();
         if (holderChanged || value == ComposerEmpty.EMPTY) {
@@ -491,7 +510,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             composerImpl.updateRememberedValue(value);
         }
         final StateWrapper stateWrapper = (StateWrapper) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return stateWrapper;
     }
 

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -56,6 +58,12 @@ object SizeModifiers {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+
+    @JvmField
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun requiredHeight(modifier: Modifier, height: Float) = modifier.requiredHeight(height.dp)
 }
 
 object ScaffoldLayouts {

@@ -5,4 +5,4 @@ sealed interface UiText
 
 class RawText(@JvmField val value: String) : UiText
 
-class ResourceText(@JvmField val resource: StringResource) : UiText
+class ResourceText @JvmOverloads constructor(@JvmField val resource: StringResource, @JvmField val args: List<Any> = emptyList()) : UiText
