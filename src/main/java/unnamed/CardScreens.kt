@@ -52,12 +52,7 @@ class CardSelectFunction(private val kind: Int, private val onClick: ValueProvid
     override fun invoke(): Any? = onClick.invoke(item.id)
 }
 
-/** Turns a card setting on or off. */
-interface ToggleModel {
-    fun setEnabled(enabled: Boolean)
-}
-
-/** One end of a route change the toggle hands on. */
+/** One end of the navigation change that body 18 hands on after it sets its back callback. */
 interface RouteEntry
 
 object CardView {

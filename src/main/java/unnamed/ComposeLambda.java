@@ -18,6 +18,8 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
+import com.arkivanov.essenty.backhandler.BackCallback;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -250,7 +252,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      * null-checked.
      */
     private final Object applyToggle(final Object first, final Object second, final Object checked) {
-        final ToggleModel toggleModel = (ToggleModel) this.captured;
+        final BackCallback toggleModel = (BackCallback) this.captured;
         final Function2 function2 = (Function2) this.extra;
         final RouteEntry from = (RouteEntry) first;
         final RouteEntry to = (RouteEntry) second;
