@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeLambdas {
@@ -9,8 +8,9 @@ public final class ComposeLambdas {
     }
 
     // rememberComposableLambda: the same key gives back the same lambda across recompositions,
-    // tracking the block it now runs.
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    // tracking the block it now runs. It is typed as the slot it fills, as Kotlin sees it.
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }
