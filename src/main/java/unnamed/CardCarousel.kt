@@ -58,6 +58,16 @@ object PaddingFactory {
     // mask bit 2 leaves the vertical padding at 0.
     @JvmStatic
     fun symmetric(horizontal: Float, mask: Int): PaddingValues = PaddingValues(horizontal = horizontal.dp)
+
+    @JvmStatic
+    fun paddingValues(horizontal: Float, mask: Int): PaddingValues = symmetric(horizontal, mask)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 }
 
 class FixedPageSize(size: Float) : PageSize by PageSize.Fixed(size.dp)

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -478,7 +490,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         final StateFactory stateFactory = (StateFactory) this.captured;
         final StateSource stateSource = (StateSource) this.extra;
         final Modifier modifier = (Modifier) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         ((Integer) changed).getClass();
         // The group opened here is closed before returning, so the caller's group structure stays
         // balanced.
@@ -491,7 +503,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             composerImpl.updateRememberedValue(value);
         }
         final StateWrapper stateWrapper = (StateWrapper) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return stateWrapper;
     }
 
@@ -501,14 +513,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderIssueDialog(final Object scope, final Object composer, final Object changed) {
         final IssueModel issueModel = (IssueModel) this.captured;
-        final ValueState valueState = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State valueState = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final IssueState issueState = (IssueState) valueState.getValue();
             final boolean changedInstance = composerImpl.changedInstance(issueModel);
             Object value = composerImpl.rememberedValue();
@@ -538,24 +550,24 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     private final Object renderLanguageOptions(final Object scope, final Object composer, final Object changed) {
         final LanguageSet languageSet = (LanguageSet) this.captured;
         final ValueProvider valueProvider = (ValueProvider) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final float horizontal = ScaleUtils.intToPx(composerImpl, 4);
             final float vertical = ScaleUtils.intToPx(composerImpl, 4);
             final Modifier padding = PaddingFactory.padding(ModifierCompanion.INSTANCE, horizontal, vertical);
-            final Remembered alignment = Remembers.remember(Theme.primaryAlignment, CompositionOps.horizontalStart, composerImpl, 0);
-            final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier applyTo = ModifierUtil.applyTo(composerImpl, padding);
             ComposeNode.COMPANION.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -588,7 +600,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             LanguageRow.row("AR", resolve2, b3, (NullaryFunction) rememberedValue2, composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -601,14 +613,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderPasswordScreen(final Object scope, final Object composer, final Object changed) {
         final PasswordModel passwordModel = (PasswordModel) this.captured;
-        final ValueState valueState = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State valueState = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             // The state is read once, so every callback and the screen see the same value within
             // one pass.
             final PasswordState passwordState = (PasswordState) valueState.getValue();
@@ -619,7 +631,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl.updateRememberedValue(reference);
                 value = reference;
             }
-            final ValueProvider onPasswordChange = (ValueProvider) (FunctionSignature) value;
+            final Function1 onPasswordChange = (Function1) (FunctionSignature) value;
             final boolean changedInstance2 = composerImpl.changedInstance(passwordModel);
             Object value2 = composerImpl.rememberedValue();
             if (changedInstance2 || value2 == ComposerEmpty.EMPTY) {
@@ -655,14 +667,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderOtpScreen(final Object scope, final Object composer, final Object changed) {
         final OtpModel otpModel = (OtpModel) this.captured;
-        final ValueState valueState = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State valueState = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final OtpState otpState = (OtpState) valueState.getValue();
             final boolean changedInstance = composerImpl.changedInstance(otpModel);
             Object value = composerImpl.rememberedValue();
@@ -705,7 +717,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             final FunctionSignature onDismiss = (FunctionSignature) value5;
             // The flags argument is passed through unchanged. The screen also receives true and a
             // null modifier.
-            OtpScreen.otp(otpState, (ValueProvider) onOtpChange, (ValueProvider) onRecoveryCodeChange, (NullaryFunction) onToggleRecoveryCode, (NullaryFunction) onContinue, (NullaryFunction) onDismiss, null, true, composerImpl, 12582920);
+            OtpScreen.otp(otpState, (Function1) onOtpChange, (Function1) onRecoveryCodeChange, (NullaryFunction) onToggleRecoveryCode, (NullaryFunction) onContinue, (NullaryFunction) onDismiss, null, true, composerImpl, 12582920);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -713,14 +725,15 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     }
 
     /**
-     * Casts the cause and context and forwards them, with the captured mutex and the extra value,
-     * to MutexImpl.c, returning its result unchanged.
+     * Unlocks the captured mutex for the owner held in extra, as MutexImpl's cancellation handler
+     * does; the cause, value and context are not needed for that.
      */
     private final Object unlockOnCancel(final Object cause, final Object value, final Object context) {
         final MutexImpl mutex = (MutexImpl) this.captured;
         final Throwable throwable = (Throwable) cause;
-        final CancellationContext cancellationContext = (CancellationContext) context;
-        return MutexImpl.c(mutex, this.extra, throwable, value, cancellationContext);
+        final CoroutineContext cancellationContext = (CoroutineContext) context;
+        mutex.unlock(this.extra);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -731,7 +744,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // fling snap target here. Every path sets target to lowerBound or upperBound, and the
             // result is returned boxed as a Float.
             default: {
-                final CarouselStyle carouselStyle = (CarouselStyle) this.captured;
+                final PagerState carouselStyle = (PagerState) this.captured;
                 final LayoutDirection layoutDirection = (LayoutDirection) this.extra;
                 final float velocity = (Float) p1;
                 final float lowerBound = (Float) p2;
@@ -740,14 +753,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // Only for a horizontal layout that is not left-to-right, the locked flag is
                 // flipped, so every later choice based on it mirrors with the reading direction.
                 // Vertical layouts never flip it.
-                if (carouselStyle.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (carouselStyle.getLayoutInfo().getOrientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!locked) {
                         locked = true;
                     } else {
                         locked = false;
                     }
                 }
-                final int pageCount = carouselStyle.layoutInfo().pageCount;
+                final int pageCount = carouselStyle.getLayoutInfo().getPageSize();
                 float offset;
                 // With no pages, offset is 0. That avoids a float division by zero, which would
                 // give infinity or NaN and poison the fraction below.
@@ -759,7 +772,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // This is the fractional part of offset and keeps its sign, because the int cast
                 // truncates toward zero: 2.7 gives 0.7, and -1.2 gives -0.2.
                 final float fraction = offset - (int) offset;
-                final DensityScale density = carouselStyle.density;
+                final DensityScale density = new DensityScale(carouselStyle.getDensity$foundation());
                 // 0: slow fling, 1: positive velocity, 2: negative velocity
                 int direction = 0;
                 // Written as a negated "<", so a velocity exactly at the threshold counts as fast,
@@ -785,14 +798,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         }
                     } else {
                         final float abs = Math.abs(offset);
-                        final DensityScale thresholdDensity = carouselStyle.density;
+                        final DensityScale thresholdDensity = new DensityScale(carouselStyle.getDensity$foundation());
                         final ConstantScale defaultScale = ScaleConstants.DEFAULT;
                         // The threshold is min(56 converted by density, half the page span),
                         // divided by the page span. Example: span 300 px at density 2 gives
                         // min(112, 150) / 300 ≈ 0.373. At or above it, locked picks lowerBound and
                         // unlocked picks upperBound. Below it, the bound with the smaller absolute
                         // value wins, and a tie goes to upperBound.
-                        if (abs >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), carouselStyle.pageSpan() / 2.0F) / carouselStyle.pageSpan()) ? locked
+                        if (abs >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), carouselStyle.getPageSize$foundation() / 2.0F) / carouselStyle.getPageSize$foundation()) ? locked
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             target = lowerBound;
                         } else {
@@ -854,14 +867,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // Card settings content: three flags read from state plus six model callbacks,
                 // each remembered in its own slot in this fixed order.
                 final CardSwitchModel cardSwitchModel = (CardSwitchModel) this.captured;
-                final ValueState valueState = (ValueState) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State valueState = (State) this.extra;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The state is read once per flag. A value change between reads could mix
                     // fields from different values.
                     final boolean locked = ((CardFlags) valueState.getValue()).locked;

@@ -14,4 +14,6 @@ public abstract class ComposeNodeSetters {
     public static final Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setCompositionLocals = setLocals;
+    public static final Function1 setDirtyBlock = applyUpdate;
 }

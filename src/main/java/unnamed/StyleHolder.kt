@@ -51,4 +51,7 @@ object ComposerUpdater {
     @JvmStatic
     fun apply(composer: androidx.compose.runtime.Composer, block: (Any?) -> Unit) =
         androidx.compose.runtime.Updater<Any?>(composer).reconcile(block)
+
+    @JvmStatic
+    fun setDirty(composer: androidx.compose.runtime.Composer, block: (Any?) -> Unit) = apply(composer, block)
 }
