@@ -14,11 +14,12 @@ class DensityScale(private val density: Density) {
 
 // What the pager's fling reads of its last drag.
 object SwipeUtils {
-    // Whether the drag went toward later pages: against the layout's direction of growth.
+    // Whether the fling goes toward later pages: a drag against the layout's direction of growth,
+    // or, when no gesture drives it, a velocity along it.
     @JvmStatic
     fun isLocked(state: PagerState, velocity: Float): Boolean {
-        val delta = pageSize(state)
-        return if (state.layoutInfo.reverseLayout) delta > 0f else delta < 0f
+        val positive = (if (state.isNotGestureAction()) -velocity else pageSize(state)) > 0f
+        return if (state.layoutInfo.reverseLayout) positive else !positive
     }
 
     // The drag's distance along the pager's axis.
