@@ -1,12 +1,61 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import com.arkivanov.essenty.backhandler.BackCallback;
 
 import java.util.Iterator;
+import java.util.List;
+
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,9 +84,9 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderSelector(final Object scope, final Object composer, final Object changed) {
         final SelectorModel model = (SelectorModel) this.captured;
-        final ValueState state = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State state = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         // Fails fast with NullPointerException on a null scope. The scope is not used otherwise.
         contentScope.getClass();
@@ -48,7 +97,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         final int forceFlag = changedFlags & 1;
         // When skipped, skipToGroupEnd leaves the previous output of this group in place. Nothing
         // else in the body may run in that case, or slots would be read twice.
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final CardList list = (CardList) state.getValue();
             final boolean modelChanged = composerImpl.changedInstance(model);
             // The callback is rebuilt only when the model instance changes or the slot is still
@@ -60,7 +109,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl.updateRememberedValue(reference);
                 value = reference;
             }
-            SelectorContent.content(list, (ValueProvider) (FunctionSignature) value, composerImpl, 0);
+            SelectorContent.content(list, (Function1) (FunctionSignature) value, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -74,19 +123,19 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     private final Object renderCardList(final Object scope, final Object composer, final Object changed) {
         final CardList cardList = (CardList) this.captured;
         final ValueProvider onCardClick = (ValueProvider) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             // The alignment value is remembered, so the same policy object is reused while its
             // inputs stay the same.
-            final Remembered alignment = Remembers.remember(Theme.primaryAlignment, CompositionOps.horizontalStart, composerImpl, 0);
-            final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = ModifierUtil.applyTo(composerImpl, companion);
             ComposeNode.COMPANION.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
@@ -94,7 +143,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // position is reused. The setters below must follow this call so they apply to that
             // node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -130,7 +179,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 String label = cardItem.label;
                 // Inlined copy() with the default mask 0x100: only the ninth argument takes its default.
                 if ((0x100 & 8) != 0) {
-                    style = new CardStyle(false, null, false, 15);
+                    style = new CardStyle(false);
                 }
                 // The constant mask makes each of these tests false. So subtitle, caption and
                 // image URL pass through unchanged, as do style above and label below.
@@ -146,7 +195,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 final CardStyle currentStyle = cardItem.style;
                 currentStyle.getClass();
                 // Dimmed items draw at half opacity (0.5); all others draw at 1.0.
-                final Modifier withAlpha = AlphaModifier.withAlpha(companion, currentStyle.dimmed ? 0.5F : 1.0F);
+                final Modifier withAlpha = AlphaKt.alpha(companion, currentStyle.dimmed ? 0.5F : 1.0F);
                 String shownNumber = cardItem.number;
                 final boolean masked = cardList.masked;
                 // The null check runs before the mask is applied, so a null number throws even
@@ -172,21 +221,21 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // Only the last item (position == size - 1) gets no divider: with 3 items,
                 // dividers follow positions 0 and 1. size() is read on every pass and is assumed
                 // to match the iterator's count.
-                if (position != ((SizedList) cardList.items).size() - 1) {
+                if (position != ((List) cardList.items).size() - 1) {
                     composerImpl.startReplaceGroup(-1245179832);
                     Dividers.divider(null, ScaleUtils.intToPx(composerImpl, 70), ScaleUtils.intToPx(composerImpl, 16), 0.0F, 0L, composerImpl, 0, 25);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // An empty group with its own key keeps the branch group-balanced. If an item
                     // stops or starts being the last one, the group is replaced rather than having
                     // the divider's slots misread.
                     composerImpl.startReplaceGroup(-1245076044);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 position = nextPosition;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -199,14 +248,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderCardSelection(final Object scope, final Object composer, final Object changed) {
         final CardSelectionModel model = (CardSelectionModel) this.captured;
-        final ValueState state = (ObservedState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State state = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             // The state value is read twice. Both fields come from whatever value getValue returns
             // at each read.
             final CardItems cards = ((CardSelectionState) state.getValue()).cards;
@@ -218,7 +267,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl.updateRememberedValue(reference);
                 value = reference;
             }
-            CardSelectionView.cardSelection(cards, loading, (ValueProvider) (FunctionSignature) value, composerImpl, 0);
+            CardSelectionView.cardSelection(cards, loading, (Function1) (FunctionSignature) value, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -231,7 +280,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      * null-checked.
      */
     private final Object applyToggle(final Object first, final Object second, final Object checked) {
-        final ToggleModel toggleModel = (ToggleModel) this.captured;
+        final BackCallback toggleModel = (BackCallback) this.captured;
         final Function2 function2 = (Function2) this.extra;
         final RouteEntry from = (RouteEntry) first;
         final RouteEntry to = (RouteEntry) second;
@@ -247,21 +296,21 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object buildContent(final Object scope, final Object composer, final Object changed) {
         final ValueProvider valueProvider = (ValueProvider) this.captured;
-        final ListBuilderSource listBuilderSource = (ListBuilderSource) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final LazyListState listBuilderSource = (LazyListState) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             // The builder is remembered with no key, so one instance lives for as long as this
             // group stays in the composition.
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ListBuilder();
+                rememberedValue = new ContentListBuilder();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final ListBuilder listBuilder = (ListBuilder) rememberedValue;
+            final ContentListBuilder listBuilder = (ContentListBuilder) rememberedValue;
             // Cleared before every refill. Without this, each recomposition would append the
             // provider's items again, duplicating them.
             listBuilder.items.clear();
@@ -280,23 +329,23 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     private final Object renderInfoScreen(final Object scope, final Object composer, final Object changed) {
         final InfoModel infoModel = (InfoModel) this.captured;
         final ValueProvider valueProvider = (ValueProvider) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
-            final BoxState rememberBox = BoxStates.rememberBox(Theme.startAlignment, CompositionOps.verticalTop, composerImpl, 6);
-            final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier fillFraction = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            final MeasurePolicy rememberBox = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 6);
+            final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier applyTo = ModifierUtil.applyTo(composerImpl, fillFraction);
             ComposeNode.COMPANION.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -309,26 +358,26 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // The 52-unit header box is drawn inside the node opened above. The end(true) that
             // follows closes that node, so everything after it sits outside the box.
             ScaffoldUtil.surfaceBox(SizeModifiers.requiredHeight(companion, ScaleUtils.intToPx(composerImpl, 52)), composerImpl, 0);
-            composerImpl.end(true);
-            SpacingUtil.spacerBox(composerImpl, SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 12)));
+            composerImpl.endNode();
+            SpacerKt.Spacer(SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 12)), composerImpl, 0);
             ReferenceComposables.header(infoModel, null, composerImpl, 0);
             StringTemplates.padding(8, composerImpl, companion, composerImpl);
-            ReferenceComposables.body(0, valueProvider, composerImpl, null, infoModel.title, infoModel.subtitle);
+            ReferenceComposables.body(infoModel.title, infoModel.subtitle, valueProvider, null, composerImpl, 0);
             final ReferenceValue referenceValue = infoModel.note;
             // A null note still opens and closes a group with its own key, keeping the slot layout
             // stable when the note appears or disappears.
             if (referenceValue == null) {
                 composerImpl.startReplaceGroup(834658960);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The non-null branch opens its group through the keyed helper using the
                 // neighbouring key. The group is closed after the note text is drawn.
-                SpacingUtil.spacerBox(composerImpl, StringTemplates.keyed(composerImpl, 834658961, 16, composerImpl, companion));
-                TextSource textSource;
+                SpacerKt.Spacer(StringTemplates.keyed(composerImpl, 834658961, 16, composerImpl, companion), composerImpl, 0);
+                UiText textSource;
                 // Text notes are shown as given. Empty notes use a fixed string resource.
                 // Reference notes format either an amount or a code.
                 if (referenceValue instanceof TextContent) {
-                    textSource = TextFactory.of(((TextContent) referenceValue).text);
+                    textSource = new RawText(((TextContent) referenceValue).text);
                 } else if (referenceValue instanceof EmptyContent) {
                     textSource = new ResourceText((StringResource) StringKeys.emptyText.getValue());
                 } else {
@@ -354,15 +403,15 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     }
                 }
                 ScaffoldUtil.surfaceText(TextResolver.resolve(textSource, composerImpl), null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            SpacingUtil.spacerBox(composerImpl, SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 20)));
+            SpacerKt.Spacer(SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 20)), composerImpl, 0);
             ScaffoldUtil.surfaceLayout(null, ComposeLambdas.composableLambda(-212309824, new InfoContentLambda(infoModel, 2), composerImpl), composerImpl, 48);
             StringTemplates.padding(16, composerImpl, companion, composerImpl);
             // The title is resolved inside the composition, so it follows the current resource
             // configuration.
             final String resolve = StateCollector.resolve((StringResource) StringKeys.titleText.getValue(), composerImpl);
-            final TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(LocalKeys.typography)).bodyStyle;
+            final TextStyle bodyStyle = ((TypographySet) composerImpl.consume(LocalKeys.typography)).bodyStyle;
             TextComposables.text(resolve, null, ((ColorPalette) composerImpl.consume(LocalColors.colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 32762);
             StringTemplates.padding(8, composerImpl, companion, composerImpl);
             ScaffoldUtil.surfaceLayout(null, DefaultContents.footer, composerImpl, 48);
@@ -378,14 +427,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderReferenceDialog(final Object scope, final Object composer, final Object changed) {
         final ReferenceStateModel model = (ReferenceStateModel) this.captured;
-        final ValueState state = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State state = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final ReferenceStateValue referenceStateValue = (ReferenceStateValue) state.getValue();
             // Every changedInstance/rememberedValue pair consumes slots in sequence. Adding,
             // removing or reordering a callback changes which stored object the later pairs read
@@ -434,20 +483,20 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     private final Object renderTitledDialog(final Object scope, final Object composer, final Object changed) {
         final ReferenceStateValue state = (ReferenceStateValue) this.captured;
         final NullaryFunction nullaryFunction = (NullaryFunction) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final String resolve = StateCollector.resolve((StringResource) StringKeys.cardTitle.getValue(), composerImpl);
             String reference = state.reference;
             String formatted = null;
             // A blank reference counts as missing. "  " falls back to the resource, while "123" is
             // formatted by PhoneFormat.format.
             if (reference != null) {
-                if (StringUtil.isBlank(reference)) {
+                if (StringsKt.isBlank(reference)) {
                     reference = null;
                 }
                 if (reference != null) {
@@ -462,7 +511,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             } else {
                 composerImpl.startReplaceGroup(-1114133266);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ScaffoldUtil.dialog(resolve, formatted, null, null, false, ComposeLambdas.composableLambda(-1570791878, new DialogLambda(nullaryFunction, 22, (byte) 0), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
@@ -475,15 +524,15 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      * wrapper is replaced whenever the holder from stateFactory differs from the remembered one.
      */
     private final Object rememberState(final Object scope, final Object composer, final Object changed) {
-        final StateFactory stateFactory = (StateFactory) this.captured;
-        final StateSource stateSource = (StateSource) this.extra;
+        final Indication stateFactory = (Indication) this.captured;
+        final InteractionSource stateSource = (InteractionSource) this.extra;
         final Modifier modifier = (Modifier) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         ((Integer) changed).getClass();
         // The group opened here is closed before returning, so the caller's group structure stays
         // balanced.
         composerImpl.startReplaceGroup(-353972293);
-        final StateHolder holder = stateFactory.create(stateSource, composerImpl);
+        final IndicationInstance holder = stateFactory.rememberUpdatedInstance(stateSource, composerImpl, 0);
         final boolean holderChanged = composerImpl.changed(holder);
         Object value = composerImpl.rememberedValue();
         if (holderChanged || value == ComposerEmpty.EMPTY) {
@@ -491,7 +540,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             composerImpl.updateRememberedValue(value);
         }
         final StateWrapper stateWrapper = (StateWrapper) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return stateWrapper;
     }
 
@@ -501,14 +550,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderIssueDialog(final Object scope, final Object composer, final Object changed) {
         final IssueModel issueModel = (IssueModel) this.captured;
-        final ValueState valueState = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State valueState = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final IssueState issueState = (IssueState) valueState.getValue();
             final boolean changedInstance = composerImpl.changedInstance(issueModel);
             Object value = composerImpl.rememberedValue();
@@ -538,24 +587,24 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     private final Object renderLanguageOptions(final Object scope, final Object composer, final Object changed) {
         final LanguageSet languageSet = (LanguageSet) this.captured;
         final ValueProvider valueProvider = (ValueProvider) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final float horizontal = ScaleUtils.intToPx(composerImpl, 4);
             final float vertical = ScaleUtils.intToPx(composerImpl, 4);
             final Modifier padding = PaddingFactory.padding(ModifierCompanion.INSTANCE, horizontal, vertical);
-            final Remembered alignment = Remembers.remember(Theme.primaryAlignment, CompositionOps.horizontalStart, composerImpl, 0);
-            final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier applyTo = ModifierUtil.applyTo(composerImpl, padding);
             ComposeNode.COMPANION.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -588,7 +637,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             LanguageRow.row("AR", resolve2, b3, (NullaryFunction) rememberedValue2, composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -601,14 +650,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderPasswordScreen(final Object scope, final Object composer, final Object changed) {
         final PasswordModel passwordModel = (PasswordModel) this.captured;
-        final ValueState valueState = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State valueState = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             // The state is read once, so every callback and the screen see the same value within
             // one pass.
             final PasswordState passwordState = (PasswordState) valueState.getValue();
@@ -619,7 +668,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl.updateRememberedValue(reference);
                 value = reference;
             }
-            final ValueProvider onPasswordChange = (ValueProvider) (FunctionSignature) value;
+            final Function1 onPasswordChange = (Function1) (FunctionSignature) value;
             final boolean changedInstance2 = composerImpl.changedInstance(passwordModel);
             Object value2 = composerImpl.rememberedValue();
             if (changedInstance2 || value2 == ComposerEmpty.EMPTY) {
@@ -655,14 +704,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      */
     private final Object renderOtpScreen(final Object scope, final Object composer, final Object changed) {
         final OtpModel otpModel = (OtpModel) this.captured;
-        final ValueState valueState = (ValueState) this.extra;
-        final ContentScope contentScope = (ContentScope) scope;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final State valueState = (State) this.extra;
+        final ColumnScope contentScope = (ColumnScope) scope;
+        final Composer composerImpl = (Composer) composer;
         final int changedFlags = (Integer) changed;
         contentScope.getClass();
         final boolean dirty = (changedFlags & 0x11) != 16;
         final int forceFlag = changedFlags & 1;
-        if (composerImpl.shouldExecute(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final OtpState otpState = (OtpState) valueState.getValue();
             final boolean changedInstance = composerImpl.changedInstance(otpModel);
             Object value = composerImpl.rememberedValue();
@@ -705,7 +754,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             final FunctionSignature onDismiss = (FunctionSignature) value5;
             // The flags argument is passed through unchanged. The screen also receives true and a
             // null modifier.
-            OtpScreen.otp(otpState, (ValueProvider) onOtpChange, (ValueProvider) onRecoveryCodeChange, (NullaryFunction) onToggleRecoveryCode, (NullaryFunction) onContinue, (NullaryFunction) onDismiss, null, true, composerImpl, 12582920);
+            OtpScreen.otp(otpState, (Function1) onOtpChange, (Function1) onRecoveryCodeChange, (NullaryFunction) onToggleRecoveryCode, (NullaryFunction) onContinue, (NullaryFunction) onDismiss, null, true, composerImpl, 12582920);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -713,14 +762,15 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     }
 
     /**
-     * Casts the cause and context and forwards them, with the captured mutex and the extra value,
-     * to MutexImpl.c, returning its result unchanged.
+     * Unlocks the captured mutex for the owner held in extra, as MutexImpl's cancellation handler
+     * does; the cause, value and context are not needed for that.
      */
     private final Object unlockOnCancel(final Object cause, final Object value, final Object context) {
         final MutexImpl mutex = (MutexImpl) this.captured;
         final Throwable throwable = (Throwable) cause;
-        final CancellationContext cancellationContext = (CancellationContext) context;
-        return MutexImpl.c(mutex, this.extra, throwable, value, cancellationContext);
+        final CoroutineContext cancellationContext = (CoroutineContext) context;
+        mutex.unlock(this.extra);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -731,7 +781,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // fling snap target here. Every path sets target to lowerBound or upperBound, and the
             // result is returned boxed as a Float.
             default: {
-                final CarouselStyle carouselStyle = (CarouselStyle) this.captured;
+                final PagerState carouselStyle = (PagerState) this.captured;
                 final LayoutDirection layoutDirection = (LayoutDirection) this.extra;
                 final float velocity = (Float) p1;
                 final float lowerBound = (Float) p2;
@@ -740,14 +790,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // Only for a horizontal layout that is not left-to-right, the locked flag is
                 // flipped, so every later choice based on it mirrors with the reading direction.
                 // Vertical layouts never flip it.
-                if (carouselStyle.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (carouselStyle.getLayoutInfo().getOrientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!locked) {
                         locked = true;
                     } else {
                         locked = false;
                     }
                 }
-                final int pageCount = carouselStyle.layoutInfo().pageCount;
+                final int pageCount = carouselStyle.getLayoutInfo().getPageSize();
                 float offset;
                 // With no pages, offset is 0. That avoids a float division by zero, which would
                 // give infinity or NaN and poison the fraction below.
@@ -759,7 +809,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // This is the fractional part of offset and keeps its sign, because the int cast
                 // truncates toward zero: 2.7 gives 0.7, and -1.2 gives -0.2.
                 final float fraction = offset - (int) offset;
-                final DensityScale density = carouselStyle.density;
+                final DensityScale density = new DensityScale(carouselStyle.getDensity$foundation());
                 // 0: slow fling, 1: positive velocity, 2: negative velocity
                 int direction = 0;
                 // Written as a negated "<", so a velocity exactly at the threshold counts as fast,
@@ -785,14 +835,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         }
                     } else {
                         final float abs = Math.abs(offset);
-                        final DensityScale thresholdDensity = carouselStyle.density;
+                        final DensityScale thresholdDensity = new DensityScale(carouselStyle.getDensity$foundation());
                         final ConstantScale defaultScale = ScaleConstants.DEFAULT;
                         // The threshold is min(56 converted by density, half the page span),
                         // divided by the page span. Example: span 300 px at density 2 gives
                         // min(112, 150) / 300 ≈ 0.373. At or above it, locked picks lowerBound and
                         // unlocked picks upperBound. Below it, the bound with the smaller absolute
                         // value wins, and a tie goes to upperBound.
-                        if (abs >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), carouselStyle.pageSpan() / 2.0F) / carouselStyle.pageSpan()) ? locked
+                        if (abs >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), carouselStyle.getPageSize$foundation() / 2.0F) / carouselStyle.getPageSize$foundation()) ? locked
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             target = lowerBound;
                         } else {
@@ -854,14 +904,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // Card settings content: three flags read from state plus six model callbacks,
                 // each remembered in its own slot in this fixed order.
                 final CardSwitchModel cardSwitchModel = (CardSwitchModel) this.captured;
-                final ValueState valueState = (ValueState) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State valueState = (State) this.extra;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The state is read once per flag. A value change between reads could mix
                     // fields from different values.
                     final boolean locked = ((CardFlags) valueState.getValue()).locked;
@@ -924,13 +974,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // Draws the label with 12 units of horizontal padding and none vertically.
                 final CustomLabel customLabel = (CustomLabel) this.captured;
                 final String s = (String) this.extra;
-                final ItemScope itemScope = (ItemScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final LazyItemScope itemScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 itemScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     LabelView.label(customLabel, s, PaddingFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, ScaleUtils.intToPx(composerImpl, 12), 0.0F, 2), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -938,20 +988,20 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 12: {
-                // Forwards the captured provider, extra value and the three arguments to
-                // BufferedChannel.a.
-                return BufferedChannel.a((ValueProvider) this.captured, this.extra, (Throwable) p1, p2, (CancellationContext) p3);
+                // BufferedChannel's undelivered-element handler: an element that is not the closed
+                // marker goes to onUndeliveredElement in the cancelled call's context.
+                if (this.extra != BufferedChannelKt.getCHANNEL_CLOSED()) OnUndeliveredElementKt.callUndeliveredElement((Function1) this.captured, this.extra, (CoroutineContext) p3); return Unit.INSTANCE;
             }
             case 11: {
                 final NullaryFunction nullaryFunction6 = (NullaryFunction) this.captured;
-                final ComposableContent content = (ComposableContent) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ComposableLambda content = (ComposableLambda) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The click lambda is rebuilt only when the captured function changes, so the
                     // clickable modifier stays equal across recompositions.
                     final boolean changed = composerImpl.changed(nullaryFunction6);
@@ -961,16 +1011,16 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     final Modifier clickable = ClickModifier.clickable(ModifierCompanion.INSTANCE, (ValueProvider) rememberedValue);
-                    final FlowLayoutPolicy box = BoxLayout.box(CompositionOps.topStart, false);
-                    final int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                    final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    final MeasurePolicy box = BoxLayout.box(CompositionOps.topStart, false);
+                    final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier applyTo = ModifierUtil.applyTo(composerImpl, clickable);
                     ComposeNode.COMPANION.getClass();
                     final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                     // The box node is created or reused here, and the caller's content runs inside
                     // it before end(true) closes it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -981,7 +1031,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     ComposerUpdater.setDirty(composerImpl, ComposeNodeSetters.setDirtyBlock);
                     ComposerUpdater.set(composerImpl, applyTo, ComposeNodeSetters.setModifier);
                     content.invoke(BoxScopeImpl.INSTANCE, composerImpl, Integer.valueOf(6));
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -989,14 +1039,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 10: {
                 final BottomSheetModel bottomSheetModel = (BottomSheetModel) this.captured;
-                final ComposableContent content = (ComposableContent) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ComposableLambda content = (ComposableLambda) this.extra;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The sheet body is a composable lambda keyed by a fixed key, so the same
                     // lambda instance is reused across recompositions.
                     ModalSheet.sheet(ComposeLambdas.composableLambda(-749418778, new ContentLambda(13, bottomSheetModel, content), composerImpl), composerImpl, 6);
@@ -1007,13 +1057,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 9: {
                 final LayoutDirection layoutDirection = (LayoutDirection) this.captured;
-                final ComposableContent content = (ComposableContent) this.extra;
-                final TransitionScope transitionScope = (TransitionScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ComposableLambda content = (ComposableLambda) this.extra;
+                final AnimatedContentScope transitionScope = (AnimatedContentScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The content sees the captured layout direction instead of the one inherited
                     // from above.
                     LocalProvider.provide(CompositionLocals.layoutDirection.provides(layoutDirection), content, composerImpl, 8);
@@ -1025,13 +1075,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             case 8: {
                 final AccountListState accountListState = (AccountListState) this.captured;
                 final ValueProvider valueProvider8 = (ValueProvider) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // One account row per item, with a divider after every row but the last. Each
                     // row's click callback is bound to that item.
                     final Iterator iterator = accountListState.items.iterator();
@@ -1043,7 +1093,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                             CollectionsUtil.throwIndexOverflow();
                             throw null;
                         }
-                        final AccountItem accountItem = (AccountItem) next;
+                        final AccountSectionItemUi accountItem = (AccountSectionItemUi) next;
                         // Both changed() calls must run on every pass because each one consumes a
                         // slot. The `|` keeps that true even when the first call already reports a
                         // change.
@@ -1056,13 +1106,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         // The selected id is passed to every row, and each row decides for itself
                         // whether it is the selected one.
                         AccountRow.row(accountItem, (NullaryFunction) rememberedValue, null, accountListState.selectedId, composerImpl, 0);
-                        if (position != ((SizedList) accountListState.items).size() - 1) {
+                        if (position != ((List) accountListState.items).size() - 1) {
                             composerImpl.startReplaceGroup(-2142450393);
                             Dividers.divider(null, ScaleUtils.intToPx(composerImpl, 16), ScaleUtils.intToPx(composerImpl, 16), 0.0F, 0L, composerImpl, 0, 25);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-2142354293);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         position = nextPosition;
                     }
@@ -1073,14 +1123,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 7: {
                 final AccountListModel accountListModel = (AccountListModel) this.captured;
-                final ValueState valueState2 = (ValueState) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State valueState2 = (State) this.extra;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // Account list with a single callback bound to onSelect.
                     final AccountListState accountListState2 = (AccountListState) valueState2.getValue();
                     final boolean changedInstance7 = composerImpl.changedInstance(accountListModel);
@@ -1089,7 +1139,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         value7 = new CopyActionLambda(1, accountListModel, AccountListModel.class, "onSelect", "onSelect(Lcom/bitcoinox/neo/features/accountselection/presentation/AccountListItem;)V", 0, 2);
                         composerImpl.updateRememberedValue(value7);
                     }
-                    AccountListView.content(accountListState2, (ValueProvider) (FunctionSignature) value7, composerImpl, 0);
+                    AccountListView.content(accountListState2, (ValueProvider) value7, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1098,13 +1148,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             case 6: {
                 final ItemListModel itemListModel = (ItemListModel) this.captured;
                 final ValueProvider valueProvider9 = (ValueProvider) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // One list item per model entry, with a divider after every item but the last.
                     final Iterator iterator2 = itemListModel.items.iterator();
                     int position = 0;
@@ -1125,47 +1175,47 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         } else {
                             composerImpl.startReplaceGroup(-1116676348);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         final StringResource subtitleRes = itemModel.subtitleRes;
                         String subtitle;
                         // The subtitle resource takes precedence. The plain subtitle is used only
                         // when there is no resource or the resource resolves to null.
                         if (subtitleRes == null) {
                             composerImpl.startReplaceGroup(-257139604);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             subtitle = null;
                         } else {
                             composerImpl.startReplaceGroup(-257139603);
                             subtitle = StateCollector.resolve(subtitleRes, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         if (subtitle == null) {
                             subtitle = itemModel.subtitle;
                         }
                         // Only the presence of a badge is checked; its value is never shown, and
                         // every badged item gets the same default badge.
-                        final ComposableContent badge = itemModel.badge != null ? BadgeFactory.defaultBadge : null;
+                        final Function3 badge = itemModel.badge != null ? BadgeFactory.defaultBadge : null;
                         final String actionValue = itemModel.actionValue;
-                        ComposableContent trailing;
+                        Function3 trailing;
                         // An item without an action value gets no trailing content. Otherwise the
                         // trailing lambda receives both the provider and that value.
                         if (actionValue == null) {
                             composerImpl.startReplaceGroup(-256836889);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             trailing = null;
                         } else {
                             composerImpl.startReplaceGroup(-256836888);
                             trailing = ComposeLambdas.composableLambda(-1730356752, new ContentLambda(2, valueProvider9, actionValue), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ListItems.item(title, subtitle, null, null, 0L, false, badge, trailing, composerImpl, 0, 0, 508);
-                        if (position != ((SizedList) itemListModel.items).size() - 1) {
+                        if (position != ((List) itemListModel.items).size() - 1) {
                             composerImpl.startReplaceGroup(-256424061);
                             Dividers.divider(null, ScaleUtils.intToPx(composerImpl, 16), ScaleUtils.intToPx(composerImpl, 16), 0.0F, 0L, composerImpl, 0, 25);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-256327961);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         position = nextPosition;
                     }
@@ -1176,14 +1226,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 5: {
                 final ErrorModel errorModel = (ErrorModel) this.captured;
-                final ValueState valueState3 = (ValueState) this.extra;
-                final ContentScope contentScope = (ContentScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State valueState3 = (State) this.extra;
+                final ColumnScope contentScope = (ColumnScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The error icon is drawn from the model's events before the state is read.
                     // Moving it changes slot order.
                     ErrorScreen.errorIcon(errorModel.events, composerImpl, 0);
@@ -1201,7 +1251,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         value9 = new CopyActionLambda(1, errorModel, ErrorModelClass.class, "onCopy", "onCopy(Ljava/lang/String;)V", 0, 1);
                         composerImpl.updateRememberedValue(value9);
                     }
-                    final ValueProvider valueProvider10 = (ValueProvider) (FunctionSignature) value9;
+                    final ValueProvider valueProvider10 = (ValueProvider) value9;
                     final boolean changedInstance10 = composerImpl.changedInstance(errorModel);
                     Object value10 = composerImpl.rememberedValue();
                     if (changedInstance10 || value10 == ComposerEmpty.EMPTY) {
@@ -1216,14 +1266,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 4: {
                 final KycModel kycModel = (KycModel) this.captured;
-                final ValueState observedState = (ObservedState) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State observedState = (State) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // Each field is read through its own getValue call.
                     final boolean loading = ((KycState) observedState.getValue()).loading;
                     final KycFormState form = ((KycState) observedState.getValue()).form;
@@ -1254,14 +1304,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 3: {
                 final TransactionsModel transactionsModel = (TransactionsModel) this.captured;
-                final ValueState observedState2 = (ObservedState) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State observedState2 = (State) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     final TransactionsState transactionsState = ((TransactionsStateHolder) observedState2.getValue()).state;
                     // Eleven callbacks follow, each in its own slot in this fixed order. Adding or
                     // reordering one shifts every later remembered value.
@@ -1272,7 +1322,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(reference);
                         value13 = reference;
                     }
-                    final ValueProvider valueProvider11 = (ValueProvider) (FunctionSignature) value13;
+                    final ValueProvider valueProvider11 = (ValueProvider) value13;
                     final boolean changedInstance14 = composerImpl.changedInstance(transactionsModel);
                     Object value14 = composerImpl.rememberedValue();
                     if (changedInstance14 || value14 == ComposerEmpty.EMPTY) {
@@ -1297,7 +1347,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(reference);
                         value16 = reference;
                     }
-                    final ValueProvider valueProvider12 = (ValueProvider) (FunctionSignature) value16;
+                    final ValueProvider valueProvider12 = (ValueProvider) value16;
                     final boolean changedInstance17 = composerImpl.changedInstance(transactionsModel);
                     Object value17 = composerImpl.rememberedValue();
                     if (changedInstance17 || value17 == ComposerEmpty.EMPTY) {
@@ -1369,14 +1419,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 2: {
                 final StatisticsModel statisticsModel = (StatisticsModel) this.captured;
-                final ValueState observedState3 = (ObservedState) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State observedState3 = (State) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     final StatisticsRange period = ((StatisticsState) observedState3.getValue()).period;
                     final String label = ((StatisticsState) observedState3.getValue()).label;
                     final double amount = ((StatisticsState) observedState3.getValue()).amount;
@@ -1384,13 +1434,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     final CardItems cards = ((StatisticsState) observedState3.getValue()).cards;
                     final boolean loading = ((StatisticsState) observedState3.getValue()).loading;
                     final boolean refreshing = ((StatisticsState) observedState3.getValue()).refreshing;
-                    final TextSource message = ((StatisticsState) observedState3.getValue()).message;
+                    final UiText message = ((StatisticsState) observedState3.getValue()).message;
                     String messageText = null;
                     // No message still produces an empty group. A message is resolved to text
                     // inside a keyed group, and messageText stays null otherwise.
                     if (message == null) {
                         composerImpl.startReplaceGroup(-866699598);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         messageText = TextGroups.resolveInGroup(composerImpl, -1551978705, message, composerImpl, false);
                     }
@@ -1402,7 +1452,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(reference);
                         value25 = reference;
                     }
-                    final ValueProvider valueProvider13 = (ValueProvider) (FunctionSignature) value25;
+                    final ValueProvider valueProvider13 = (ValueProvider) value25;
                     final boolean changedInstance26 = composerImpl.changedInstance(statisticsModel);
                     Object value26 = composerImpl.rememberedValue();
                     if (changedInstance26 || value26 == ComposerEmpty.EMPTY) {
@@ -1418,14 +1468,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 1: {
                 final ReceiptsModel receiptsModel = (ReceiptsModel) this.captured;
-                final ValueState observedState4 = (ObservedState) this.extra;
-                final ListScope listScope = (ListScope) p1;
-                final ComposerImpl composerImpl = (ComposerImpl) p2;
+                final State observedState4 = (State) this.extra;
+                final LazyItemScope listScope = (LazyItemScope) p1;
+                final Composer composerImpl = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 listScope.getClass();
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     final ReceiptsUiState receiptsUiState = (ReceiptsUiState) observedState4.getValue();
                     // Nine callbacks follow in fixed slot order: one taking the receipt id, the
                     // rest taking no arguments.
@@ -1436,7 +1486,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(reference);
                         value27 = reference;
                     }
-                    final ValueProvider valueProvider14 = (ValueProvider) (FunctionSignature) value27;
+                    final ValueProvider valueProvider14 = (ValueProvider) value27;
                     final boolean changedInstance28 = composerImpl.changedInstance(receiptsModel);
                     Object value28 = composerImpl.rememberedValue();
                     if (changedInstance28 || value28 == ComposerEmpty.EMPTY) {
@@ -1507,11 +1557,11 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 0: {
-                final CarouselStyle carouselStyle2 = (CarouselStyle) this.captured;
+                final PagerState carouselStyle2 = (PagerState) this.captured;
                 // Card items shown as pages of the carousel. Each page is drawn by a composable
                 // lambda with a fixed key that captures both the items and the style.
                 final CardItems cardItems = (CardItems) this.extra;
-                final ConstrainedBoxScope boxScope = (ConstrainedBoxScope) p1;
+                final BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
                 final Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 boxScope.getClass();
@@ -1519,28 +1569,28 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // here: 4 if the scope changed, 2 if not. This must happen before the skip test
                 // below, which reads those bits.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= !((ComposerImpl) composer).changed(boxScope) ? 2 : 4;
+                    changedFlags |= !composer.changed(boxScope) ? 2 : 4;
                 }
                 // A skip is allowed only when the bits under 0x13 equal 18: scope unchanged (2),
                 // bit 4 set, force bit clear. Example: incoming 16 with an unchanged scope gives
                 // 18 and may skip. A changed scope gives 20, which masks to 16, so the body runs.
                 final boolean dirty = (changedFlags & 0x13) != 18;
                 final int forceFlag = changedFlags & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, dirty)) {
+                final Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     final float pageWidth = ScaleUtils.intToPx(composerImpl, 320);
                     // Centres a 320-unit page in the available width. Width 360 gives 20 on each
                     // side; width 300 gives -10, which is clamped to zero below.
-                    final float sidePadding = (((ConstrainedBoxScopeImpl) boxScope).width() - pageWidth) / 2.0F;
-                    final Dp padding = new Dp(sidePadding);
-                    final Dp zero = new Dp(0.0F);
+                    final float sidePadding = (new ConstraintsScopeImpl(boxScope).maxWidth() - pageWidth) / 2.0F;
+                    final DpValue padding = new DpValue(sidePadding);
+                    final DpValue zero = new DpValue(0.0F);
                     // Negative padding is replaced by zero, so pages wider than the box start
                     // flush at the edge instead of receiving a negative inset.
-                    final ContentPadding contentPadding = PaddingFactory.paddingValues((padding.compareTo(zero) < 0 ? zero : padding).value, 2);
+                    final PaddingValues contentPadding = PaddingFactory.paddingValues((padding.compareTo(zero) < 0 ? zero : padding).value, 2);
                     final FixedPageSize pageSize = new FixedPageSize(pageWidth);
                     final float pageSpacing = ScaleUtils.intToPx(composerImpl, -69);
-                    final FillModifier fillModifier = SizeModifiers.fillMaxSize;
-                    CardLayout.layout(pageSpacing, 100663344, 16080, null, null, ComposeLambdas.composableLambda(1962359403, new CarouselItemLambda(0, cardItems, carouselStyle2), composerImpl), null, null,
+                    final Modifier fillModifier = SizeModifiers.fillMaxSize;
+                    CardLayout.render(pageSpacing, 100663344, 16080, null, null, ComposeLambdas.composableLambda(1962359403, new CarouselItemLambda(0, cardItems, carouselStyle2), composerImpl), null, null,
                             null, contentPadding, pageSize, carouselStyle2, null, composerImpl, fillModifier, true);
                 } else {
                     composerImpl.skipToGroupEnd();

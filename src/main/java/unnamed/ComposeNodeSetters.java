@@ -20,4 +20,6 @@ public abstract class ComposeNodeSetters {
     public static final Function2 SET_SATURATION = setLocals;
     public static final Function2 SET_KEY_HASH = setKeyHash;
     public static final Function2 SET_MODIFIER = setModifier;
+    public static final Function2 setCompositionLocals = setLocals;
+    public static final Function1 setDirtyBlock = applyUpdate;
 }
