@@ -490,7 +490,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         final StateFactory stateFactory = (StateFactory) this.captured;
         final StateSource stateSource = (StateSource) this.extra;
         final Modifier modifier = (Modifier) scope;
-        final Composer composerImpl = (Composer) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         ((Integer) changed).getClass();
         // The group opened here is closed before returning, so the caller's group structure stays
         // balanced.
@@ -503,7 +503,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             composerImpl.updateRememberedValue(value);
         }
         final StateWrapper stateWrapper = (StateWrapper) value;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         return stateWrapper;
     }
 
