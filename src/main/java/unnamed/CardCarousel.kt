@@ -77,10 +77,10 @@ object CarouselPager {
     @Composable
     fun pager(
         state: PagerState, modifier: Modifier, contentPadding: PaddingValues, pageSize: PageSize, pageSpacing: Float,
-        flingBehavior: TargetedFlingBehavior, userScrollEnabled: Boolean, key: ((Int) -> Any)?,
+        flingBehavior: TargetedFlingBehavior?, userScrollEnabled: Boolean, key: ((Int) -> Any)?,
         pageContent: @Composable PagerScope.(Int) -> Unit,
     ) = HorizontalPager(
-        state, modifier, contentPadding, pageSize, 0, pageSpacing.dp, Alignment.CenterVertically, flingBehavior,
+        state, modifier, contentPadding, pageSize, 0, pageSpacing.dp, Alignment.CenterVertically, flingBehavior ?: PagerDefaults.flingBehavior(state),
         userScrollEnabled, false, key, pageContent = pageContent,
     )
 
