@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -67,11 +67,11 @@ object LanguageRow {
     @JvmStatic
     @Composable
     fun row(code: String, label: String, selected: Boolean, onClick: () -> Any?) = Row(
-        Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp).testTag("language-$code"),
+        Modifier.fillMaxWidth().selectable(selected) { onClick() }.padding(16.dp).testTag("language-$code"),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(label, Modifier.weight(1f))
-        RadioButton(selected, { onClick() })
+        RadioButton(selected, null)
     }
 }
 
