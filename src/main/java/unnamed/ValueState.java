@@ -1,0 +1,6 @@
+package unnamed;
+
+// The state a DeferredValue starts in.
+public enum ValueState {
+    INITIAL
+}
