@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
@@ -341,7 +340,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // follows closes that node, so everything after it sits outside the box.
             ScaffoldUtil.surfaceBox(SizeModifiers.requiredHeight(companion, ScaleUtils.intToPx(composerImpl, 52)), composerImpl, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 12)), composerImpl, 0);
+            SpacingUtil.spacerBox(composerImpl, SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 12)));
             ReferenceComposables.header(infoModel, null, composerImpl, 0);
             StringTemplates.padding(8, composerImpl, companion, composerImpl);
             ReferenceComposables.body(infoModel.title, infoModel.subtitle, valueProvider, null, composerImpl, 0);
@@ -354,7 +353,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             } else {
                 // The non-null branch opens its group through the keyed helper using the
                 // neighbouring key. The group is closed after the note text is drawn.
-                SpacerKt.Spacer(StringTemplates.keyed(composerImpl, 834658961, 16, composerImpl, companion), composerImpl, 0);
+                SpacingUtil.spacerBox(composerImpl, StringTemplates.keyed(composerImpl, 834658961, 16, composerImpl, companion));
                 UiText textSource;
                 // Text notes are shown as given. Empty notes use a fixed string resource.
                 // Reference notes format either an amount or a code.
@@ -387,7 +386,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 ScaffoldUtil.surfaceText(TextResolver.resolve(textSource, composerImpl), null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.Spacer(SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 20)), composerImpl, 0);
+            SpacingUtil.spacerBox(composerImpl, SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 20)));
             ScaffoldUtil.surfaceLayout(null, ComposeLambdas.composableLambda(-212309824, new InfoContentLambda(infoModel, 2), composerImpl), composerImpl, 48);
             StringTemplates.padding(16, composerImpl, companion, composerImpl);
             // The title is resolved inside the composition, so it follows the current resource
