@@ -12,6 +12,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -75,14 +77,12 @@ object CardView {
 }
 
 object SelectorContent {
-    // Each row picks its card by id; a masked list hides every number.
+    // The selector draws ComposeLambda's card list (body 16), each row picking its card by id.
     @JvmStatic
     @Composable
     fun content(list: CardList, onSelect: (Any?) -> Any?) = Column {
-        list.items.forEach { item ->
-            val model = CardModel(item.id, item.name, item.description, item.style, item.number, item.subtitle, item.caption, item.label, "", item.imageUrl)
-            CardView.card(model, { onSelect.invoke(item.id) }, Modifier, if (list.masked) "\u2022\u2022\u2022\u2022\u2022" else item.number)
-        }
+        val onCardClick = remember(onSelect) { ValueProvider { onSelect(it) } }
+        ComposeLambda(16, list, onCardClick).invoke(this, currentComposer, 0)
     }
 }
 

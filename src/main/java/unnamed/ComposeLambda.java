@@ -1,65 +1,46 @@
 package unnamed;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.LayoutDirection;
-import java.util.List;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.BufferedChannelKt;
-import kotlinx.coroutines.internal.OnUndeliveredElementKt;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.arkivanov.essenty.backhandler.BackCallback;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.StringsKt;
-
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.sync.MutexImpl;
 
 /**
@@ -359,7 +340,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // follows closes that node, so everything after it sits outside the box.
             ScaffoldUtil.surfaceBox(SizeModifiers.requiredHeight(companion, ScaleUtils.intToPx(composerImpl, 52)), composerImpl, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 12)), composerImpl, 0);
+            SpacingUtil.spacerBox(composerImpl, SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 12)));
             ReferenceComposables.header(infoModel, null, composerImpl, 0);
             StringTemplates.padding(8, composerImpl, companion, composerImpl);
             ReferenceComposables.body(infoModel.title, infoModel.subtitle, valueProvider, null, composerImpl, 0);
@@ -372,7 +353,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             } else {
                 // The non-null branch opens its group through the keyed helper using the
                 // neighbouring key. The group is closed after the note text is drawn.
-                SpacerKt.Spacer(StringTemplates.keyed(composerImpl, 834658961, 16, composerImpl, companion), composerImpl, 0);
+                SpacingUtil.spacerBox(composerImpl, StringTemplates.keyed(composerImpl, 834658961, 16, composerImpl, companion));
                 UiText textSource;
                 // Text notes are shown as given. Empty notes use a fixed string resource.
                 // Reference notes format either an amount or a code.
@@ -405,7 +386,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 ScaffoldUtil.surfaceText(TextResolver.resolve(textSource, composerImpl), null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.Spacer(SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 20)), composerImpl, 0);
+            SpacingUtil.spacerBox(composerImpl, SizeModifiers.height(companion, ScaleUtils.intToPx(composerImpl, 20)));
             ScaffoldUtil.surfaceLayout(null, ComposeLambdas.composableLambda(-212309824, new InfoContentLambda(infoModel, 2), composerImpl), composerImpl, 48);
             StringTemplates.padding(16, composerImpl, companion, composerImpl);
             // The title is resolved inside the composition, so it follows the current resource
