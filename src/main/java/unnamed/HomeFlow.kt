@@ -1,7 +1,9 @@
 package unnamed
 
 import com.arkivanov.decompose.ComponentContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.double
@@ -31,8 +33,12 @@ class AccountsStore(private val backend: BackendClient, private val scope: Corou
     @JvmField
     val uiState = MutableStateFlow(AccountsState(AccountsLoading))
 
+    private var loading: Job? = null
+
+    // A new load replaces one still under way, so an older answer can't land after a newer one.
     fun load() {
-        scope.launch {
+        loading?.cancel()
+        loading = scope.launch {
             uiState.value = AccountsState(
                 try {
                     AccountsLoaded(backend.get("/accounts").getValue("accounts").jsonArray.map {
@@ -40,6 +46,8 @@ class AccountsStore(private val backend: BackendClient, private val scope: Corou
                         fun text(name: String) = account.getValue(name).jsonPrimitive.content
                         AccountSectionItemUi(text("accountId"), text("currency"), account.getValue("available").jsonPrimitive.double, text("amount"))
                     })
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Refused or unreachable alike: the home shows no accounts.
                     AccountsFailed(e.message)
@@ -77,9 +85,12 @@ class MainScreen(
         refresh()
     }
 
+    private var cardsLoading: Job? = null
+
     fun refresh() {
         accounts.load()
-        scopeHolder.scope.launch {
+        cardsLoading?.cancel()
+        cardsLoading = scopeHolder.scope.launch {
             try {
                 cards.value = cardRepository.cards()
             } catch (e: Exception) {

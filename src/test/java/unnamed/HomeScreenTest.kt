@@ -46,10 +46,8 @@ class HomeScreenTest : FlowTest() {
 
     @Test
     fun homeWithoutTheBackendShowsTheErrorAndMarksTheAccounts() {
-        val main = active<MainScreen>()
-        // The first load must land before the backend goes, or it could answer after the refresh.
-        onMain { until { main.accounts.uiState.value.loadState !is AccountsLoading } }
         server.stop()
+        val main = active<MainScreen>()
         onMain {
             main.refresh()
             until { main.accounts.uiState.value.loadState is AccountsFailed }
