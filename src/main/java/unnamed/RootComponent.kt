@@ -65,6 +65,10 @@ fun RootContent(root: RootComponent) {
     val screen: @Composable () -> Unit = {
         when (val child = stack.active.instance) {
             is MainScreen -> HomeContent(child, root)
+            is OnboardingComponent -> OnboardingContent(child)
+            is PhoneVerificationComponent -> PhoneVerificationContent(child)
+            is RegistrationComponent -> RegistrationContent(child)
+            is FormStateComponent -> WithdrawalContent(child)
             else -> BasicText(stack.active.configuration.toString())
         }
     }
