@@ -69,6 +69,7 @@ fun RootContent(root: RootComponent) {
             is PhoneVerificationComponent -> PhoneVerificationContent(child)
             is RegistrationComponent -> RegistrationContent(child)
             is FormStateComponent -> WithdrawalContent(child)
+            RootConfig.Language -> LanguageContent(root)
             else -> BasicText(stack.active.configuration.toString())
         }
     }

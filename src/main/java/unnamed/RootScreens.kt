@@ -11,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.router.slot.dismiss
+import com.arkivanov.decompose.router.stack.pop
+import java.util.Locale
 import kotlinx.coroutines.flow.update
 
 // The screens of the root's children other than the home: each drawn from the component that owns its state.
@@ -188,8 +189,20 @@ fun WithdrawalContent(form: FormStateComponent) {
         state.errorMessage?.let { Text(it, Modifier.testTag("withdraw-error")) }
         if (state.canGoBack) TextButton({ intent(BackIntent) }, Modifier.testTag("withdraw-back")) { Text("Back") }
     }
-    if (state.pendingStatus != null) {
-        val reference = rememberUpdatedState(ReferenceStateValue(state.reference))
-        DialogLayouts.dialog(state.pendingStatus.toString(), model::onDismiss) { Body(21, model, reference as State<ReferenceStateValue>) }
+    // The status dialog is a dialog of its own.
+    val reference = rememberUpdatedState(ReferenceStateValue(state.reference))
+    if (state.pendingStatus != null) Body(21, model, reference)
+}
+
+// The language picker: the app's strings follow the default locale, which a choice sets (the region stays).
+@Composable
+fun LanguageContent(root: RootComponent) {
+    val current = if (Locale.getDefault().language == "ar") LanguageSet.Arabic else LanguageSet.English
+    val choose = remember(root) {
+        ValueProvider { set ->
+            Locale.setDefault(Locale(if (set == LanguageSet.Arabic) "ar" else "en", Locale.getDefault().country))
+            root.navigation.pop()
+        }
     }
+    Body(25, current, choose)
 }

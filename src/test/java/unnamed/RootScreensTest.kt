@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -78,6 +79,25 @@ class RootScreensTest : FlowTest() {
             waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Refresh")).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText("Close").performClick()
             waitUntil(timeoutMillis = 10_000) { form.state.value.pendingStatus == null }
+        }
+    }
+
+    @Test
+    fun languagePickerMarksTheCurrentLanguageAndAChoiceChangesTheLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.US)
+        try {
+            onMain { root.navigation.pushNew(RootConfig.Language) }
+            runComposeUiTest {
+                setContent { RootContent(root) }
+                onNodeWithTag("language-EN").assertIsSelected()
+                onNodeWithTag("language-AR").performClick()
+                waitForIdle()
+            }
+            assertEquals(Locale("ar", "US"), Locale.getDefault())
+            assertEquals(RootConfig.Main, root.stack.value.active.configuration)
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 }
