@@ -31,6 +31,7 @@ class BackendServer {
     init {
         installWallet(this)
         installFlows(this, flows)
+        installCards(this, flows)
     }
 
     /** Adds an endpoint; `{name}` segments of [pattern] are read back with [Call.path]. */

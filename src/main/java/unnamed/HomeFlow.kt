@@ -81,9 +81,25 @@ class MainScreen(
         ::open,
     ) { root.navigation.navigate({ listOf(RootConfig.GetStarted) }, ListPairHandler(13)) }
 
+    // The open card's settings sheet; the account the receive dialog picked, marked when it opens again.
+    val cardSettings = MutableStateFlow<CardSettings?>(null)
+    val receiveAccount = androidx.compose.runtime.mutableStateOf<String?>(null)
+    val accountSelection = object : AccountListModel {
+        override fun onSelect(item: AccountSectionItemUi) {
+            receiveAccount.value = item.accountId
+            home.dismissBackHandler()
+        }
+    }
+
     init {
         refresh()
     }
+
+    fun openCard(card: CardDetailsCarouselItemUiModel) {
+        cardSettings.value = CardSettings(card, backend, scopeHolder.scope, ::refresh) { cardSettings.value = null }
+    }
+
+    fun cardIssue(currency: String) = CardIssue(backend, scopeHolder.scope, currency, ::refresh, home::dismissBackHandler)
 
     private var cardsLoading: Job? = null
 

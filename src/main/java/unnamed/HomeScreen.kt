@@ -20,6 +20,7 @@ import com.arkivanov.decompose.router.stack.pushNew
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.setValue
 import com.arkivanov.decompose.value.Value
 
@@ -47,7 +48,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
     val loadState = accounts.loadState
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            if (cards.isNotEmpty()) CardCarousel(cards, null)
+            if (cards.isNotEmpty()) CardCarousel(cards) { main.openCard(it) }
             when (loadState) {
                 is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) }
                 is AccountsFailed -> ComposeUtils.ShowBanner(
@@ -67,7 +68,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         ComposeUtils.SegmentedScaffold(
             SegmentState(true, true, true, true, true), loadState is AccountsFailed,
             action { main.refresh() }, action { main.home.handleEvent(AccountSelectForReceive) },
-            action { main.home.handleEvent(CardSelectForRecharge.INSTANCE) }, action { root.navigation.pushNew(RootConfig.Withdrawal) },
+            action { main.home.handleEvent(if (cards.isEmpty()) NoRechargeCards.INSTANCE else CardSelectForRecharge.INSTANCE) }, action { root.navigation.pushNew(RootConfig.Withdrawal) },
             action { root.navigate(OpenSupport) }, Modifier, currentComposer, 0,
         )
     }
@@ -76,15 +77,28 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         null -> {}
         // Titled main_tab_accounts, the resource RouteFactory's default case hands.
         is List<*> -> DialogLayouts.dialog(StateCollector.resolve(remember { RouteFactory(29).invoke() as StringResource }, currentComposer), { main.home.dismissBackHandler() }) {
-            child.filterIsInstance<AccountOptionUi>().forEachIndexed { index, option ->
-                ListItemComposables.listItem(option.currency, option.available.toString(), Modifier, null, null, option.accountId, Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0)
+            val state = remember(child) {
+                derivedStateOf {
+                    AccountListState(child.filterIsInstance<AccountOptionUi>().map { AccountSectionItemUi(it.accountId, it.currency, it.available, it.available.toString()) }, main.receiveAccount.value)
+                }
             }
+            Column { ComposeLambda(7, main.accountSelection, state).invoke(this, currentComposer, 0) }
+        }
+        // Recharge found no card: the issue dialog offers one.
+        is NoRechargeCards -> {
+            val issue = remember(slot) { main.cardIssue((loadState as? AccountsLoaded)?.accounts?.firstOrNull()?.currency ?: "USDT") }
+            HomeSheet({ issue.onDismiss() }) { ComposeLambda(24, issue, issue.state).invoke(this, currentComposer, 0) }
         }
         is PaymentMethodSelect -> PaymentMethodDialog(child) { main.home.dismissBackHandler() }
         else -> {
             val viewModel = remember(slot) { DialogViewModel(MessageState(MessageContent(RawText(slot.configuration.toString())))) { main.home.dismissBackHandler() } }
             ComposeUtils.ShowDialog(viewModel, Modifier, currentComposer, 0)
         }
+    }
+    main.cardSettings.collectAsState().value?.let { settings ->
+        CardSettingsSheet(settings, object : ValueProvider {
+            override fun invoke(p1: Any?): Any? = root.navigate(CopyToClipboard(p1.toString()))
+        })
     }
     OpenedDetails(main, root)
 }

@@ -31,13 +31,9 @@ class HomeScreenTest : FlowTest() {
             onNodeWithText("EUR").assertExists()
             onNodeWithTag("segment-2-mark").assertDoesNotExist()
             onNodeWithTag("segment-2").performClick()
-            onNodeWithText("eur").assertExists()
+            onNodeWithTag("account-eur").assertExists()
             runOnIdle { main.home.dismissBackHandler() }
-            onNodeWithText("eur").assertDoesNotExist()
-            onNodeWithTag("segment-3").performClick()
-            onNodeWithText("CardSelectForRecharge").assertExists()
-            onNodeWithTag("close").performClick()
-            onNodeWithText("CardSelectForRecharge").assertDoesNotExist()
+            onNodeWithTag("account-eur").assertDoesNotExist()
             onNodeWithTag("segment-4").performClick()
             waitForIdle()
         }

@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+// The home's sheets and dialogs, opened from its carousel and bar, through MainScreen and the stand-in.
+@OptIn(ExperimentalTestApi::class)
+class HomeSheetsTest : FlowTest() {
+    private fun issue(product: String) = onMain {
+        BackendClient(url).post("/cards", buildJsonObject {
+            put("productName", product)
+            put("cardType", "debit")
+            put("currency", "EUR")
+        })
+    }
+
+    @Test
+    fun aCardOfTheCarouselOpensItsSettingsWhoseLockSwitchesTheBackendsCard() {
+        issue("Virtual")
+        val main = active<MainScreen>()
+        onMain {
+            main.refresh()
+            until { main.cards.value.size == 1 }
+        }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("card-C1").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.cardSettings.value?.flags?.value?.closeEnabled == true }
+            onNodeWithTag("card-lock").assertIsOff().performClick()
+            waitUntil(timeoutMillis = 5_000) { server.flows.cards[0].getValue("locked").jsonPrimitive.boolean && main.cardSettings.value!!.flags.value.closeEnabled }
+            onNodeWithTag("card-lock").assertIsOn()
+            onNodeWithTag("card-product-information").performClick()
+            onNodeWithText("debit").assertExists()
+            onNodeWithTag("sheet-handle").performClick()
+            onNodeWithTag("card-close").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.cardSettings.value == null }
+        }
+        assertTrue(server.flows.cards.isEmpty())
+    }
+
+    @Test
+    fun rechargeWithoutACardOffersToIssueOne() {
+        server.balances["EUR"] = 3.0
+        val main = active<MainScreen>()
+        onMain {
+            main.refresh()
+            until { main.accounts.uiState.value.loadState is AccountsLoaded }
+        }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("segment-3").performClick()
+            onNodeWithTag("card-issue-confirm").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.cards.value.size == 1 }
+            onNodeWithTag("card-issue").assertDoesNotExist()
+        }
+        assertEquals("EUR", server.flows.cards[0].getValue("currency").jsonPrimitive.content)
+    }
+
+    @Test
+    fun receiveMarksTheAccountPickedLastTime() {
+        server.balances["EUR"] = 3.0
+        val main = active<MainScreen>()
+        onMain {
+            main.refresh()
+            until { main.accounts.uiState.value.loadState is AccountsLoaded }
+        }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("segment-2").performClick()
+            onNodeWithTag("selected", useUnmergedTree = true).assertDoesNotExist()
+            onNodeWithTag("account-eur").performClick()
+            onNodeWithTag("account-eur").assertDoesNotExist()
+            onNodeWithTag("segment-2").performClick()
+            onNodeWithTag("selected", useUnmergedTree = true).assertExists()
+        }
+    }
+}
