@@ -25,6 +25,9 @@ class BackendServer {
     // Balances by currency, shared by the endpoints that move money.
     val balances = HashMap<String, Double>()
 
+    // Movements of money, newest first, that TransactionsApi lists.
+    val transactions = ArrayList<JsonObject>()
+
     // Sign-in sessions, codes sent and the profile.
     val flows = FlowsState()
 
@@ -32,6 +35,7 @@ class BackendServer {
         installWallet(this)
         installFlows(this, flows)
         installCards(this, flows)
+        installTransactions(this)
     }
 
     /** Adds an endpoint; `{name}` segments of [pattern] are read back with [Call.path]. */

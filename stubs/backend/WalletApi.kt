@@ -99,6 +99,7 @@ fun installWallet(server: BackendServer) {
         val withdrawal = Withdrawal("W${withdrawals.size + 1}", "USDT", amount, (amount - fee) * rate, PAYOUT_CURRENCY, fee)
         withdrawals += withdrawal
         server.balances["USDT"] = available - amount
+        server.record(withdrawal.id, "withdrawal", "out", amount, "USDT", withdrawal.status)
         buildJsonObject {
             put("reference", withdrawal.id)
             put("amount", withdrawal.payout)
@@ -116,6 +117,7 @@ fun installWallet(server: BackendServer) {
         val step = WITHDRAW_STEPS.indexOf(withdrawal.status)
         if (step < 0 || step == WITHDRAW_STEPS.lastIndex) throw ApiError(409, "The withdrawal is ${withdrawal.status}")
         withdrawal.status = WITHDRAW_STEPS[step + 1]
+        server.record(withdrawal.id, "withdrawal", "out", withdrawal.amount, "USDT", withdrawal.status)
         withdrawal.json()
     }
 
@@ -132,7 +134,10 @@ fun installWallet(server: BackendServer) {
         val step = RECHARGE_STEPS.indexOf(order.status)
         if (step in 0 until RECHARGE_STEPS.lastIndex) {
             order.status = RECHARGE_STEPS[step + 1]
-            if (order.status == "completed") server.balances.merge(order.currency, order.amount, Double::plus)
+            if (order.status == "completed") {
+                server.balances.merge(order.currency, order.amount, Double::plus)
+                server.record(order.id, "recharge", "in", order.amount, order.currency, order.status)
+            }
         }
         order.json()
     }

@@ -83,6 +83,7 @@ class MainScreen(
 
     // The open card's settings sheet; the account the receive dialog picked, marked when it opens again.
     val cardSettings = MutableStateFlow<CardSettings?>(null)
+    val transactions = MutableStateFlow<Transactions?>(null)
     val receiveAccount = androidx.compose.runtime.mutableStateOf<String?>(null)
     val accountSelection = object : AccountListModel {
         override fun onSelect(item: AccountSectionItemUi) {
@@ -97,6 +98,10 @@ class MainScreen(
 
     fun openCard(card: CardDetailsCarouselItemUiModel) {
         cardSettings.value = CardSettings(card, backend, scopeHolder.scope, ::refresh) { cardSettings.value = null }
+    }
+
+    fun openTransactions(currency: String) {
+        transactions.value = Transactions(backend, scopeHolder.scope, currency)
     }
 
     fun cardIssue(currency: String) = CardIssue(backend, scopeHolder.scope, currency, ::refresh, home::dismissBackHandler)

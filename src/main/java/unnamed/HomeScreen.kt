@@ -20,6 +20,8 @@ import com.arkivanov.decompose.router.stack.pushNew
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.setValue
 import com.arkivanov.decompose.value.Value
@@ -50,7 +52,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             if (cards.isNotEmpty()) CardCarousel(cards) { main.openCard(it) }
             when (loadState) {
-                is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) }
+                is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) { main.openTransactions(account.currency) } }
                 is AccountsFailed -> ComposeUtils.ShowBanner(
                     MessageState(MessageContent(RawText(loadState.message ?: "accounts unavailable"))),
                     object : ValueProvider {
@@ -100,11 +102,12 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
             override fun invoke(p1: Any?): Any? = root.navigate(CopyToClipboard(p1.toString()))
         })
     }
+    main.transactions.collectAsState().value?.let { TransactionsSheet(it) { main.transactions.value = null } }
     OpenedDetails(main, root)
 }
 
 @Composable
-private fun AccountRow(account: AccountSectionItemUi, index: Int) = ListItemComposables.listItem(
-    account.currency, account.amount, Modifier, null, null, account.available.toString(),
+private fun AccountRow(account: AccountSectionItemUi, index: Int, onClick: () -> kotlin.Unit) = ListItemComposables.listItem(
+    account.currency, account.amount, Modifier.clickable(onClick = onClick).testTag("home-account-${account.accountId}"), null, null, account.available.toString(),
     Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0,
 )

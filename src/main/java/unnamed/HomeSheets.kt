@@ -9,7 +9,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
@@ -136,4 +146,125 @@ fun CardSettingsSheet(settings: CardSettings, onCopy: ValueProvider) = HomeSheet
         else ComposeLambda(6, items, onCopy).invoke(this, currentComposer, 0)
     }
     ComposeLambda(10, settings, body).invoke(this, currentComposer, 0)
+}
+
+// The transactions that an account of the home opens: the backend's list narrowed by the chips the
+// filters set, paged by load more. A filter offers its values as the item list, and a chosen value
+// becomes its chip; a transaction shows its details the same way.
+class Transactions(private val backend: BackendClient, private val scope: CoroutineScope, currency: String?) : TransactionsModel {
+    private val filters = LinkedHashMap<TransactionsFilterChipType, String>()
+    private val loaded = ArrayList<TransactionDto>()
+    private var loading: Job? = null
+    private var choosing: TransactionsFilterChipType? = null
+    val state = mutableStateOf(TransactionsStateHolder(TransactionsState(emptyList(), emptyList(), true, false, false)))
+    val options = mutableStateOf<ItemListModel?>(null)
+
+    init {
+        if (currency != null) filters[TransactionsFilterChipType.Account] = currency
+        load(false)
+    }
+
+    private fun publish(loading: Boolean, failed: Boolean, hasMore: Boolean) {
+        state.value = TransactionsStateHolder(TransactionsState(loaded.toList(), filters.keys.toList(), loading, failed, hasMore))
+    }
+
+    private fun load(more: Boolean) {
+        if (!more) loaded.clear()
+        publish(true, false, false)
+        loading?.cancel()
+        loading = scope.launch {
+            try {
+                val query = filters.map { (chip, value) ->
+                    if (chip == TransactionsFilterChipType.Period) "days=" + PERIOD_DAYS.getValue(value)
+                    else QUERY.getValue(chip) + "=" + URLEncoder.encode(value, Charsets.UTF_8)
+                } + "offset=${loaded.size}"
+                val answer = backend.get("/transactions?" + query.joinToString("&"))
+                @Suppress("UNCHECKED_CAST")
+                val serializer = TransactionDtoSerializer.INSTANCE as DeserializationStrategy<TransactionDto>
+                loaded += answer.getValue("transactions").jsonArray.map { Json.decodeFromJsonElement(serializer, it) }
+                publish(false, false, answer.getValue("hasMore").jsonPrimitive.boolean)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                publish(false, true, false)
+            }
+        }
+    }
+
+    private fun field(t: TransactionDto, chip: TransactionsFilterChipType) = when (chip) {
+        TransactionsFilterChipType.OperationType -> t.type
+        TransactionsFilterChipType.Card -> t.cardId
+        TransactionsFilterChipType.Status -> t.status
+        TransactionsFilterChipType.Direction -> t.direction
+        TransactionsFilterChipType.Account -> t.currency
+        TransactionsFilterChipType.Period -> null
+    }
+
+    private fun open(chip: TransactionsFilterChipType) {
+        choosing = chip
+        val values = if (chip == TransactionsFilterChipType.Period) PERIOD_DAYS.keys.toList() else loaded.mapNotNull { field(it, chip) }.distinct()
+        options.value = ItemListModel(values.map { ItemModel(it, null, null, null, null, it) })
+    }
+
+    /** A value of the item list: the open filter's chip, or nothing for a transaction's details. */
+    fun choose(value: String) {
+        val chip = choosing ?: return closeOptions()
+        closeOptions()
+        filters[chip] = value
+        load(false)
+    }
+
+    fun closeOptions() {
+        choosing = null
+        options.value = null
+    }
+
+    override fun onSelectTransaction(id: String) {
+        val t = loaded.firstOrNull { it.transactionId == id } ?: return
+        choosing = null
+        options.value = ItemListModel(listOf(
+            ItemModel(t.type, null, t.status, null, null, null), ItemModel("${t.amount} ${t.currency}", null, t.direction, null, null, null),
+            ItemModel(t.createdAt, null, t.transactionId, null, null, null),
+        ))
+    }
+
+    override fun onLoadMore() = load(true)
+
+    override fun onRetry() = load(false)
+
+    override fun onClearFilter(chip: TransactionsFilterChipType) {
+        filters.remove(chip)
+        load(false)
+    }
+
+    override fun onOpenOperationTypeFilter() = open(TransactionsFilterChipType.OperationType)
+    override fun onOpenCardFilter() = open(TransactionsFilterChipType.Card)
+    override fun onOpenPeriodFilter() = open(TransactionsFilterChipType.Period)
+    override fun onOpenStatusFilter() = open(TransactionsFilterChipType.Status)
+    override fun onOpenDirectionFilter() = open(TransactionsFilterChipType.Direction)
+    override fun onOpenAccountFilter() = open(TransactionsFilterChipType.Account)
+    override fun onOpenStatusesFilter() = open(TransactionsFilterChipType.Status)
+    override fun onOpenTypesFilter() = open(TransactionsFilterChipType.OperationType)
+
+    private companion object {
+        val QUERY = mapOf(
+            TransactionsFilterChipType.OperationType to "type", TransactionsFilterChipType.Card to "card_id",
+            TransactionsFilterChipType.Status to "status", TransactionsFilterChipType.Direction to "direction",
+            TransactionsFilterChipType.Account to "currency",
+        )
+        val PERIOD_DAYS = mapOf(StatisticsRange.Week.name to 7, StatisticsRange.Month.name to 30, StatisticsRange.Year.name to 365)
+    }
+}
+
+@Composable
+fun TransactionsSheet(transactions: Transactions, onClose: () -> Unit) = HomeSheet(onClose) {
+    val options = transactions.options.value
+    if (options != null) {
+        ComposeLambda(6, options, object : ValueProvider {
+            override fun invoke(p1: Any?): Any? = transactions.choose(p1 as String)
+        }).invoke(this, currentComposer, 0)
+        TextButton({ transactions.closeOptions() }, Modifier.testTag("options-back")) { Text("‹") }
+    } else {
+        LazyColumn { item { ComposeLambda(3, transactions, transactions.state).invoke(this, currentComposer, 0) } }
+    }
 }

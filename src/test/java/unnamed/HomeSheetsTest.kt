@@ -14,6 +14,7 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import backend.record
 
 // The home's sheets and dialogs, opened from its carousel and bar, through MainScreen and the stand-in.
 @OptIn(ExperimentalTestApi::class)
@@ -84,6 +85,30 @@ class HomeSheetsTest : FlowTest() {
             onNodeWithTag("account-eur").assertDoesNotExist()
             onNodeWithTag("segment-2").performClick()
             onNodeWithTag("selected", useUnmergedTree = true).assertExists()
+        }
+    }
+
+    @Test
+    fun anAccountOpensItsTransactionsWhichAFilterNarrows() {
+        server.record("T1", "withdrawal", "out", 20.0, "USDT", "waiting")
+        server.record("T2", "recharge", "in", 5.0, "USDT", "completed")
+        val main = active<MainScreen>()
+        onMain {
+            main.refresh()
+            until { main.accounts.uiState.value.loadState is AccountsLoaded }
+        }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("home-account-usdt").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.transactions.value?.state?.value?.state?.transactions?.size == 2 }
+            onNodeWithTag("chip-Account").assertExists()
+            onNodeWithTag("filter-Direction").performClick()
+            onNodeWithTag("action-out").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.transactions.value!!.state.value.state.transactions.size == 1 }
+            onNodeWithTag("transaction-T1").assertExists()
+            onNodeWithTag("transaction-T2").assertDoesNotExist()
+            onNodeWithTag("chip-Direction").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.transactions.value!!.state.value.state.transactions.size == 2 }
         }
     }
 }
