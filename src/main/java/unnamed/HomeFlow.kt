@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.content.pm.PackageManager
 import com.arkivanov.decompose.ComponentContext
+import org.koin.core.context.GlobalContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -84,6 +87,7 @@ class MainScreen(
     // The open card's settings sheet; the account the receive dialog picked, marked when it opens again.
     val cardSettings = MutableStateFlow<CardSettings?>(null)
     val transactions = MutableStateFlow<Transactions?>(null)
+    val scanner = MutableStateFlow<ScannerViewModel?>(null)
     val receiveAccount = androidx.compose.runtime.mutableStateOf<String?>(null)
     val accountSelection = object : AccountListModel {
         override fun onSelect(item: AccountSectionItemUi) {
@@ -102,6 +106,19 @@ class MainScreen(
 
     fun openTransactions(currency: String) {
         transactions.value = Transactions(backend, scopeHolder.scope, currency)
+    }
+
+    fun openScanner() {
+        scanner.value = ScannerViewModel { if (it == ScannerClosed) scanner.value = null }.also(::checkCamera)
+    }
+
+    // Without a camera the scanner shows its error instead of the preview.
+    fun checkCamera(viewModel: ScannerViewModel) {
+        if (GlobalContext.get().get<Context>().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
+            viewModel.state.value = ScannerState()
+        } else {
+            ActionInvoker(0, viewModel, ScannerViewModel::class.java, "onCameraUnavailable", "onCameraUnavailable()V", 0, 23).invoke()
+        }
     }
 
     fun cardIssue(currency: String) = CardIssue(backend, scopeHolder.scope, currency, ::refresh, home::dismissBackHandler)

@@ -91,7 +91,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
             val issue = remember(slot) { main.cardIssue((loadState as? AccountsLoaded)?.accounts?.firstOrNull()?.currency ?: "USDT") }
             HomeSheet({ issue.onDismiss() }) { ComposeLambda(24, issue, issue.state).invoke(this, currentComposer, 0) }
         }
-        is PaymentMethodSelect -> PaymentMethodDialog(child) { main.home.dismissBackHandler() }
+        is PaymentMethodSelect -> PaymentMethodDialog(child, main::openScanner) { main.home.dismissBackHandler() }
         else -> {
             val viewModel = remember(slot) { DialogViewModel(MessageState(MessageContent(RawText(slot.configuration.toString())))) { main.home.dismissBackHandler() } }
             ComposeUtils.ShowDialog(viewModel, Modifier, currentComposer, 0)
@@ -103,6 +103,11 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         })
     }
     main.transactions.collectAsState().value?.let { TransactionsSheet(it) { main.transactions.value = null } }
+    main.scanner.collectAsState().value?.let { scanner ->
+        ScannerScreen(scanner, { main.checkCamera(scanner) }, object : ValueProvider {
+            override fun invoke(p1: Any?): Any? = root.navigate(CopyToClipboard(p1.toString()))
+        })
+    }
     OpenedDetails(main, root)
 }
 

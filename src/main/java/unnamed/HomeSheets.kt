@@ -6,6 +6,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -267,4 +273,41 @@ fun TransactionsSheet(transactions: Transactions, onClose: () -> Unit) = HomeShe
     } else {
         LazyColumn { item { ComposeLambda(3, transactions, transactions.state).invoke(this, currentComposer, 0) } }
     }
+}
+
+// The scanner's error, as the error screen shows it: retry checks the camera again, close leaves.
+class ScannerErrors(private val viewModel: ScannerViewModel, private val retry: () -> Unit, private val copy: ValueProvider) : ErrorModel(viewModel.state) {
+    override fun onRetry() = retry()
+
+    override fun onCopy(text: String) {
+        copy.invoke(text)
+    }
+
+    override fun onClose() = close(viewModel)
+}
+
+private fun close(viewModel: ScannerViewModel) {
+    ActionInvoker(0, viewModel, ScannerViewModel::class.java, "onClose", "onClose()V", 0, 24).invoke()
+}
+
+// The QR scanner: the frame over the preview's area, or the error screen when the camera can't be used.
+@Composable
+fun ScannerScreen(viewModel: ScannerViewModel, onRetry: () -> Unit, onCopy: ValueProvider) = HomeSheet({ close(viewModel) }) {
+    when (viewModel.state.collectAsState().value.error) {
+        null -> {
+            Box(Modifier.padding(24.dp).testTag("scanner-frame")) {
+                ModifierBox(Modifier.size(240.dp), Color.White.value.toLong(), 16f, 4f, 0).invoke(currentComposer, 0)
+            }
+            TextButton({ close(viewModel) }, Modifier.testTag("scanner-close")) { Text("Close") }
+        }
+        ScannerError.PermissionDenied -> ScannerErrorScreen(viewModel, onRetry, onCopy, "Camera permission denied")
+        ScannerError.CameraUnavailable -> ScannerErrorScreen(viewModel, onRetry, onCopy, "Camera unavailable")
+    }
+}
+
+@Composable
+private fun ColumnScope.ScannerErrorScreen(viewModel: ScannerViewModel, onRetry: () -> Unit, onCopy: ValueProvider, message: String) {
+    val model = remember(viewModel) { ScannerErrors(viewModel, onRetry, onCopy) }
+    val state = remember(message) { mutableStateOf(ErrorState(IllegalStateException(message))) }
+    ComposeLambda(5, model, state).invoke(this, currentComposer, 0)
 }

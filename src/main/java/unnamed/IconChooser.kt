@@ -133,11 +133,15 @@ class ImageVectorBuilder(
 
 // The home's payment method dialog: its three ways, each handing the choice on.
 @Composable
-fun PaymentMethodDialog(select: PaymentMethodSelect, onDismiss: () -> Any?) {
+fun PaymentMethodDialog(select: PaymentMethodSelect, onCamera: () -> Any?, onDismiss: () -> Any?) {
     val choose = object : NullaryFunction<Any?> {
         override fun invoke(): Any? = select.component.select()
     }
-    val options = IconContentLambda(choose, choose, choose, 0)
+    // The camera way goes on to the QR scanner.
+    val scan = object : NullaryFunction<Any?> {
+        override fun invoke(): Any? = select.component.select().also { onCamera() }
+    }
+    val options = IconContentLambda(choose, scan, choose, 0)
     DialogLayouts.dialog(StateCollector.resolve(remember { StringResourceFactory(17).invoke() as StringResource }, currentComposer), onDismiss) {
         Column { options.invoke(this, currentComposer, 0) }
     }

@@ -14,6 +14,9 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.content.pm.PackageManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import backend.record
 
 // The home's sheets and dialogs, opened from its carousel and bar, through MainScreen and the stand-in.
@@ -110,5 +113,22 @@ class HomeSheetsTest : FlowTest() {
             onNodeWithTag("chip-Direction").performClick()
             waitUntil(timeoutMillis = 5_000) { main.transactions.value!!.state.value.state.transactions.size == 2 }
         }
+    }
+
+    @Test
+    fun theCameraWayOpensTheScannerWhichShowsItsErrorUntilACameraIsThere() {
+        val main = active<MainScreen>()
+        onMain { main.home.handleEvent(a95) }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("option-camera").performClick()
+            onNodeWithText("Camera unavailable").assertExists()
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+            onNodeWithText("Retry").performClick()
+            onNodeWithTag("scanner-frame").assertExists()
+            onNodeWithTag("scanner-close").performClick()
+            onNodeWithTag("scanner-frame").assertDoesNotExist()
+        }
+        assertEquals(null, main.scanner.value)
     }
 }
