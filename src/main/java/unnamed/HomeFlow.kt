@@ -105,7 +105,7 @@ class MainScreen(
     }
 
     fun openTransactions(currency: String) {
-        transactions.value = Transactions(backend, scopeHolder.scope, currency)
+        transactions.value = Transactions(backend, scopeHolder.scope, currency) { cards.value }
     }
 
     fun openScanner() {

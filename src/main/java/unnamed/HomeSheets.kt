@@ -157,13 +157,20 @@ fun CardSettingsSheet(settings: CardSettings, onCopy: ValueProvider) = HomeSheet
 // The transactions that an account of the home opens: the backend's list narrowed by the chips the
 // filters set, paged by load more. A filter offers its values as the item list, and a chosen value
 // becomes its chip; a transaction shows its details the same way.
-class Transactions(private val backend: BackendClient, private val scope: CoroutineScope, currency: String?) : TransactionsModel {
+class Transactions(
+    private val backend: BackendClient,
+    private val scope: CoroutineScope,
+    currency: String?,
+    private val cards: () -> List<CardDetailsCarouselItemUiModel>,
+) : TransactionsModel, SelectorModel {
     private val filters = LinkedHashMap<TransactionsFilterChipType, String>()
     private val loaded = ArrayList<TransactionDto>()
     private var loading: Job? = null
     private var choosing: TransactionsFilterChipType? = null
     val state = mutableStateOf(TransactionsStateHolder(TransactionsState(emptyList(), emptyList(), true, false, false)))
     val options = mutableStateOf<ItemListModel?>(null)
+    // The card filter offers the home's cards in the selector.
+    val cardChoice = mutableStateOf<CardList?>(null)
 
     init {
         if (currency != null) filters[TransactionsFilterChipType.Account] = currency
@@ -223,7 +230,10 @@ class Transactions(private val backend: BackendClient, private val scope: Corout
     fun closeOptions() {
         choosing = null
         options.value = null
+        cardChoice.value = null
     }
+
+    override fun onSelect(id: String) = choose(id)
 
     override fun onSelectTransaction(id: String) {
         val t = loaded.firstOrNull { it.transactionId == id } ?: return
@@ -244,7 +254,12 @@ class Transactions(private val backend: BackendClient, private val scope: Corout
     }
 
     override fun onOpenOperationTypeFilter() = open(TransactionsFilterChipType.OperationType)
-    override fun onOpenCardFilter() = open(TransactionsFilterChipType.Card)
+    override fun onOpenCardFilter() {
+        choosing = TransactionsFilterChipType.Card
+        cardChoice.value = CardList(cards().map {
+            CardItem(it.cardId, it.productName, it.cardType ?: "", CardStyle(false), it.maskedPan ?: "", null, null, it.currency ?: "", it.productName)
+        }, false)
+    }
     override fun onOpenPeriodFilter() = open(TransactionsFilterChipType.Period)
     override fun onOpenStatusFilter() = open(TransactionsFilterChipType.Status)
     override fun onOpenDirectionFilter() = open(TransactionsFilterChipType.Direction)
@@ -265,7 +280,11 @@ class Transactions(private val backend: BackendClient, private val scope: Corout
 @Composable
 fun TransactionsSheet(transactions: Transactions, onClose: () -> Unit) = HomeSheet(onClose) {
     val options = transactions.options.value
-    if (options != null) {
+    if (transactions.cardChoice.value != null) {
+        @Suppress("UNCHECKED_CAST")
+        ComposeLambda(15, transactions, transactions.cardChoice as androidx.compose.runtime.State<CardList>).invoke(this, currentComposer, 0)
+        TextButton({ transactions.closeOptions() }, Modifier.testTag("options-back")) { Text("‹") }
+    } else if (options != null) {
         ComposeLambda(6, options, object : ValueProvider {
             override fun invoke(p1: Any?): Any? = transactions.choose(p1 as String)
         }).invoke(this, currentComposer, 0)

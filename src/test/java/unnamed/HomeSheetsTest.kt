@@ -4,6 +4,8 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
@@ -95,10 +97,11 @@ class HomeSheetsTest : FlowTest() {
     fun anAccountOpensItsTransactionsWhichAFilterNarrows() {
         server.record("T1", "withdrawal", "out", 20.0, "USDT", "waiting")
         server.record("T2", "recharge", "in", 5.0, "USDT", "completed")
+        issue("Virtual")
         val main = active<MainScreen>()
         onMain {
             main.refresh()
-            until { main.accounts.uiState.value.loadState is AccountsLoaded }
+            until { main.accounts.uiState.value.loadState is AccountsLoaded && main.cards.value.size == 1 }
         }
         runComposeUiTest {
             setContent { RootContent(root) }
@@ -112,6 +115,11 @@ class HomeSheetsTest : FlowTest() {
             onNodeWithTag("transaction-T2").assertDoesNotExist()
             onNodeWithTag("chip-Direction").performClick()
             waitUntil(timeoutMillis = 5_000) { main.transactions.value!!.state.value.state.transactions.size == 2 }
+            // The card filter offers the home's cards; neither movement was made with one.
+            onNodeWithTag("filter-Card").performClick()
+            onAllNodesWithTag("card-C1").onLast().performClick()
+            waitUntil(timeoutMillis = 5_000) { main.transactions.value!!.state.value.state.let { !it.loading && it.transactions.isEmpty() } }
+            onNodeWithTag("chip-Card").assertExists()
         }
     }
 
