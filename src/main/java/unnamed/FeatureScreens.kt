@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -123,11 +124,9 @@ object AccountRow {
 object AccountListView {
     @JvmStatic
     @Composable
+    // The rows are ComposeLambda's body 8, each bound to its item.
     fun content(state: AccountListState, onSelect: ValueProvider) = Column {
-        state.items.forEachIndexed { index, item ->
-            AccountRow.row(item, { onSelect.invoke(item) }, null, state.selectedId)
-            if (index != state.items.size - 1) Dividers.divider(start = 16f, end = 16f)
-        }
+        ComposeLambda(8, state, onSelect).invoke(this, currentComposer, 0)
     }
 }
 
