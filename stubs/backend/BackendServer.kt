@@ -25,12 +25,17 @@ class BackendServer {
     // Balances by currency, shared by the endpoints that move money.
     val balances = HashMap<String, Double>()
 
+    // Movements of money, newest first, that TransactionsApi lists.
+    val transactions = ArrayList<JsonObject>()
+
     // Sign-in sessions, codes sent and the profile.
     val flows = FlowsState()
 
     init {
         installWallet(this)
         installFlows(this, flows)
+        installCards(this, flows)
+        installTransactions(this)
     }
 
     /** Adds an endpoint; `{name}` segments of [pattern] are read back with [Call.path]. */

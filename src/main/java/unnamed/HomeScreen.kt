@@ -20,6 +20,9 @@ import com.arkivanov.decompose.router.stack.pushNew
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.setValue
 import com.arkivanov.decompose.value.Value
 
@@ -47,9 +50,9 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
     val loadState = accounts.loadState
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            if (cards.isNotEmpty()) CardCarousel(cards, null)
+            if (cards.isNotEmpty()) CardCarousel(cards) { main.openCard(it) }
             when (loadState) {
-                is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) }
+                is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) { main.openTransactions(account.currency) } }
                 is AccountsFailed -> ComposeUtils.ShowBanner(
                     MessageState(MessageContent(RawText(loadState.message ?: "accounts unavailable"))),
                     object : ValueProvider {
@@ -67,7 +70,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         ComposeUtils.SegmentedScaffold(
             SegmentState(true, true, true, true, true), loadState is AccountsFailed,
             action { main.refresh() }, action { main.home.handleEvent(AccountSelectForReceive) },
-            action { main.home.handleEvent(CardSelectForRecharge.INSTANCE) }, action { root.navigation.pushNew(RootConfig.Withdrawal) },
+            action { main.home.handleEvent(if (cards.isEmpty()) NoRechargeCards.INSTANCE else CardSelectForRecharge.INSTANCE) }, action { root.navigation.pushNew(RootConfig.Withdrawal) },
             action { root.navigate(OpenSupport) }, Modifier, currentComposer, 0,
         )
     }
@@ -76,21 +79,40 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         null -> {}
         // Titled main_tab_accounts, the resource RouteFactory's default case hands.
         is List<*> -> DialogLayouts.dialog(StateCollector.resolve(remember { RouteFactory(29).invoke() as StringResource }, currentComposer), { main.home.dismissBackHandler() }) {
-            child.filterIsInstance<AccountOptionUi>().forEachIndexed { index, option ->
-                ListItemComposables.listItem(option.currency, option.available.toString(), Modifier, null, null, option.accountId, Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0)
+            val state = remember(child) {
+                derivedStateOf {
+                    AccountListState(child.filterIsInstance<AccountOptionUi>().map { AccountSectionItemUi(it.accountId, it.currency, it.available, it.available.toString()) }, main.receiveAccount.value)
+                }
             }
+            Column { ComposeLambda(7, main.accountSelection, state).invoke(this, currentComposer, 0) }
         }
-        is PaymentMethodSelect -> PaymentMethodDialog(child) { main.home.dismissBackHandler() }
+        // Recharge found no card: the issue dialog offers one.
+        is NoRechargeCards -> {
+            val issue = remember(slot) { main.cardIssue((loadState as? AccountsLoaded)?.accounts?.firstOrNull()?.currency ?: "USDT") }
+            HomeSheet({ issue.onDismiss() }) { ComposeLambda(24, issue, issue.state).invoke(this, currentComposer, 0) }
+        }
+        is PaymentMethodSelect -> PaymentMethodDialog(child, main::openScanner) { main.home.dismissBackHandler() }
         else -> {
             val viewModel = remember(slot) { DialogViewModel(MessageState(MessageContent(RawText(slot.configuration.toString())))) { main.home.dismissBackHandler() } }
             ComposeUtils.ShowDialog(viewModel, Modifier, currentComposer, 0)
         }
     }
+    main.cardSettings.collectAsState().value?.let { settings ->
+        CardSettingsSheet(settings, object : ValueProvider {
+            override fun invoke(p1: Any?): Any? = root.navigate(CopyToClipboard(p1.toString()))
+        })
+    }
+    main.transactions.collectAsState().value?.let { TransactionsSheet(it) { main.transactions.value = null } }
+    main.scanner.collectAsState().value?.let { scanner ->
+        ScannerScreen(scanner, { main.checkCamera(scanner) }, object : ValueProvider {
+            override fun invoke(p1: Any?): Any? = root.navigate(CopyToClipboard(p1.toString()))
+        })
+    }
     OpenedDetails(main, root)
 }
 
 @Composable
-private fun AccountRow(account: AccountSectionItemUi, index: Int) = ListItemComposables.listItem(
-    account.currency, account.amount, Modifier, null, null, account.available.toString(),
+private fun AccountRow(account: AccountSectionItemUi, index: Int, onClick: () -> kotlin.Unit) = ListItemComposables.listItem(
+    account.currency, account.amount, Modifier.clickable(onClick = onClick).testTag("home-account-${account.accountId}"), null, null, account.available.toString(),
     Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0,
 )
