@@ -36,6 +36,7 @@ class BackendServer {
         installFlows(this, flows)
         installCards(this, flows)
         installTransactions(this)
+        installReceipts(this)
     }
 
     /** Adds an endpoint; `{name}` segments of [pattern] are read back with [Call.path]. */

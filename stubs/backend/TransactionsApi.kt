@@ -28,15 +28,18 @@ fun BackendServer.record(id: String, type: String, direction: String, amount: Do
 }
 
 fun installTransactions(server: BackendServer) {
+    server.route("GET", "/transactions") { call -> server.listed(call, "transactions") { it } }
+}
+
+/** The movements the query's filters and period keep, paged, under [name] as [shown] makes each. */
+fun BackendServer.listed(call: Call, name: String, shown: (JsonObject) -> JsonObject): JsonObject {
     val fields = listOf("type", "direction", "status", "currency", "card_id")
-    server.route("GET", "/transactions") { call ->
-        val since = call.query["days"]?.let { Instant.now().minus(Duration.ofDays(it.toLong())) }
-        val matching = server.transactions.filter { t ->
-            fields.all { f -> call.query[f].let { it == null || it == t[f]?.jsonPrimitive?.content } } &&
-                (since == null || Instant.parse(t.getValue("created_at").jsonPrimitive.content) >= since)
-        }
-        val offset = call.query["offset"]?.toInt() ?: 0
-        val limit = call.query["limit"]?.toInt() ?: 20
-        JsonObject(mapOf("transactions" to JsonArray(matching.drop(offset).take(limit)), "hasMore" to JsonPrimitive(matching.size > offset + limit)))
+    val since = call.query["days"]?.let { Instant.now().minus(Duration.ofDays(it.toLong())) }
+    val matching = transactions.filter { t ->
+        fields.all { f -> call.query[f].let { it == null || it == t[f]?.jsonPrimitive?.content } } &&
+            (since == null || Instant.parse(t.getValue("created_at").jsonPrimitive.content) >= since)
     }
+    val offset = call.query["offset"]?.toInt() ?: 0
+    val limit = call.query["limit"]?.toInt() ?: 20
+    return JsonObject(mapOf(name to JsonArray(matching.drop(offset).take(limit).map(shown)), "hasMore" to JsonPrimitive(matching.size > offset + limit)))
 }

@@ -3,11 +3,13 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.backhandler.BackCallback
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
@@ -88,6 +90,7 @@ class MainScreen(
     val cardSettings = MutableStateFlow<CardSettings?>(null)
     val transactions = MutableStateFlow<Transactions?>(null)
     val scanner = MutableStateFlow<ScannerViewModel?>(null)
+    val receipts = MutableStateFlow<Receipts?>(null)
     val receiveAccount = androidx.compose.runtime.mutableStateOf<String?>(null)
     val accountSelection = object : AccountListModel {
         override fun onSelect(item: AccountSectionItemUi) {
@@ -96,8 +99,21 @@ class MainScreen(
         }
     }
 
+    // Back closes the open sheet first, as its own close control does.
+    private val sheetBack = BackCallback(false) {
+        cardSettings.value?.onDismiss() ?: run { transactions.value = null; scanner.value = null; receipts.value = null }
+    }
+
     init {
         refresh()
+        context.backHandler.register(sheetBack)
+        scopeHolder.scope.launch {
+            combine(listOf(cardSettings, transactions, scanner, receipts)) { open -> open.any { it != null } }.collect { sheetBack.isEnabled = it }
+        }
+    }
+
+    fun openReceipts() {
+        receipts.value = Receipts(backend, scopeHolder.scope, { cards.value }) { receipts.value = null }
     }
 
     fun openCard(card: CardDetailsCarouselItemUiModel) {

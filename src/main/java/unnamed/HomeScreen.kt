@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -51,6 +53,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             if (cards.isNotEmpty()) CardCarousel(cards) { main.openCard(it) }
+            TextButton(main::openReceipts, Modifier.testTag("home-receipts")) { Text("Receipts") }
             when (loadState) {
                 is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) { main.openTransactions(account.currency) } }
                 is AccountsFailed -> ComposeUtils.ShowBanner(
@@ -103,6 +106,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         })
     }
     main.transactions.collectAsState().value?.let { TransactionsSheet(it) { main.transactions.value = null } }
+    main.receipts.collectAsState().value?.let { ReceiptsSheet(it) }
     main.scanner.collectAsState().value?.let { scanner ->
         ScannerScreen(scanner, { main.checkCamera(scanner) }, object : ValueProvider {
             override fun invoke(p1: Any?): Any? = root.navigate(CopyToClipboard(p1.toString()))

@@ -267,8 +267,8 @@ class Transactions(
     override fun onOpenStatusesFilter() = open(TransactionsFilterChipType.Status)
     override fun onOpenTypesFilter() = open(TransactionsFilterChipType.OperationType)
 
-    private companion object {
-        val QUERY = mapOf(
+    companion object {
+        private val QUERY = mapOf(
             TransactionsFilterChipType.OperationType to "type", TransactionsFilterChipType.Card to "card_id",
             TransactionsFilterChipType.Status to "status", TransactionsFilterChipType.Direction to "direction",
             TransactionsFilterChipType.Account to "currency",
@@ -291,6 +291,114 @@ fun TransactionsSheet(transactions: Transactions, onClose: () -> Unit) = HomeShe
         TextButton({ transactions.closeOptions() }, Modifier.testTag("options-back")) { Text("‹") }
     } else {
         LazyColumn { item { ComposeLambda(3, transactions, transactions.state).invoke(this, currentComposer, 0) } }
+    }
+}
+
+// The main stack's receipts page (MainConfig.Receipts): the backend's receipts narrowed by the
+// filters, paged by load more. A filter offers its values as the item list, and a chosen value
+// narrows the list; a receipt shows its details the same way.
+class Receipts(
+    private val backend: BackendClient,
+    private val scope: CoroutineScope,
+    private val cards: () -> List<CardDetailsCarouselItemUiModel>,
+    private val onClosed: () -> Unit,
+) : ReceiptsModel {
+    private val filters = LinkedHashMap<String, String>()
+    private val loaded = ArrayList<OperationReceiptDetailsDto>()
+    private var loading: Job? = null
+    private var choosing: String? = null
+    val state = mutableStateOf(ReceiptsUiState(emptyList(), true, false, false))
+    val options = mutableStateOf<ItemListModel?>(null)
+
+    init {
+        load(false)
+    }
+
+    private fun load(more: Boolean) {
+        if (!more) loaded.clear()
+        state.value = ReceiptsUiState(loaded.toList(), true, filters.isNotEmpty(), false)
+        loading?.cancel()
+        loading = scope.launch {
+            var hasMore = false
+            try {
+                val query = filters.map { (name, value) -> name + "=" + URLEncoder.encode(value, Charsets.UTF_8) } + "offset=${loaded.size}"
+                val answer = backend.get("/receipts?" + query.joinToString("&"))
+                @Suppress("UNCHECKED_CAST")
+                val serializer = OperationReceiptDetailsDtoSerializer.INSTANCE as DeserializationStrategy<OperationReceiptDetailsDto>
+                loaded += answer.getValue("receipts").jsonArray.map { Json.decodeFromJsonElement(serializer, it) }
+                hasMore = answer.getValue("hasMore").jsonPrimitive.boolean
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Refused or unreachable: the list stays as loaded so far, and pull refresh tries again.
+            }
+            state.value = ReceiptsUiState(loaded.toList(), false, filters.isNotEmpty(), hasMore)
+        }
+    }
+
+    // Each option is a value of the backend's query, under its label.
+    private fun offer(name: String, values: List<kotlin.Pair<String, String?>>) {
+        choosing = name
+        options.value = ItemListModel(values.map { (value, label) -> ItemModel(label ?: value, null, null, null, null, value) })
+    }
+
+    // The values that the backend's movements hold for the field.
+    private fun offerValues(name: String) {
+        scope.launch {
+            try {
+                offer(name, backend.get("/transactions?limit=1000").getValue("transactions").jsonArray
+                    .mapNotNull { it.jsonObject[name]?.jsonPrimitive?.content }.distinct().map { it to null })
+            } catch (e: Exception) {
+                // Without the backend no values are offered.
+            }
+        }
+    }
+
+    /** A value of the item list: the open filter's value, or nothing for a receipt's details. */
+    fun choose(value: String) {
+        val name = choosing ?: return closeOptions()
+        closeOptions()
+        filters[name] = value
+        load(false)
+    }
+
+    fun closeOptions() {
+        choosing = null
+        options.value = null
+    }
+
+    override fun onSelectReceipt(id: String) {
+        val r = loaded.firstOrNull { (it.reference_id ?: it.reference ?: it.process_id) == id } ?: return
+        choosing = null
+        options.value = ItemListModel(listOf(
+            ItemModel(r.reference, null, id, null, null, null),
+            ItemModel("${r.total ?: r.amount} ${r.currency}", null, r.network ?: r.address, null, null, null),
+        ))
+    }
+
+    override fun onLoadMore() = load(true)
+    override fun onPullRefresh() = load(false)
+
+    override fun onClearFilters() {
+        filters.clear()
+        load(false)
+    }
+
+    override fun onOpenCardFilter() = offer("card_id", cards().map { it.cardId to it.productName })
+    override fun onOpenPeriodFilter() = offer("days", Transactions.PERIOD_DAYS.map { (name, days) -> days.toString() to name })
+    override fun onOpenStatusFilter() = offerValues("status")
+    override fun onOpenTypeFilter() = offerValues("type")
+    override fun onBack() = onClosed()
+}
+
+@Composable
+fun ReceiptsSheet(receipts: Receipts) = HomeSheet({ receipts.onBack() }) {
+    val options = receipts.options.value
+    if (options != null) {
+        ComposeLambda(6, options, ValueProvider { receipts.choose(it as String) }).invoke(this, currentComposer, 0)
+        TextButton({ receipts.closeOptions() }, Modifier.testTag("options-back")) { Text("‹") }
+    } else {
+        LazyColumn { item { ComposeLambda(1, receipts, receipts.state).invoke(this, currentComposer, 0) } }
     }
 }
 

@@ -139,4 +139,35 @@ class HomeSheetsTest : FlowTest() {
         }
         assertEquals(null, main.scanner.value)
     }
+
+    @Test
+    fun theHomeOpensTheReceiptsWhichAFilterNarrows() {
+        server.record("T1", "withdrawal", "out", 20.0, "USDT", "waiting")
+        server.record("T2", "recharge", "in", 5.0, "USDT", "completed")
+        val main = active<MainScreen>()
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("home-receipts").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.receipts.value?.state?.value?.let { !it.loading && it.receipts.size == 2 } == true }
+            onNodeWithTag("filter-Type").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.receipts.value!!.options.value != null }
+            onNodeWithTag("action-recharge").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.receipts.value!!.state.value.let { !it.loading && it.receipts.size == 1 } }
+            onNodeWithTag("receipt-T2").assertExists()
+            onNodeWithTag("receipt-T1").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun backClosesTheOpenSheetFirst() {
+        val main = active<MainScreen>()
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("home-receipts").performClick()
+            waitUntil(timeoutMillis = 5_000) { back.isEnabled }
+        }
+        onMain { assertTrue(back.back()) }
+        assertEquals(null, main.receipts.value)
+        onMain { until { !back.isEnabled } }
+    }
 }
