@@ -11,8 +11,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-/** Records a movement, or its new status under the same id, keeping when it was made. */
-fun BackendServer.record(id: String, type: String, direction: String, amount: Double, currency: String, status: String) {
+/** Records a movement (to or from [card] if one is named), or its new status under the same id, keeping when it was made. */
+fun BackendServer.record(id: String, type: String, direction: String, amount: Double, currency: String, status: String, card: String? = null) {
     val old = transactions.find { it["transaction_id"]?.jsonPrimitive?.content == id }
     val made = old?.get("created_at")?.jsonPrimitive?.content ?: Instant.now().toString()
     transactions.remove(old)
@@ -24,6 +24,7 @@ fun BackendServer.record(id: String, type: String, direction: String, amount: Do
         put("currency", currency)
         put("status", status)
         put("created_at", made)
+        card?.let { put("card_id", it) }
     })
 }
 

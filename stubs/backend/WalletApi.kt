@@ -5,6 +5,7 @@ package backend
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.util.Locale
 import kotlin.math.max
@@ -14,7 +15,7 @@ private class Withdrawal(val id: String, val asset: String, val amount: Double, 
     val paymentCode = code(id)
 }
 
-private class RechargeOrder(val id: String, val amount: Double, val currency: String) {
+private class RechargeOrder(val id: String, val amount: Double, val currency: String, val card: String?) {
     var status = "waiting_payment"
     var paid = 0.0
     val paymentCode = code(id)
@@ -124,7 +125,7 @@ fun installWallet(server: BackendServer) {
     server.route("POST", "/recharge/orders") { call ->
         val amount = call.double("amount")
         if (amount <= 0.0) throw ApiError(422, "Enter an amount")
-        val order = RechargeOrder("R${orders.size + 1}", amount, call.string("currency"))
+        val order = RechargeOrder("R${orders.size + 1}", amount, call.string("currency"), call.body["card_id"]?.jsonPrimitive?.content)
         orders[order.id] = order
         order.json()
     }
@@ -136,7 +137,7 @@ fun installWallet(server: BackendServer) {
             order.status = RECHARGE_STEPS[step + 1]
             if (order.status == "completed") {
                 server.balances.merge(order.currency, order.amount, Double::plus)
-                server.record(order.id, "recharge", "in", order.amount, order.currency, order.status)
+                server.record(order.id, "recharge", "in", order.amount, order.currency, order.status, order.card)
             }
         }
         order.json()

@@ -52,8 +52,8 @@ val appModule = module {
         val refreshController = RefreshController(CoroutineScope(SupervisorJob() + Dispatchers.Main))
         formStore(get(), WithdrawDependencies(api, ExchangeFormComponent(get(), refreshController), api, api, WithdrawStatusMapper), 0)
     }
-    factory<FormStore>(named("recharge")) { (amount: Double, currency: String, mode: String) ->
-        formStore(get(), RechargeDependencies(RechargeOrderUpdater(get(), amount, currency)), 1, mode)
+    factory<FormStore>(named("recharge")) { (amount: Double, currency: String, mode: String, card: String?) ->
+        formStore(get(), RechargeDependencies(RechargeOrderUpdater(get(), amount, currency, card)), 1, mode)
     }
 
     single(definition = kind<SessionStore>(1))

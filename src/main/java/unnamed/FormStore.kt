@@ -27,9 +27,9 @@ fun formStore(factory: StoreFactory, dependency: Any, kind: Int, mode: String = 
             reducer = RechargeReducer)
     }
 
-/** The recharge form the home screen opens; the order is placed as it opens. */
-fun rechargeForm(context: ComponentContext, amount: Double, currency: String, mode: String, navigator: Navigator): FormStateComponent {
-    val store = GlobalContext.get().get<FormStore>(named("recharge")) { parametersOf(amount, currency, mode) }
+/** The recharge form the home screen opens, for [card] if one was chosen; the order is placed as it opens. */
+fun rechargeForm(context: ComponentContext, amount: Double, currency: String, mode: String, navigator: Navigator, card: String? = null): FormStateComponent {
+    val store = GlobalContext.get().get<FormStore>(named("recharge")) { parametersOf(amount, currency, mode, card) }
     return FormStateComponent(context, store, currency, currency, "", navigator).also { store.accept(RechargeRefreshIntent) }
 }
 

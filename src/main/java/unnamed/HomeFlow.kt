@@ -91,6 +91,7 @@ class MainScreen(
     val transactions = MutableStateFlow<Transactions?>(null)
     val scanner = MutableStateFlow<ScannerViewModel?>(null)
     val receipts = MutableStateFlow<Receipts?>(null)
+    val statistics = MutableStateFlow<Statistics?>(null)
     val receiveAccount = androidx.compose.runtime.mutableStateOf<String?>(null)
     val accountSelection = object : AccountListModel {
         override fun onSelect(item: AccountSectionItemUi) {
@@ -101,19 +102,25 @@ class MainScreen(
 
     // Back closes the open sheet first, as its own close control does.
     private val sheetBack = BackCallback(false) {
-        cardSettings.value?.onDismiss() ?: run { transactions.value = null; scanner.value = null; receipts.value = null }
+        cardSettings.value?.onDismiss() ?: run { transactions.value = null; scanner.value = null; receipts.value = null; statistics.value = null }
     }
 
     init {
         refresh()
         context.backHandler.register(sheetBack)
         scopeHolder.scope.launch {
-            combine(listOf(cardSettings, transactions, scanner, receipts)) { open -> open.any { it != null } }.collect { sheetBack.isEnabled = it }
+            combine(listOf(cardSettings, transactions, scanner, receipts, statistics)) { open -> open.any { it != null } }.collect { sheetBack.isEnabled = it }
         }
     }
 
     fun openReceipts() {
         receipts.value = Receipts(backend, scopeHolder.scope, { cards.value }) { receipts.value = null }
+    }
+
+    // In the first account's currency.
+    fun openStatistics() {
+        val currency = (accounts.uiState.value.loadState as? AccountsLoaded)?.accounts?.firstOrNull()?.currency ?: "USDT"
+        statistics.value = Statistics(backend, scopeHolder.scope, currency, { cards.value }) { statistics.value = null }
     }
 
     fun openCard(card: CardDetailsCarouselItemUiModel) {

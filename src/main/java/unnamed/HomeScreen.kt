@@ -54,6 +54,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             if (cards.isNotEmpty()) CardCarousel(cards) { main.openCard(it) }
             TextButton(main::openReceipts, Modifier.testTag("home-receipts")) { Text("Receipts") }
+            TextButton(main::openStatistics, Modifier.testTag("home-statistics")) { Text("Statistics") }
             when (loadState) {
                 is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) { main.openTransactions(account.currency) } }
                 is AccountsFailed -> ComposeUtils.ShowBanner(
@@ -94,6 +95,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
             val issue = remember(slot) { main.cardIssue((loadState as? AccountsLoaded)?.accounts?.firstOrNull()?.currency ?: "USDT") }
             HomeSheet({ issue.onDismiss() }) { ComposeLambda(24, issue, issue.state).invoke(this, currentComposer, 0) }
         }
+        is CardRecharge -> CardRechargeSheet(child) { main.home.dismissBackHandler() }
         is PaymentMethodSelect -> PaymentMethodDialog(child, main::openScanner) { main.home.dismissBackHandler() }
         else -> {
             val viewModel = remember(slot) { DialogViewModel(MessageState(MessageContent(RawText(slot.configuration.toString())))) { main.home.dismissBackHandler() } }
@@ -107,6 +109,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
     }
     main.transactions.collectAsState().value?.let { TransactionsSheet(it) { main.transactions.value = null } }
     main.receipts.collectAsState().value?.let { ReceiptsSheet(it) }
+    main.statistics.collectAsState().value?.let { StatisticsSheet(it) }
     main.scanner.collectAsState().value?.let { scanner ->
         ScannerScreen(scanner, { main.checkCamera(scanner) }, object : ValueProvider {
             override fun invoke(p1: Any?): Any? = root.navigate(CopyToClipboard(p1.toString()))

@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import java.net.URLEncoder
+import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -29,6 +30,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -400,6 +402,53 @@ fun ReceiptsSheet(receipts: Receipts) = HomeSheet({ receipts.onBack() }) {
     } else {
         LazyColumn { item { ComposeLambda(1, receipts, receipts.state).invoke(this, currentComposer, 0) } }
     }
+}
+
+// The statistics page: what the account's movements out came to in the chosen period, beside the
+// home's cards; a period change loads the total again with the old one still shown.
+class Statistics(
+    private val backend: BackendClient,
+    private val scope: CoroutineScope,
+    private val currency: String,
+    private val cards: () -> List<CardDetailsCarouselItemUiModel>,
+    private val onClosed: () -> Unit,
+) : StatisticsModel {
+    val state = mutableStateOf(StatisticsState(StatisticsRange.Week, "", 0.0, "", CardItems(cards()), true, false, null))
+    private var loading: Job? = null
+
+    init {
+        onPeriodChange(StatisticsRange.Week)
+    }
+
+    private fun publish(period: StatisticsRange, amount: Double, loading: Boolean, refreshing: Boolean, message: UiText?) {
+        val days = Transactions.PERIOD_DAYS.getValue(period.name)
+        state.value = StatisticsState(period, "Spent in the last $days days", amount, String.format(Locale.ROOT, "%.2f %s", amount, currency),
+            CardItems(cards()), loading, refreshing, message)
+    }
+
+    override fun onPeriodChange(period: StatisticsRange) {
+        val shown = state.value.amount
+        publish(period, shown, state.value.loading, !state.value.loading, null)
+        loading?.cancel()
+        loading = scope.launch {
+            try {
+                val days = Transactions.PERIOD_DAYS.getValue(period.name)
+                val answer = backend.get("/transactions?direction=out&currency=${URLEncoder.encode(currency, Charsets.UTF_8)}&days=$days&limit=1000")
+                publish(period, answer.getValue("transactions").jsonArray.sumOf { it.jsonObject.getValue("amount").jsonPrimitive.double }, false, false, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                publish(period, shown, false, false, RawText(e.message ?: "statistics unavailable"))
+            }
+        }
+    }
+
+    override fun onBack() = onClosed()
+}
+
+@Composable
+fun StatisticsSheet(statistics: Statistics) = HomeSheet({ statistics.onBack() }) {
+    LazyColumn { item { ComposeLambda(2, statistics, statistics.state).invoke(this, currentComposer, 0) } }
 }
 
 // The scanner's error, as the error screen shows it: retry checks the camera again, close leaves.

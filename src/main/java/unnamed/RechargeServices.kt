@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
 class RechargeDependencies(val orderUpdater: RechargeOrderUpdater)
 
 /** Places the recharge order of [amount] in [currency] on its first update, then reloads it. */
-class RechargeOrderUpdater(private val client: BackendClient, private val amount: Double, private val currency: String) {
+class RechargeOrderUpdater(private val client: BackendClient, private val amount: Double, private val currency: String, private val card: String? = null) {
     private var orderId: String? = null
 
     suspend fun update(output: FormViewModel) {
@@ -19,6 +19,7 @@ class RechargeOrderUpdater(private val client: BackendClient, private val amount
                 client.post("/recharge/orders", buildJsonObject {
                     put("amount", amount)
                     put("currency", currency)
+                    card?.let { put("card_id", it) }
                 })
             } else {
                 client.get("/recharge/orders/$id")

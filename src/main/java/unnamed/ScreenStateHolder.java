@@ -92,7 +92,7 @@ public final class ScreenStateHolder implements ComponentContext {
     }
 
     // The dialog each config names: the account picker lists the accounts, payment-method select
-    // reports its choice and the recharge card picker opens the recharge form; the others show
+    // reports its choice and the recharge card picker leads to the recharge form; the others show
     // their config.
     private Object createDialogChild(ConfigDefaults config, ComponentContext context) {
         if (config instanceof AccountSelectForReceive) {
@@ -102,10 +102,12 @@ public final class ScreenStateHolder implements ComponentContext {
             return new PaymentMethodSelect(new PaymentComponent(method -> dismissBackHandler()));
         }
         if (config instanceof CardSelectForRecharge) {
-            // The home knows no amount, so the form opens on its amount error, in the first
-            // account's currency.
+            // The amount is taken in the first account's currency; the form's close closes the dialog.
             ImmutableList<AccountOptionUi> accounts = buildUiState();
-            return FormStoreKt.rechargeForm(context, 0.0, accounts.isEmpty() ? "USDT" : accounts.get(0).getCurrency(), "card", navigation);
+            return new CardRecharge(context, accounts.isEmpty() ? "USDT" : accounts.get(0).getCurrency(), label -> {
+                if (label == CloseRecharge.INSTANCE) dismissBackHandler();
+                else navigation.navigate(label);
+            });
         }
         return config;
     }

@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import kotlinx.serialization.json.jsonArray
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.onNodeWithTag
@@ -169,5 +176,57 @@ class HomeSheetsTest : FlowTest() {
         onMain { assertTrue(back.back()) }
         assertEquals(null, main.receipts.value)
         onMain { until { !back.isEnabled } }
+    }
+
+    @Test
+    fun rechargePicksACardThenAnAmountWithinTheBalanceAndPlacesTheCardsOrder() {
+        issue("Virtual")
+        val main = active<MainScreen>()
+        onMain {
+            main.refresh()
+            until { main.cards.value.size == 1 && main.accounts.uiState.value.loadState is AccountsLoaded }
+        }
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("segment-3").performClick()
+            waitUntil(timeoutMillis = 5_000) { onAllNodesWithTag("card-C1").fetchSemanticsNodes().size == 2 }
+            onAllNodesWithTag("card-C1").onLast().performClick()
+            // 1080 USDT is worth 1000 EUR, but the wallet holds only 1000 USDT.
+            onNodeWithTag("recharge-amount").performTextInput("1080")
+            waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("1000.00 EUR").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithTag("recharge-continue").assertIsNotEnabled()
+            onNodeWithTag("recharge-amount").performTextReplacement("54")
+            waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("50.00 EUR").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithTag("recharge-continue").assertIsEnabled().performClick()
+            waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("waiting_payment").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithTag("recharge-code").assertExists()
+            // A card's order waits for its payment code to be paid; continue closes the dialog.
+            onNodeWithTag("recharge-next").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.home.stateHolder.value.child == null }
+        }
+        onMain {
+            val client = BackendClient(url)
+            client.post("/recharge/orders/R1/payments", buildJsonObject { put("amount", 54.0) })
+            repeat(5) { client.get("/recharge/orders/R1") }
+            assertEquals(1, client.get("/transactions?card_id=C1").getValue("transactions").jsonArray.size)
+        }
+    }
+
+    @Test
+    fun statisticsTotalThePeriodsMovementsOutAndKeepTheTotalWhenAReloadFails() {
+        server.record("T1", "withdrawal", "out", 20.0, "USDT", "waiting")
+        server.record("T2", "recharge", "in", 5.0, "USDT", "completed")
+        val main = active<MainScreen>()
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("home-statistics").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.statistics.value?.state?.value?.loading == false }
+            onNodeWithTag("statistics-amount").assertTextEquals("20.00 USDT")
+            server.stop()
+            onNodeWithTag("period-Year").performClick()
+            waitUntil(timeoutMillis = 5_000) { onAllNodesWithTag("statistics-message").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText("Spent in the last 365 days").assertExists()
+            onNodeWithTag("statistics-amount").assertTextEquals("20.00 USDT")
+        }
     }
 }

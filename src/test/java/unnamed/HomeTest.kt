@@ -39,7 +39,7 @@ class HomeTest : FlowTest() {
         assertFalse(back.back())
 
         home.handleEvent(CardSelectForRecharge.INSTANCE)
-        assertTrue(home.stateHolder.value.child!!.instance is FormStateComponent)
+        assertTrue(home.stateHolder.value.child!!.instance is CardRecharge)
         assertTrue(back.back())
 
         // The payment-method dialog closes once a method is chosen.
