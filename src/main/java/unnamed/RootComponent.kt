@@ -70,6 +70,7 @@ fun RootContent(root: RootComponent) {
             is RegistrationComponent -> RegistrationContent(child)
             is FormStateComponent -> WithdrawalContent(child)
             RootConfig.Language -> LanguageContent(root)
+            RootConfig.GetStarted -> GetStartedContent(root)
             else -> BasicText(stack.active.configuration.toString())
         }
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.pushNew
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 
@@ -192,6 +193,22 @@ fun WithdrawalContent(form: FormStateComponent) {
     // The status dialog is a dialog of its own.
     val reference = rememberUpdatedState(ReferenceStateValue(state.reference))
     if (state.pendingStatus != null) Body(21, model, reference)
+}
+
+// Where sign-out leads: create an account (the onboarding, then registration), log in (phone
+// verification) or pick the language, under the get-started strings.
+@Composable
+fun GetStartedContent(root: RootComponent) = Column(Modifier.fillMaxSize().padding(16.dp)) {
+    Text(StateCollector.resolve(remember { StringResourceFactory.Second(14).invoke() as StringResource }, currentComposer))
+    StepButton(StateCollector.resolve(remember { RouteFactory(26).invoke() as StringResource }, currentComposer), "getstarted-create") {
+        root.navigation.pushNew(RootConfig.OnBoarding)
+    }
+    StepButton(StateCollector.resolve(remember { StringResourceSupplier3(20).invoke() as StringResource }, currentComposer), "getstarted-login") {
+        root.navigation.pushNew(RootConfig.PhoneVerification)
+    }
+    TextButton({ root.navigation.pushNew(RootConfig.Language) }, Modifier.testTag("getstarted-language")) {
+        Text(StateCollector.resolve(remember { StringResourceFactory.Second(0).invoke() as StringResource }, currentComposer))
+    }
 }
 
 // The language picker: the app's strings follow the default locale, which a choice sets (the region stays).

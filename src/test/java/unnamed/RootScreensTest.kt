@@ -21,10 +21,11 @@ import org.junit.Test
 @OptIn(ExperimentalTestApi::class)
 class RootScreensTest : FlowTest() {
     @Test
-    fun onboardingEndsInRegistrationWhosePasswordScreenShowsTheValidatorsError() {
-        onMain { root.navigation.pushNew(RootConfig.OnBoarding) }
+    fun getStartedsCreateAccountRunsTheOnboardingIntoRegistrationWhosePasswordScreenShowsTheValidatorsError() {
+        onMain { root.navigation.pushNew(RootConfig.GetStarted) }
         runComposeUiTest {
             setContent { RootContent(root) }
+            onNodeWithTag("getstarted-create").performClick()
             onNodeWithTag("onboarding-next").performClick()
             onNodeWithTag("onboarding-start").performClick()
             onNodeWithTag("intro-next").performClick()
@@ -36,13 +37,14 @@ class RootScreensTest : FlowTest() {
     }
 
     @Test
-    fun phoneVerificationsCodeScreenRefusesAWrongCodeAndTheSentOneVerifies() {
+    fun getStartedsLogInCodeScreenRefusesAWrongCodeAndTheSentOneVerifies() {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.US)
         try {
-            onMain { root.navigation.pushNew(RootConfig.PhoneVerification) }
+            onMain { root.navigation.pushNew(RootConfig.GetStarted) }
             runComposeUiTest {
                 setContent { RootContent(root) }
+                onNodeWithTag("getstarted-login").performClick()
                 waitUntil(timeoutMillis = 10_000) { onAllNodes(hasTestTag("phone-country") and hasText("+1", substring = true)).fetchSemanticsNodes().isNotEmpty() }
                 onNodeWithTag("phone-number").performTextInput("5550100123")
                 onNodeWithTag("phone-send").performClick()
@@ -87,15 +89,16 @@ class RootScreensTest : FlowTest() {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.US)
         try {
-            onMain { root.navigation.pushNew(RootConfig.Language) }
+            onMain { root.navigation.pushNew(RootConfig.GetStarted) }
             runComposeUiTest {
                 setContent { RootContent(root) }
+                onNodeWithTag("getstarted-language").performClick()
                 onNodeWithTag("language-EN").assertIsSelected()
                 onNodeWithTag("language-AR").performClick()
                 waitForIdle()
             }
             assertEquals(Locale("ar", "US"), Locale.getDefault())
-            assertEquals(RootConfig.Main, root.stack.value.active.configuration)
+            assertEquals(RootConfig.GetStarted, root.stack.value.active.configuration)
         } finally {
             Locale.setDefault(locale)
         }
