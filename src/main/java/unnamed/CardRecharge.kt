@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.arkivanov.decompose.ComponentContext
-import java.util.Locale
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -68,7 +67,7 @@ fun CardRechargeSheet(recharge: CardRecharge, onDismiss: () -> kotlin.Unit) = Ho
         entry != null -> {
             val amount by entry.state.collectAsState()
             OutlinedTextField(amount.amountText, recharge.amounts::input, Modifier.testTag("recharge-amount"), label = { Text(amount.assetCode) })
-            Text(String.format(Locale.ROOT, "%.2f %s", amount.convertedAmount ?: 0.0, amount.currency), Modifier.testTag("recharge-converted"))
+            Text("${money(amount.convertedAmount)} ${amount.currency}", Modifier.testTag("recharge-converted"))
             Button(recharge::onContinue, Modifier.testTag("recharge-continue"), amount.isValid) { Text("Continue") }
         }
         else -> ComposeLambda(17, recharge, recharge.state).invoke(this, currentComposer, 0)

@@ -89,7 +89,7 @@ class MappedFormFlow(source: Flow<Any>, component: FormStateComponent) : Flow<Fo
     }
 })
 
-private fun money(value: Double?) = String.format(Locale.ROOT, "%.2f", value ?: 0.0)
+fun money(value: Double?) = String.format(Locale.ROOT, "%.2f", value ?: 0.0)
 
 private fun message(reason: Any?): String? = when (reason) {
     null -> null

@@ -117,10 +117,11 @@ class MainScreen(
         receipts.value = Receipts(backend, scopeHolder.scope, { cards.value }) { receipts.value = null }
     }
 
-    // In the first account's currency.
+    // The first account's currency, USDT until the accounts are loaded.
+    fun firstCurrency() = (accounts.uiState.value.loadState as? AccountsLoaded)?.accounts?.firstOrNull()?.currency ?: "USDT"
+
     fun openStatistics() {
-        val currency = (accounts.uiState.value.loadState as? AccountsLoaded)?.accounts?.firstOrNull()?.currency ?: "USDT"
-        statistics.value = Statistics(backend, scopeHolder.scope, currency, { cards.value }) { statistics.value = null }
+        statistics.value = Statistics(backend, scopeHolder.scope, firstCurrency(), { cards.value }) { statistics.value = null }
     }
 
     fun openCard(card: CardDetailsCarouselItemUiModel) {

@@ -92,7 +92,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         }
         // Recharge found no card: the issue dialog offers one.
         is NoRechargeCards -> {
-            val issue = remember(slot) { main.cardIssue((loadState as? AccountsLoaded)?.accounts?.firstOrNull()?.currency ?: "USDT") }
+            val issue = remember(slot) { main.cardIssue(main.firstCurrency()) }
             HomeSheet({ issue.onDismiss() }) { ComposeLambda(24, issue, issue.state).invoke(this, currentComposer, 0) }
         }
         is CardRecharge -> CardRechargeSheet(child) { main.home.dismissBackHandler() }

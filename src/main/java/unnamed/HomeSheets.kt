@@ -21,7 +21,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import java.net.URLEncoder
-import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -422,7 +421,7 @@ class Statistics(
 
     private fun publish(period: StatisticsRange, amount: Double, loading: Boolean, refreshing: Boolean, message: UiText?) {
         val days = Transactions.PERIOD_DAYS.getValue(period.name)
-        state.value = StatisticsState(period, "Spent in the last $days days", amount, String.format(Locale.ROOT, "%.2f %s", amount, currency),
+        state.value = StatisticsState(period, "Spent in the last $days days", amount, "${money(amount)} $currency",
             CardItems(cards()), loading, refreshing, message)
     }
 
