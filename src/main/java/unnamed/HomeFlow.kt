@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.backhandler.BackCallback
 import org.koin.core.context.GlobalContext
+import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -81,6 +82,7 @@ class MainScreen(
     )
     val cards = MutableStateFlow<List<CardDetailsCarouselItemUiModel>>(emptyList())
     val opened = MutableStateFlow<Any?>(null)
+    val profileOpen = MutableStateFlow(false)
     val profile = ProfileViewModel(
         scopeHolder, backend, session, AppLinks(LinkConfig("${BackendClient.setting("backend.url")}/support", "${BackendClient.setting("backend.url")}/legal")),
         ::open,
@@ -100,16 +102,36 @@ class MainScreen(
         }
     }
 
-    // Back closes the open sheet first, as its own close control does.
+    // Back closes the open sheet first, as its own close control does; what the profile opened
+    // goes before the profile.
     private val sheetBack = BackCallback(false) {
-        cardSettings.value?.onDismiss() ?: run { transactions.value = null; scanner.value = null; receipts.value = null; statistics.value = null }
+        when (val screen = opened.value) {
+            is ContactEditViewModel -> ActionInvoker(0, screen, ContactEditViewModel::class.java, "back", "back()V", 0, 4).invoke()
+            null -> cardSettings.value?.onDismiss() ?: run {
+                transactions.value = null; scanner.value = null; receipts.value = null; statistics.value = null; profileOpen.value = false
+            }
+            else -> opened.value = null
+        }
     }
 
     init {
         refresh()
         context.backHandler.register(sheetBack)
         scopeHolder.scope.launch {
-            combine(listOf(cardSettings, transactions, scanner, receipts, statistics)) { open -> open.any { it != null } }.collect { sheetBack.isEnabled = it }
+            combine(listOf(cardSettings, transactions, scanner, receipts, statistics, opened, profileOpen)) { open -> open.any { it != null && it != false } }
+                .collect { sheetBack.isEnabled = it }
+        }
+        // Main is the signed-in part: without a session, the sign-in provider's token (its
+        // stand-in is the `signin.token` setting) is exchanged for the app's own.
+        if (session.token == null) scopeHolder.scope.launch {
+            try {
+                session.token = GlobalContext.get().get<TokenRequester>()
+                    .fetchToken(Locale.getDefault().language, BackendClient.setting("signin.email"), BackendClient.setting("signin.token"))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Refused or unreachable: the profile stays signed out.
+            }
         }
     }
 

@@ -55,6 +55,12 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
             if (cards.isNotEmpty()) CardCarousel(cards) { main.openCard(it) }
             TextButton(main::openReceipts, Modifier.testTag("home-receipts")) { Text("Receipts") }
             TextButton(main::openStatistics, Modifier.testTag("home-statistics")) { Text("Statistics") }
+            TextButton({ main.profileOpen.value = true }, Modifier.testTag("home-profile")) {
+                Text(StateCollector.resolve(remember { StringResourceProvider4(29).invoke() as StringResource }, currentComposer))
+            }
+            TextButton({ main.home.handleEvent(a95) }, Modifier.testTag("home-payment-method")) {
+                Text(StateCollector.resolve(remember { StringResourceFactory(17).invoke() as StringResource }, currentComposer))
+            }
             when (loadState) {
                 is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) { main.openTransactions(account.currency) } }
                 is AccountsFailed -> ComposeUtils.ShowBanner(
@@ -115,6 +121,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
             override fun invoke(p1: Any?): Any? = root.navigate(CopyToClipboard(p1.toString()))
         })
     }
+    ProfileContent(main)
     OpenedDetails(main, root)
 }
 

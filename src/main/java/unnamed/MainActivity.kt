@@ -5,8 +5,14 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.awt.ComposeWindow
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
 import com.arkivanov.essenty.lifecycle.destroy
@@ -26,7 +32,9 @@ class MainActivity : Activity() {
     val content: @Composable () -> Unit = { RootContent(root) }
     private var window: ComposeWindow? = null
     private lateinit var stateKeeper: StateKeeperDispatcher
+    private val backDispatcher = BackDispatcher()
 
+    @OptIn(ExperimentalComposeUiApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.create()
@@ -34,7 +42,7 @@ class MainActivity : Activity() {
         val saved = savedInstanceState?.getString(STATE_KEY)
             ?.let { Json.decodeFromString(SerializableContainer.serializer(), it) }
         stateKeeper = StateKeeperDispatcher(saved)
-        root = RootComponent(DefaultComponentContext(lifecycle, stateKeeper)) { text ->
+        root = RootComponent(DefaultComponentContext(lifecycle, stateKeeper, backHandler = backDispatcher)) { text ->
             getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText(text, text))
         }
         if (!GraphicsEnvironment.isHeadless()) {
@@ -42,12 +50,21 @@ class MainActivity : Activity() {
                 window = ComposeWindow().apply {
                     title = getString(R.string.app_name)
                     defaultCloseOperation = WindowConstants.DISPOSE_ON_CLOSE
-                    setContent { content() }
+                    // The window stands in for the device: its Escape key is the back key, for
+                    // what the open dialog doesn't take itself.
+                    setContent(onKeyEvent = { event ->
+                        (event.key == Key.Escape && event.type == KeyEventType.KeyDown).also { if (it) onBackPressed() }
+                    }) { content() }
                     setSize(400, 800)
                     isVisible = true
                 }
             }
         }
+    }
+
+    // Back goes to the root's components first; when none takes it, the Activity finishes.
+    override fun onBackPressed() {
+        if (!backDispatcher.back()) finish()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

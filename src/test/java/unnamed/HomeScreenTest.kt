@@ -24,7 +24,8 @@ class HomeScreenTest : FlowTest() {
         val main = active<MainScreen>()
         onMain {
             main.refresh()
-            until { (main.accounts.uiState.value.loadState as? AccountsLoaded)?.accounts?.size == 1 }
+            // The launch's own load may have answered USDT before the balances changed.
+            until { (main.accounts.uiState.value.loadState as? AccountsLoaded)?.accounts?.map { it.currency } == listOf("EUR") }
         }
         runComposeUiTest {
             setContent { RootContent(root) }

@@ -5,6 +5,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.runComposeUiTest
 import com.arkivanov.decompose.router.stack.push
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import javax.swing.SwingUtilities
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -42,6 +45,28 @@ class MainActivityTest {
             setContent { activity.content() }
             onNodeWithTag("segment-1").assertExists()
         }
+    }
+
+    @Test
+    fun backReachesTheRootAndTheHomesDialogAndSheetBeforeFinishing() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.root.navigate(OpenSupport)
+        activity.onBackPressed()
+        val main = activity.root.stack.value.active.instance as MainScreen
+        main.home.handleEvent(a95)
+        assertTrue(main.home.stateHolder.value.child?.instance is PaymentMethodSelect)
+        activity.onBackPressed()
+        assertNull(main.home.stateHolder.value.child)
+        // The sheet's back turns on and off from MainScreen's coroutines, on the Swing thread.
+        val settle = { repeat(5) { SwingUtilities.invokeAndWait {} } }
+        main.openReceipts()
+        settle()
+        activity.onBackPressed()
+        assertNull(main.receipts.value)
+        assertFalse(activity.isFinishing)
+        settle()
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

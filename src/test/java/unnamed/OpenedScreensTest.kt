@@ -65,10 +65,10 @@ class OpenedScreensTest : FlowTest() {
     @Test
     fun paymentMethodDialogOffersItsThreeWaysAndAChoiceClosesIt() {
         val main = active<MainScreen>()
-        onMain { main.home.handleEvent(a95) }
         runComposeUiTest {
             setContent { RootContent(root) }
-            onNodeWithText("payment method", substring = true).assertExists()
+            onNodeWithTag("home-payment-method").performClick()
+            onNodeWithTag("option-camera").assertExists()
             onNodeWithText("handshake").assertExists()
             onNodeWithText("agreement").assertExists()
             onNodeWithTag("option-camera").performClick()

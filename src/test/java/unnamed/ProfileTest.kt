@@ -1,66 +1,84 @@
 package unnamed
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
+// The profile sheet that the home opens, its rows running ActionInvoker's ids.
+@OptIn(ExperimentalTestApi::class)
 class ProfileTest : FlowTest() {
-    private fun action(receiver: Any, id: Int) = ActionInvoker(0, receiver, receiver.javaClass, "action", "action()V", 0, id).invoke()
-
     @Test
-    fun signOutAsksFirstThenSignsOut() = onMain {
+    fun signOutFromTheProfileSheetAsksFirstThenLeadsToGetStarted() {
         server.flows.signInToken = "sign-in"
         val session = get<SessionStore>()
-        session.token = get<TokenRequester>().fetchToken("en", "erika@example.com", "sign-in")
-        val profile = active<MainScreen>().profile
-
-        // Signed in, the account details load from the backend.
+        onMain { session.token = get<TokenRequester>().fetchToken("en", "erika@example.com", "sign-in") }
         server.flows.profile["firstName"] = JsonPrimitive("Erika")
-        action(profile, 9)
-        until { profile.uiState.value.signedIn }
-        action(profile, 11)
-        @Suppress("UNCHECKED_CAST")
-        val details = active<MainScreen>().opened.value as StateFlow<UiState>
-        until { details.value is LoadedState }
-        assertEquals("Erika", ((details.value as LoadedState).details as AccountDetails).profile.getValue("firstName").jsonPrimitive.content)
+        val main = active<MainScreen>()
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("home-profile").performClick()
+            // Opening the profile reloads whether the session is signed in; the details need it.
+            waitUntil(timeoutMillis = 5_000) { main.profile.uiState.value.signedIn }
+            onNodeWithTag("profile-11").performClick()
+            waitUntil(timeoutMillis = 5_000) { (main.opened.value as? StateFlow<*>)?.value is LoadedState }
+            onNodeWithText("Erika").assertExists()
+            // Back closes what the profile opened before the profile.
+            runBlocking(Dispatchers.Main) { back.back() }
+            waitForIdle()
+            assertNull(main.opened.value)
 
-        action(profile, 21)
-        assertEquals(DialogSpecs.signOut, profile.dialogHost.current.value)
-        action(profile.dialogHost.prompt, 27)
-        assertNull(profile.dialogHost.current.value)
-        assertEquals(1, server.flows.sessions.size)
-
-        action(profile, 21)
-        action(profile.dialogHost.prompt, 25)
-        until { root.stack.value.active.configuration == RootConfig.GetStarted }
+            onNodeWithTag("profile-21").performClick()
+            onNodeWithTag("prompt-dismiss").performClick()
+            assertEquals(1, server.flows.sessions.size)
+            onNodeWithTag("profile-21").performClick()
+            onNodeWithTag("prompt-confirm").performClick()
+            waitUntil(timeoutMillis = 5_000) { root.stack.value.active.configuration == RootConfig.GetStarted }
+        }
         assertNull(session.token)
         assertEquals(0, server.flows.sessions.size)
     }
 
     @Test
-    fun contactEditSendsACodeAndChecksIt() = onMain {
+    fun changingTheEmailSendsACodeThatTheCodeScreenChecks() {
         val main = active<MainScreen>()
-        action(main.profile, 13)
-        val edit = main.opened.value as ContactEditViewModel
-        assertEquals(ContactEditStep.Email, edit.state.value.step)
-        edit.update { it.copy(email = "new@example.com", emailConfirmation = "new@example.com") }
-        action(edit, 0)
-        until { edit.state.value.step == ContactEditStep.Codes }
-        val code = sentCode("new@example.com")
+        runComposeUiTest {
+            setContent { RootContent(root) }
+            onNodeWithTag("home-profile").performClick()
+            onNodeWithTag("profile-13").performClick()
+            onNodeWithTag("contact-email").performTextInput("new@example.com")
+            onNodeWithTag("contact-confirmation").performTextInput("new@example.com")
+            onNodeWithTag("contact-continue").performClick()
+            val edit = main.opened.value as ContactEditViewModel
+            waitUntil(timeoutMillis = 5_000) { edit.state.value.step == ContactEditStep.Codes }
+            val code = runBlocking { sentCode("new@example.com") }
 
-        edit.update { it.copy(emailCode = if (code == "000000") "111111" else "000000") }
-        action(edit, 0)
-        edit.update { it.copy(mfaCode = "123456") }
-        action(edit, 0)
-        until { !edit.state.value.submitting }
-        assertEquals("Wrong code", edit.state.value.error)
+            // A wrong code is refused once the MFA code is given too.
+            onNodeWithTag("otp-code").performTextInput(if (code == "000000") "111111" else "000000")
+            onNodeWithTag("otp-continue").performClick()
+            waitUntil(timeoutMillis = 5_000) { edit.state.value.step == ContactEditStep.Mfa }
+            onNodeWithTag("otp-code").performTextInput("123456")
+            onNodeWithTag("otp-continue").performClick()
+            waitUntil(timeoutMillis = 5_000) { edit.state.value.error != null }
+            onNodeWithTag("contact-error").assertTextEquals("Wrong code")
 
-        edit.update { it.copy(emailCode = code) }
-        action(edit, 0)
-        until { edit.state.value.step == ContactEditStep.Success }
+            edit.update { it.copy(emailCode = code) }
+            onNodeWithTag("otp-continue").performClick()
+            waitUntil(timeoutMillis = 5_000) { edit.state.value.step == ContactEditStep.Success }
+            onNodeWithTag("contact-done").performClick()
+            waitForIdle()
+            assertNull(main.opened.value)
+        }
         assertEquals("new@example.com", server.flows.profile["email"]!!.content)
     }
 }

@@ -26,9 +26,10 @@ public class StartApp {
         System.setProperty("java.awt.headless", "false");
         backend.BackendServer server = backend.BackendServer.startFromSettings();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // Android destroys an Activity that finished (back on the home); closing the window ends it too.
         do {
             Thread.sleep(200);
-        } while (Arrays.stream(Window.getWindows()).anyMatch(Window::isDisplayable));
+        } while (!controller.get().isFinishing() && Arrays.stream(Window.getWindows()).anyMatch(Window::isDisplayable));
         controller.pause().stop().destroy();
         server.stop();
     }
