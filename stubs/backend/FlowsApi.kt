@@ -44,6 +44,7 @@ fun installFlows(server: BackendServer, state: FlowsState) {
     }
     server.route("GET", "/countries") {
         val phones = PhoneNumberUtil.getInstance()
+        val inactive = StandInSettings.inactiveCountries
         JsonObject(mapOf("countries" to JsonArray(phones.supportedRegions.sorted().map { region ->
             val locale = Locale("", region)
             buildJsonObject {
@@ -51,7 +52,7 @@ fun installFlows(server: BackendServer, state: FlowsState) {
                 put("alpha3", runCatching { locale.isO3Country }.getOrDefault(""))
                 put("description", locale.getDisplayCountry(Locale.ENGLISH))
                 put("phoneCode", phones.getCountryCodeForRegion(region))
-                put("active", true)
+                put("active", region !in inactive)
             }
         })))
     }

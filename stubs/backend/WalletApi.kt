@@ -157,8 +157,10 @@ fun installWallet(server: BackendServer) {
     }
 }
 
-// The stand-in's own settings: the payout account it keeps and the balance it opens with.
-private object StandInSettings {
+// The stand-in's own settings: the payout account it keeps, the balance it opens with and the
+// countries (ISO alpha-2, comma-separated) it marks inactive.
+internal object StandInSettings {
     val payoutAccount: String get() = System.getProperty("backend.payoutAccount", "DE89370400440532013000")
     val openingBalance: Double get() = System.getProperty("backend.openingBalance", "1000").toDouble()
+    val inactiveCountries: Set<String> get() = System.getProperty("backend.inactiveCountries", "CU,IR,KP,SY").split(',').map { it.trim() }.toSet()
 }

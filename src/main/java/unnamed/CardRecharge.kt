@@ -9,6 +9,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.arkivanov.decompose.ComponentContext
@@ -66,9 +69,17 @@ fun CardRechargeSheet(recharge: CardRecharge, onDismiss: () -> kotlin.Unit) = Ho
         }
         entry != null -> {
             val amount by entry.state.collectAsState()
-            OutlinedTextField(amount.amountText, recharge.amounts::input, Modifier.testTag("recharge-amount"), label = { Text(amount.assetCode) })
+            // The field keeps the text and caret as typed; the store's state, converted at the
+            // backend's rate, follows it, and continue waits until it has caught up.
+            var typed by remember(entry) { mutableStateOf(TextFieldValue()) }
+            OutlinedTextField(typed, {
+                if (AmountInputFilter.accepts(it.text)) {
+                    typed = it
+                    recharge.amounts.input(it.text)
+                }
+            }, Modifier.testTag("recharge-amount"), label = { Text(amount.assetCode) })
             Text("${money(amount.convertedAmount)} ${amount.currency}", Modifier.testTag("recharge-converted"))
-            Button(recharge::onContinue, Modifier.testTag("recharge-continue"), amount.isValid) { Text("Continue") }
+            Button(recharge::onContinue, Modifier.testTag("recharge-continue"), amount.isValid && amount.amountText == typed.text) { Text("Continue") }
         }
         else -> ComposeLambda(17, recharge, recharge.state).invoke(this, currentComposer, 0)
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonObject
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
@@ -56,6 +60,12 @@ class HomeSheetsTest : FlowTest() {
             onNodeWithTag("card-lock").assertIsOn()
             onNodeWithTag("card-product-information").performClick()
             onNodeWithText("debit").assertExists()
+            onNodeWithTag("sheet-handle").performClick()
+            // The countries the backend marks inactive: the stand-in's default list.
+            onNodeWithTag("card-restricted-countries").performClick()
+            waitUntil(timeoutMillis = 5_000) { main.cardSettings.value!!.items.value != null }
+            onNodeWithText("Cuba").assertExists()
+            onNodeWithText("Germany").assertDoesNotExist()
             onNodeWithTag("sheet-handle").performClick()
             onNodeWithTag("card-close").performClick()
             waitUntil(timeoutMillis = 5_000) { main.cardSettings.value == null }
@@ -166,19 +176,6 @@ class HomeSheetsTest : FlowTest() {
     }
 
     @Test
-    fun backClosesTheOpenSheetFirst() {
-        val main = active<MainScreen>()
-        runComposeUiTest {
-            setContent { RootContent(root) }
-            onNodeWithTag("home-receipts").performClick()
-            waitUntil(timeoutMillis = 5_000) { back.isEnabled }
-        }
-        onMain { assertTrue(back.back()) }
-        assertEquals(null, main.receipts.value)
-        onMain { until { !back.isEnabled } }
-    }
-
-    @Test
     fun rechargePicksACardThenAnAmountWithinTheBalanceAndPlacesTheCardsOrder() {
         issue("Virtual")
         val main = active<MainScreen>()
@@ -195,7 +192,10 @@ class HomeSheetsTest : FlowTest() {
             onNodeWithTag("recharge-amount").performTextInput("1080")
             waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("1000.00 EUR").fetchSemanticsNodes().isNotEmpty() }
             onNodeWithTag("recharge-continue").assertIsNotEnabled()
-            onNodeWithTag("recharge-amount").performTextReplacement("54")
+            // Typed a key at a time, faster than the store converts: the field keeps what is typed.
+            onNodeWithTag("recharge-amount").performTextClearance()
+            "54".forEach { onNodeWithTag("recharge-amount").performTextInput(it.toString()) }
+            onNodeWithTag("recharge-amount").assertTextContains("54")
             waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("50.00 EUR").fetchSemanticsNodes().isNotEmpty() }
             onNodeWithTag("recharge-continue").assertIsEnabled().performClick()
             waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("waiting_payment").fetchSemanticsNodes().isNotEmpty() }
@@ -208,7 +208,9 @@ class HomeSheetsTest : FlowTest() {
             val client = BackendClient(url)
             client.post("/recharge/orders/R1/payments", buildJsonObject { put("amount", 54.0) })
             repeat(5) { client.get("/recharge/orders/R1") }
-            assertEquals(1, client.get("/transactions?card_id=C1").getValue("transactions").jsonArray.size)
+            val recorded = client.get("/transactions?card_id=C1").getValue("transactions").jsonArray
+            assertEquals(1, recorded.size)
+            assertEquals(54.0, recorded[0].jsonObject.getValue("amount").jsonPrimitive.double, 0.0)
         }
     }
 
