@@ -49,15 +49,15 @@ private fun label(key: String, offset: Long, size: Long) = lazy {
 }
 
 object ThemeState {
-    @JvmField val handshakeLabel = label("chooser_handshake", 10, 37)
-    @JvmField val fileLabel = label("chooser_file", 117, 28)
+    @JvmField val handshakeLabel = label("chooser_handshake", 10, 49)
+    @JvmField val fileLabel = label("chooser_file", 153, 36)
 }
 
 object ColorStates {
-    @JvmField val tintPrimary = label("chooser_camera", 48, 30)
-    @JvmField val tintTertiary = label("chooser_agreement", 79, 37)
-    @JvmField val tintAccent = label("chooser_saved_file", 146, 42)
-    @JvmField val tintDefault = label("chooser_error", 189, 37)
+    @JvmField val tintPrimary = label("chooser_camera", 60, 42)
+    @JvmField val tintTertiary = label("chooser_agreement", 103, 49)
+    @JvmField val tintAccent = label("chooser_saved_file", 190, 50)
+    @JvmField val tintDefault = label("chooser_error", 241, 41)
 }
 
 // Placeholder art: one solid shape each, in colours that tell the options apart.

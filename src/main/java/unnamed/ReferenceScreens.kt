@@ -62,17 +62,17 @@ private fun string(key: String, offset: Long, size: Long) = lazy {
 }
 
 object StringKeys {
-    @JvmField val cardTitle = string("reference_card_title", 10, 52)
-    @JvmField val emptyText = string("reference_empty", 63, 47)
-    @JvmField val fallbackTitle = string("reference_fallback_title", 111, 60)
-    @JvmField val primaryAmountText = string("reference_amount", 172, 56)
-    @JvmField val secondaryAmountText = string("reference_code", 229, 58)
-    @JvmField val titleText = string("reference_title", 288, 83)
-    internal val copy = string("reference_copy", 372, 30)
-    internal val refresh = string("reference_refresh", 403, 37)
-    internal val contactSupport = string("reference_contact_support", 441, 53)
-    internal val close = string("reference_close", 495, 31)
-    internal val footer = string("reference_footer", 527, 108)
+    @JvmField val cardTitle = string("reference_card_title", 10, 56)
+    @JvmField val emptyText = string("reference_empty", 67, 43)
+    @JvmField val fallbackTitle = string("reference_fallback_title", 111, 64)
+    @JvmField val primaryAmountText = string("reference_amount", 176, 48)
+    @JvmField val secondaryAmountText = string("reference_code", 225, 42)
+    @JvmField val titleText = string("reference_title", 268, 43)
+    internal val copy = string("reference_copy", 312, 42)
+    internal val refresh = string("reference_refresh", 355, 49)
+    internal val contactSupport = string("reference_contact_support", 405, 69)
+    internal val close = string("reference_close", 475, 43)
+    internal val footer = string("reference_footer", 519, 48)
 }
 
 @Composable

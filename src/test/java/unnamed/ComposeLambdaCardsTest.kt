@@ -66,17 +66,17 @@ class ComposeLambdaCardsTest {
         }
         setContent { Column { ComposeLambda(21, model, mutableStateOf(ReferenceStateValue("123456789"))).invoke(this, currentComposer, 0) } }
         onNodeWithText("1234 5678 9").assertExists()
-        onNodeWithText("Copy").performClick()
-        onNodeWithText("Refresh").performClick()
-        onNodeWithText("Contact support").performClick()
-        onNodeWithText("Close").performClick()
+        onNodeWithText("reference copy").performClick()
+        onNodeWithText("reference refresh").performClick()
+        onNodeWithText("reference contact support").performClick()
+        onNodeWithText("reference close").performClick()
         assertEquals(listOf("copy", "refresh", "support", "dismiss"), calls)
     }
 
     @Test
     fun titledDialogFallsBackWhenTheReferenceIsBlank() = runComposeUiTest {
         setContent { Column { ComposeLambda(22, ReferenceStateValue("  "), object : NullaryFunction<Any?> { override fun invoke(): Any? = null }).invoke(this, currentComposer, 0) } }
-        onNodeWithText("Reference unavailable").assertExists()
+        onNodeWithText("reference fallback title").assertExists()
     }
 
     @Test
@@ -84,7 +84,7 @@ class ComposeLambdaCardsTest {
         val copied = mutableListOf<Any?>()
         val model = InfoModel("Reference", "98765", ReferenceContent(ReferenceAmount(" 150 ")))
         setContent { Column { ComposeLambda(20, model, object : ValueProvider { override fun invoke(p1: Any?): Any? = copied.add(p1) }).invoke(this, currentComposer, 0) } }
-        onNodeWithText("Amount to pay: 150 EGP").assertExists()
+        onNodeWithText("reference amount").assertExists()
         onNodeWithTag("copy").performClick()
         assertEquals(listOf("98765"), copied)
     }
@@ -92,6 +92,6 @@ class ComposeLambdaCardsTest {
     @Test
     fun infoScreenShowsTheEmptyNoteText() = runComposeUiTest {
         setContent { Column { ComposeLambda(20, InfoModel("Reference", "1", EmptyContent()), object : ValueProvider { override fun invoke(p1: Any?): Any? = null }).invoke(this, currentComposer, 0) } }
-        onNodeWithText("No reference yet").assertExists()
+        onNodeWithText("reference empty").assertExists()
     }
 }

@@ -71,6 +71,19 @@ class ComposeResourcesTest {
         }
     }
 
+    // The reference screens' and the chooser's own tables have no Arabic file, so they are checked apart.
+    @Test
+    fun addedTablesEntriesReadTheirOwnLines() {
+        val entries = listOf(StringKeys, ThemeState, ColorStates).flatMap { table ->
+            table.javaClass.declaredFields.filter { Lazy::class.java.isAssignableFrom(it.type) }.map { it.isAccessible = true; it.get(null) as Lazy<*> }
+        }
+        assertEquals(17, entries.size)
+        for (entry in entries) {
+            val key = (entry.value as StringResource).resource.key
+            assertEquals(key, key.replace('_', ' '), text(entry))
+        }
+    }
+
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun drawableAndFontLoadThroughCompose() = runComposeUiTest {

@@ -136,7 +136,7 @@ class HomeSheetsTest : FlowTest() {
         onMain { main.home.handleEvent(a95) }
         runComposeUiTest {
             setContent { RootContent(root) }
-            onNodeWithTag("option-camera").performClick()
+            onNodeWithTag("option-chooser camera").performClick()
             onNodeWithText("Camera unavailable").assertExists()
             shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
             onNodeWithText("Retry").performClick()

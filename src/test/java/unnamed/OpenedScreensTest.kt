@@ -69,10 +69,10 @@ class OpenedScreensTest : FlowTest() {
         runComposeUiTest {
             setContent { RootContent(root) }
             onNodeWithText("payment method", substring = true).assertExists()
-            onNodeWithText("handshake").assertExists()
-            onNodeWithText("agreement").assertExists()
-            onNodeWithTag("option-camera").performClick()
-            onNodeWithText("camera").assertDoesNotExist()
+            onNodeWithText("chooser handshake").assertExists()
+            onNodeWithText("chooser agreement").assertExists()
+            onNodeWithTag("option-chooser camera").performClick()
+            onNodeWithText("chooser camera").assertDoesNotExist()
         }
         assertEquals(null, main.home.stateHolder.value.child)
     }

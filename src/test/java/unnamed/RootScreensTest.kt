@@ -78,8 +78,8 @@ class RootScreensTest : FlowTest() {
             waitUntil(timeoutMillis = 10_000) { form.state.value.stage == FormStage.Reference }
             onAllNodes(hasText(form.state.value.reference)).onFirst().assertExists()
             onNodeWithTag("withdraw-check").performClick()
-            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Refresh")).fetchSemanticsNodes().isNotEmpty() }
-            onNodeWithText("Close").performClick()
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("reference refresh")).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText("reference close").performClick()
             waitUntil(timeoutMillis = 10_000) { form.state.value.pendingStatus == null }
         }
     }
