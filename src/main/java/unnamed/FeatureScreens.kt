@@ -157,11 +157,11 @@ object ErrorDialog {
     fun content(state: ErrorState, onRetry: () -> Any?, onCopy: ValueProvider, onClose: () -> Any?, modifier: Modifier?) {
         val message = state.error.message ?: state.error.toString()
         AlertDialog(
-            { onClose() }, { TextButton({ onRetry() }) { Text("Retry") } }, modifier ?: Modifier,
+            { onClose() }, { TextButton({ onRetry() }, Modifier.testTag("error-retry")) { Text(StateCollector.resolve(remember { ResourceStringSupplier(1).invoke() as StringResource }, currentComposer)) } }, modifier ?: Modifier,
             dismissButton = {
                 Row {
                     TextButton({ onCopy.invoke(message) }) { Text("Copy") }
-                    TextButton({ onClose() }) { Text("Close") }
+                    TextButton({ onClose() }, Modifier.testTag("error-close")) { Text(StateCollector.resolve(remember { IndexedStringResources(1).invoke() as StringResource }, currentComposer)) }
                 }
             },
             text = { Text(message) },
@@ -192,9 +192,9 @@ object KycScreen {
             when {
                 loading -> CircularProgressIndicator(Modifier.testTag("kyc-loading"))
                 completed -> Text("Verification complete", Modifier.testTag("kyc-done"))
-                else -> Button({ onContinue() }, Modifier.testTag("kyc-continue")) { Text("Continue") }
+                else -> Button({ onContinue() }, Modifier.testTag("kyc-continue")) { Text(StateCollector.resolve(remember { StringResourceFactory(4).invoke() as StringResource }, currentComposer)) }
             }
-            TextButton({ onClose() }) { Text("Close") }
+            TextButton({ onClose() }) { Text(StateCollector.resolve(remember { IndexedStringResources(1).invoke() as StringResource }, currentComposer)) }
         }
 }
 
@@ -262,12 +262,12 @@ object ReceiptsScreen {
     ) = Column(modifier.padding(16.dp)) {
         Row {
             TextButton({ onBack() }) { Text("‹") }
-            TextButton({ onPullRefresh() }, Modifier.testTag("receipts-refresh")) { Text("Refresh") }
+            TextButton({ onPullRefresh() }, Modifier.testTag("receipts-refresh")) { Text(StateCollector.resolve(remember { StringResourceFactory5(10).invoke() as StringResource }, currentComposer)) }
         }
         FlowRow {
-            FilterButton("Card", onOpenCardFilter)
-            FilterButton("Period", onOpenPeriodFilter)
-            FilterButton("Status", onOpenStatusFilter)
+            FilterButton(StateCollector.resolve(remember { IndexedStringResources(6).invoke() as StringResource }, currentComposer), onOpenCardFilter, "Card")
+            FilterButton(StateCollector.resolve(remember { ResourceIndexSupplier(22).invoke() as StringResource }, currentComposer), onOpenPeriodFilter, "Period")
+            FilterButton(StateCollector.resolve(remember { StringResourceFactory4(19).invoke() as StringResource }, currentComposer), onOpenStatusFilter, "Status")
             FilterButton("Type", onOpenTypeFilter)
             if (state.filtered) FilterButton("Clear", onClearFilters)
         }
@@ -279,12 +279,13 @@ object ReceiptsScreen {
             }
         }
         if (state.loading) CircularProgressIndicator()
-        else if (state.hasMore) TextButton({ onLoadMore() }, Modifier.testTag("receipts-more")) { Text("Load more") }
+        else if (state.hasMore) TextButton({ onLoadMore() }, Modifier.testTag("receipts-more")) { Text(StateCollector.resolve(remember { StringResourceFactory(27).invoke() as StringResource }, currentComposer)) }
     }
 }
 
+// A filter's tag is its name, which stays put when its label is read from the strings.
 @Composable
-private fun FilterButton(text: String, onClick: () -> Any?) = TextButton({ onClick() }, Modifier.testTag("filter-$text")) { Text(text) }
+private fun FilterButton(text: String, onClick: () -> Any?, tag: String = text) = TextButton({ onClick() }, Modifier.testTag("filter-$tag")) { Text(text) }
 
 enum class TransactionsFilterChipType { OperationType, Card, Period, Status, Direction, Account }
 
@@ -335,8 +336,8 @@ object TransactionsContent {
         }
         when {
             state.loading -> CircularProgressIndicator()
-            state.failed -> Button({ onRetry() }, Modifier.testTag("transactions-retry")) { Text("Retry") }
-            state.hasMore -> TextButton({ onLoadMore() }, Modifier.testTag("transactions-more")) { Text("Load more") }
+            state.failed -> Button({ onRetry() }, Modifier.testTag("transactions-retry")) { Text(StateCollector.resolve(remember { ResourceStringSupplier(1).invoke() as StringResource }, currentComposer)) }
+            state.hasMore -> TextButton({ onLoadMore() }, Modifier.testTag("transactions-more")) { Text(StateCollector.resolve(remember { StringResourceFactory(27).invoke() as StringResource }, currentComposer)) }
         }
     }
 }

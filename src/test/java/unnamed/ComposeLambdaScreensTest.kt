@@ -135,9 +135,9 @@ class ComposeLambdaScreensTest {
         runComposeUiTest {
             setContent { InColumn(ComposeLambda(5, model, mutableStateOf(ErrorState(IllegalStateException("no network"))))) }
             onNodeWithText("no network").assertExists()
-            onNodeWithText("Retry").performClick()
+            onNodeWithTag("error-retry").performClick()
             onNodeWithText("Copy").performClick()
-            onNodeWithText("Close").performClick()
+            onNodeWithTag("error-close").performClick()
         }
         assertEquals(listOf("retry", "copy no network", "close"), calls)
     }

@@ -137,9 +137,10 @@ class HomeSheetsTest : FlowTest() {
         runComposeUiTest {
             setContent { RootContent(root) }
             onNodeWithTag("option-chooser camera").performClick()
-            onNodeWithText("Camera unavailable").assertExists()
+            // The stand-in line is the key's words padded to the table's size.
+            onNodeWithText("qr scanner camera unavailable", substring = true).assertExists()
             shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
-            onNodeWithText("Retry").performClick()
+            onNodeWithTag("error-retry").performClick()
             onNodeWithTag("scanner-frame").assertExists()
             onNodeWithTag("scanner-close").performClick()
             onNodeWithTag("scanner-frame").assertDoesNotExist()
