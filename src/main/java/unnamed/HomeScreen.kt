@@ -53,7 +53,9 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             if (cards.isNotEmpty()) CardCarousel(cards) { main.openCard(it) }
-            TextButton(main::openReceipts, Modifier.testTag("home-receipts")) { Text("Receipts") }
+            TextButton(main::openReceipts, Modifier.testTag("home-receipts")) {
+                Text(StateCollector.resolve(remember { StringResourceSupplier2(18).invoke() as StringResource }, currentComposer))
+            }
             TextButton(main::openStatistics, Modifier.testTag("home-statistics")) { Text("Statistics") }
             TextButton({ main.profileOpen.value = true }, Modifier.testTag("home-profile")) {
                 Text(StateCollector.resolve(remember { StringResourceProvider4(29).invoke() as StringResource }, currentComposer))

@@ -146,10 +146,11 @@ class HomeSheetsTest : FlowTest() {
         onMain { main.home.handleEvent(a95) }
         runComposeUiTest {
             setContent { RootContent(root) }
-            onNodeWithTag("option-camera").performClick()
-            onNodeWithText("Camera unavailable").assertExists()
+            onNodeWithTag("option-chooser camera").performClick()
+            // The stand-in line is the key's words padded to the table's size.
+            onNodeWithText("qr scanner camera unavailable", substring = true).assertExists()
             shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
-            onNodeWithText("Retry").performClick()
+            onNodeWithTag("error-retry").performClick()
             onNodeWithTag("scanner-frame").assertExists()
             onNodeWithTag("scanner-close").performClick()
             onNodeWithTag("scanner-frame").assertDoesNotExist()

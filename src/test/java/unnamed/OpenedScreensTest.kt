@@ -68,11 +68,10 @@ class OpenedScreensTest : FlowTest() {
         runComposeUiTest {
             setContent { RootContent(root) }
             onNodeWithTag("home-payment-method").performClick()
-            onNodeWithTag("option-camera").assertExists()
-            onNodeWithText("handshake").assertExists()
-            onNodeWithText("agreement").assertExists()
-            onNodeWithTag("option-camera").performClick()
-            onNodeWithText("camera").assertDoesNotExist()
+            onNodeWithText("chooser handshake").assertExists()
+            onNodeWithText("chooser agreement").assertExists()
+            onNodeWithTag("option-chooser camera").performClick()
+            onNodeWithText("chooser camera").assertDoesNotExist()
         }
         assertEquals(null, main.home.stateHolder.value.child)
     }
