@@ -65,7 +65,7 @@ fun CardRechargeSheet(recharge: CardRecharge, onDismiss: () -> kotlin.Unit) = Ho
             if (state.paymentCode.isNotBlank()) Text(state.paymentCode, Modifier.testTag("recharge-code"))
             state.errorMessage?.let { Text(it, Modifier.testTag("recharge-error")) }
             TextButton({ form.store.accept(RechargeRefreshIntent) }, Modifier.testTag("recharge-refresh")) { Text("Refresh") }
-            Button({ form.store.accept(RechargeContinueIntent) }, Modifier.testTag("recharge-next"), !state.isLoading) { Text(StateCollector.resolve(remember { StringResourceFactory(4).invoke() as StringResource }, currentComposer)) }
+            Button({ form.store.accept(RechargeContinueIntent) }, Modifier.testTag("recharge-next"), !state.isLoading) { Text(tableText { StringResourceFactory(4).invoke() }) }
         }
         entry != null -> {
             val amount by entry.state.collectAsState()
@@ -79,7 +79,7 @@ fun CardRechargeSheet(recharge: CardRecharge, onDismiss: () -> kotlin.Unit) = Ho
                 }
             }, Modifier.testTag("recharge-amount"), label = { Text(amount.assetCode) })
             Text("${money(amount.convertedAmount)} ${amount.currency}", Modifier.testTag("recharge-converted"))
-            Button(recharge::onContinue, Modifier.testTag("recharge-continue"), amount.isValid && amount.amountText == typed.text) { Text(StateCollector.resolve(remember { StringResourceFactory(4).invoke() as StringResource }, currentComposer)) }
+            Button(recharge::onContinue, Modifier.testTag("recharge-continue"), amount.isValid && amount.amountText == typed.text) { Text(tableText { StringResourceFactory(4).invoke() }) }
         }
         else -> ComposeLambda(17, recharge, recharge.state).invoke(this, currentComposer, 0)
     }

@@ -157,11 +157,11 @@ object ErrorDialog {
     fun content(state: ErrorState, onRetry: () -> Any?, onCopy: ValueProvider, onClose: () -> Any?, modifier: Modifier?) {
         val message = state.error.message ?: state.error.toString()
         AlertDialog(
-            { onClose() }, { TextButton({ onRetry() }, Modifier.testTag("error-retry")) { Text(StateCollector.resolve(remember { ResourceStringSupplier(1).invoke() as StringResource }, currentComposer)) } }, modifier ?: Modifier,
+            { onClose() }, { TextButton({ onRetry() }, Modifier.testTag("error-retry")) { Text(tableText { ResourceStringSupplier(1).invoke() }) } }, modifier ?: Modifier,
             dismissButton = {
                 Row {
                     TextButton({ onCopy.invoke(message) }) { Text("Copy") }
-                    TextButton({ onClose() }, Modifier.testTag("error-close")) { Text(StateCollector.resolve(remember { IndexedStringResources(1).invoke() as StringResource }, currentComposer)) }
+                    TextButton({ onClose() }, Modifier.testTag("error-close")) { Text(tableText { IndexedStringResources(1).invoke() }) }
                 }
             },
             text = { Text(message) },
@@ -192,9 +192,9 @@ object KycScreen {
             when {
                 loading -> CircularProgressIndicator(Modifier.testTag("kyc-loading"))
                 completed -> Text("Verification complete", Modifier.testTag("kyc-done"))
-                else -> Button({ onContinue() }, Modifier.testTag("kyc-continue")) { Text(StateCollector.resolve(remember { StringResourceFactory(4).invoke() as StringResource }, currentComposer)) }
+                else -> Button({ onContinue() }, Modifier.testTag("kyc-continue")) { Text(tableText { StringResourceFactory(4).invoke() }) }
             }
-            TextButton({ onClose() }) { Text(StateCollector.resolve(remember { IndexedStringResources(1).invoke() as StringResource }, currentComposer)) }
+            TextButton({ onClose() }) { Text(tableText { IndexedStringResources(1).invoke() }) }
         }
 }
 
@@ -262,12 +262,12 @@ object ReceiptsScreen {
     ) = Column(modifier.padding(16.dp)) {
         Row {
             TextButton({ onBack() }) { Text("‹") }
-            TextButton({ onPullRefresh() }, Modifier.testTag("receipts-refresh")) { Text(StateCollector.resolve(remember { StringResourceFactory5(10).invoke() as StringResource }, currentComposer)) }
+            TextButton({ onPullRefresh() }, Modifier.testTag("receipts-refresh")) { Text(tableText { StringResourceFactory5(10).invoke() }) }
         }
         FlowRow {
-            FilterButton(StateCollector.resolve(remember { IndexedStringResources(6).invoke() as StringResource }, currentComposer), onOpenCardFilter, "Card")
-            FilterButton(StateCollector.resolve(remember { ResourceIndexSupplier(22).invoke() as StringResource }, currentComposer), onOpenPeriodFilter, "Period")
-            FilterButton(StateCollector.resolve(remember { StringResourceFactory4(19).invoke() as StringResource }, currentComposer), onOpenStatusFilter, "Status")
+            FilterButton(tableText { IndexedStringResources(6).invoke() }, onOpenCardFilter, "Card")
+            FilterButton(tableText { ResourceIndexSupplier(22).invoke() }, onOpenPeriodFilter, "Period")
+            FilterButton(tableText { StringResourceFactory4(19).invoke() }, onOpenStatusFilter, "Status")
             FilterButton("Type", onOpenTypeFilter)
             if (state.filtered) FilterButton("Clear", onClearFilters)
         }
@@ -279,7 +279,7 @@ object ReceiptsScreen {
             }
         }
         if (state.loading) CircularProgressIndicator()
-        else if (state.hasMore) TextButton({ onLoadMore() }, Modifier.testTag("receipts-more")) { Text(StateCollector.resolve(remember { StringResourceFactory(27).invoke() as StringResource }, currentComposer)) }
+        else if (state.hasMore) TextButton({ onLoadMore() }, Modifier.testTag("receipts-more")) { Text(tableText { StringResourceFactory(27).invoke() }) }
     }
 }
 
@@ -336,8 +336,8 @@ object TransactionsContent {
         }
         when {
             state.loading -> CircularProgressIndicator()
-            state.failed -> Button({ onRetry() }, Modifier.testTag("transactions-retry")) { Text(StateCollector.resolve(remember { ResourceStringSupplier(1).invoke() as StringResource }, currentComposer)) }
-            state.hasMore -> TextButton({ onLoadMore() }, Modifier.testTag("transactions-more")) { Text(StateCollector.resolve(remember { StringResourceFactory(27).invoke() as StringResource }, currentComposer)) }
+            state.failed -> Button({ onRetry() }, Modifier.testTag("transactions-retry")) { Text(tableText { ResourceStringSupplier(1).invoke() }) }
+            state.hasMore -> TextButton({ onLoadMore() }, Modifier.testTag("transactions-more")) { Text(tableText { StringResourceFactory(27).invoke() }) }
         }
     }
 }

@@ -43,6 +43,11 @@ fun <T : Any> Value<T>.observed(): androidx.compose.runtime.State<T> {
     return state
 }
 
+// A string of the generated tables (`Table(index).invoke()`), in the current language; the table
+// entry is built once per call site.
+@Composable
+fun tableText(table: () -> Any?) = StateCollector.resolve(remember { table() as StringResource }, currentComposer)
+
 // The home: the backend's accounts over the home bar, and the dialog its slot holds.
 @Composable
 fun HomeContent(main: MainScreen, root: RootComponent) {
@@ -54,14 +59,14 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             if (cards.isNotEmpty()) CardCarousel(cards) { main.openCard(it) }
             TextButton(main::openReceipts, Modifier.testTag("home-receipts")) {
-                Text(StateCollector.resolve(remember { StringResourceSupplier2(18).invoke() as StringResource }, currentComposer))
+                Text(tableText { StringResourceSupplier2(18).invoke() })
             }
             TextButton(main::openStatistics, Modifier.testTag("home-statistics")) { Text("Statistics") }
             TextButton({ main.profileOpen.value = true }, Modifier.testTag("home-profile")) {
-                Text(StateCollector.resolve(remember { StringResourceProvider4(29).invoke() as StringResource }, currentComposer))
+                Text(tableText { StringResourceProvider4(29).invoke() })
             }
             TextButton({ main.home.handleEvent(a95) }, Modifier.testTag("home-payment-method")) {
-                Text(StateCollector.resolve(remember { StringResourceFactory(17).invoke() as StringResource }, currentComposer))
+                Text(tableText { StringResourceFactory(17).invoke() })
             }
             when (loadState) {
                 is AccountsLoaded -> loadState.accounts.forEachIndexed { index, account -> AccountRow(account, index) { main.openTransactions(account.currency) } }
@@ -90,7 +95,7 @@ fun HomeContent(main: MainScreen, root: RootComponent) {
     when (val child = slot?.instance) {
         null -> {}
         // Titled main_tab_accounts, the resource RouteFactory's default case hands.
-        is List<*> -> DialogLayouts.dialog(StateCollector.resolve(remember { RouteFactory(29).invoke() as StringResource }, currentComposer), { main.home.dismissBackHandler() }) {
+        is List<*> -> DialogLayouts.dialog(tableText { RouteFactory(29).invoke() }, { main.home.dismissBackHandler() }) {
             val state = remember(child) {
                 derivedStateOf {
                     AccountListState(child.filterIsInstance<AccountOptionUi>().map { AccountSectionItemUi(it.accountId, it.currency, it.available, it.available.toString()) }, main.receiveAccount.value)

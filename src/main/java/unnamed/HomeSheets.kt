@@ -473,10 +473,10 @@ fun ScannerScreen(viewModel: ScannerViewModel, onRetry: () -> Unit, onCopy: Valu
             Box(Modifier.padding(24.dp).testTag("scanner-frame")) {
                 ModifierBox(Modifier.size(240.dp), Color.White.value.toLong(), 16f, 4f, 0).invoke(currentComposer, 0)
             }
-            TextButton({ close(viewModel) }, Modifier.testTag("scanner-close")) { Text(StateCollector.resolve(remember { IndexedStringResources(1).invoke() as StringResource }, currentComposer)) }
+            TextButton({ close(viewModel) }, Modifier.testTag("scanner-close")) { Text(tableText { IndexedStringResources(1).invoke() }) }
         }
-        ScannerError.PermissionDenied -> ScannerErrorScreen(viewModel, onRetry, onCopy, StateCollector.resolve(remember { StringResourceProvider2(11).invoke() as StringResource }, currentComposer))
-        ScannerError.CameraUnavailable -> ScannerErrorScreen(viewModel, onRetry, onCopy, StateCollector.resolve(remember { StringResourceFactory6(10).invoke() as StringResource }, currentComposer))
+        ScannerError.PermissionDenied -> ScannerErrorScreen(viewModel, onRetry, onCopy, tableText { StringResourceProvider2(11).invoke() })
+        ScannerError.CameraUnavailable -> ScannerErrorScreen(viewModel, onRetry, onCopy, tableText { StringResourceFactory6(10).invoke() })
     }
 }
 

@@ -142,7 +142,7 @@ fun PaymentMethodDialog(select: PaymentMethodSelect, onCamera: () -> Any?, onDis
         override fun invoke(): Any? = select.component.select().also { onCamera() }
     }
     val options = IconContentLambda(choose, scan, choose, 0)
-    DialogLayouts.dialog(StateCollector.resolve(remember { StringResourceFactory(17).invoke() as StringResource }, currentComposer), onDismiss) {
+    DialogLayouts.dialog(tableText { StringResourceFactory(17).invoke() }, onDismiss) {
         Column { options.invoke(this, currentComposer, 0) }
     }
 }

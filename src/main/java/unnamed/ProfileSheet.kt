@@ -25,9 +25,6 @@ import androidx.compose.ui.unit.dp
 private fun act(receiver: Any, id: Int) = ActionInvoker(0, receiver, receiver.javaClass, "action", "action()V", 0, id).invoke()
 
 @Composable
-private fun text(table: () -> Any?) = StateCollector.resolve(remember { table() as StringResource }, currentComposer)
-
-@Composable
 private fun ProfileRow(profile: ProfileViewModel, id: Int, label: String) =
     TextButton({ act(profile, id) }, Modifier.fillMaxWidth().testTag("profile-$id")) { Text(label) }
 
@@ -46,17 +43,17 @@ fun ProfileContent(main: MainScreen) {
     if (main.profileOpen.collectAsState().value) HomeSheet({ main.profileOpen.value = false }) {
         // Opening the profile reloads the session's state, the profile and the devices.
         LaunchedEffect(profile) { act(profile, 9) }
-        Text(text { StringResourceProvider4(29).invoke() }, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(tableText { StringResourceProvider4(29).invoke() }, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         ProfileRow(profile, 11, "Account details")
-        ProfileRow(profile, 12, text { StringResourceFactory3(22).invoke() })
-        ProfileRow(profile, 13, text { StringResourceFactory4(1).invoke() })
-        ProfileRow(profile, 14, text { IndexedStringResources(19).invoke() })
+        ProfileRow(profile, 12, tableText { StringResourceFactory3(22).invoke() })
+        ProfileRow(profile, 13, tableText { StringResourceFactory4(1).invoke() })
+        ProfileRow(profile, 14, tableText { IndexedStringResources(19).invoke() })
         ProfileRow(profile, 15, "Devices")
-        ProfileRow(profile, 16, text { StringResourceFactory2(26).invoke() })
+        ProfileRow(profile, 16, tableText { StringResourceFactory2(26).invoke() })
         ProfileRow(profile, 18, "Delete account")
-        ProfileRow(profile, 10, text { StringResourceProvider4(26).invoke() })
+        ProfileRow(profile, 10, tableText { StringResourceProvider4(26).invoke() })
         ProfileRow(profile, 19, "Legal")
-        ProfileRow(profile, 21, text { StringResourceProvider2(9).invoke() })
+        ProfileRow(profile, 21, tableText { StringResourceProvider2(9).invoke() })
         profile.signOutError.collectAsState().value?.let { Text(it, Modifier.padding(16.dp).testTag("profile-error")) }
     }
     when (val screen = main.opened.collectAsState().value) {
@@ -67,8 +64,8 @@ fun ProfileContent(main: MainScreen) {
         }
     }
     if (profile.dialogHost.current.collectAsState().value != null) Prompt(
-        profile.dialogHost.prompt, text { StringResourceFactory4(0).invoke() }, text { ResourceStringFactory(24).invoke() },
-        text { StringResourceProvider2(9).invoke() }, text { StringResourceFactory3(4).invoke() },
+        profile.dialogHost.prompt, tableText { StringResourceFactory4(0).invoke() }, tableText { ResourceStringFactory(24).invoke() },
+        tableText { StringResourceProvider2(9).invoke() }, tableText { StringResourceFactory3(4).invoke() },
     )
 }
 
@@ -103,38 +100,38 @@ fun ContactEditSheet(edit: ContactEditViewModel) = HomeSheet({ act(edit, 4) }) {
     Column(Modifier.padding(16.dp)) {
         when (state.step) {
             ContactEditStep.Email -> {
-                OutlinedTextField(state.email, { v -> edit.update { it.copy(email = v) } }, Modifier.testTag("contact-email"), label = { Text(text { StringResourceFactory4(1).invoke() }) })
+                OutlinedTextField(state.email, { v -> edit.update { it.copy(email = v) } }, Modifier.testTag("contact-email"), label = { Text(tableText { StringResourceFactory4(1).invoke() }) })
                 OutlinedTextField(state.emailConfirmation, { v -> edit.update { it.copy(emailConfirmation = v) } }, Modifier.testTag("contact-confirmation"), label = { Text("Repeat email") })
             }
             ContactEditStep.Phone -> {
-                Text(text { StringResourceProvider(9).invoke() }, style = MaterialTheme.typography.titleMedium)
+                Text(tableText { StringResourceProvider(9).invoke() }, style = MaterialTheme.typography.titleMedium)
                 Text(state.country?.let { "+${it.phoneCode ?: ""} ${it.description.orEmpty()}" } ?: "", Modifier.testTag("contact-country"))
-                OutlinedTextField(state.phoneInput, { v -> edit.update { phoneTyped(it, v) } }, Modifier.testTag("contact-phone"), label = { Text(text { IndexedStringResources(19).invoke() }) })
+                OutlinedTextField(state.phoneInput, { v -> edit.update { phoneTyped(it, v) } }, Modifier.testTag("contact-phone"), label = { Text(tableText { IndexedStringResources(19).invoke() }) })
             }
             ContactEditStep.Codes, ContactEditStep.Mfa -> {
                 val code = remember(edit, state.step) { ContactCodeModel(edit) }
                 ComposeLambda(27, code, code.state).invoke(this, currentComposer, 0)
                 if (state.step == ContactEditStep.Codes) {
                     TextButton({ act(edit, 1) }, Modifier.testTag("contact-resend"), state.resendSeconds <= 0) {
-                        Text(if (state.resendSeconds > 0) "${text { ResourceStringSupplier(10).invoke() }} ${state.resendSeconds}" else text { ResourceIndexSupplier(26).invoke() })
+                        Text(if (state.resendSeconds > 0) "${tableText { ResourceStringSupplier(10).invoke() }} ${state.resendSeconds}" else tableText { ResourceIndexSupplier(26).invoke() })
                     }
-                    TextButton({ act(edit, 2) }, Modifier.testTag("contact-edit")) { Text(text { StringResourceSupplier(22).invoke() }) }
+                    TextButton({ act(edit, 2) }, Modifier.testTag("contact-edit")) { Text(tableText { StringResourceSupplier(22).invoke() }) }
                 }
             }
             ContactEditStep.Success -> {
-                Text(if (state.method == ContactMethod.Email) text { ResourceStringFactory(25).invoke() } else text { ResourceIndexSupplier(12).invoke() })
-                Button({ act(edit, 3) }, Modifier.testTag("contact-done")) { Text(text { ResourceIndexSupplier(4).invoke() }) }
+                Text(if (state.method == ContactMethod.Email) tableText { ResourceStringFactory(25).invoke() } else tableText { ResourceIndexSupplier(12).invoke() })
+                Button({ act(edit, 3) }, Modifier.testTag("contact-done")) { Text(tableText { ResourceIndexSupplier(4).invoke() }) }
             }
             ContactEditStep.Overview -> {}
         }
         if (state.step == ContactEditStep.Email || state.step == ContactEditStep.Phone) {
-            Button({ act(edit, 0) }, Modifier.testTag("contact-continue"), state.inputValid && !state.submitting) { Text(text { StringResourceFactory(4).invoke() }) }
+            Button({ act(edit, 0) }, Modifier.testTag("contact-continue"), state.inputValid && !state.submitting) { Text(tableText { StringResourceFactory(4).invoke() }) }
         }
         state.error?.let { Text(it, Modifier.testTag("contact-error")) }
     }
     // Leaving with unsaved input asks first.
     if (edit.dialogHost.current.collectAsState().value != null) Prompt(
-        edit.dialogHost.prompt, text { StringResourceSupplier(26).invoke() }, null, text { StringResourceSupplier(26).invoke() },
-        text { StringResourceFactory6(9).invoke() },
+        edit.dialogHost.prompt, tableText { StringResourceSupplier(26).invoke() }, null, tableText { StringResourceSupplier(26).invoke() },
+        tableText { StringResourceFactory6(9).invoke() },
     )
 }

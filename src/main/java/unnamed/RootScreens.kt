@@ -49,7 +49,7 @@ fun OnboardingContent(onboarding: OnboardingComponent) {
     val stack by onboarding.stack.observed()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         when (stack.active.configuration) {
-            OnboardingScreen.Intro -> StepButton(StateCollector.resolve(remember { StringResourceFactory2(11).invoke() as StringResource }, currentComposer), "onboarding-next") { onboarding.router.navigateTo(OnboardingScreen.WelcomeChoice) }
+            OnboardingScreen.Intro -> StepButton(tableText { StringResourceFactory2(11).invoke() }, "onboarding-next") { onboarding.router.navigateTo(OnboardingScreen.WelcomeChoice) }
             OnboardingScreen.WelcomeChoice -> StepButton("Get started", "onboarding-start") { onboarding.router.complete() }
         }
     }
@@ -75,7 +75,7 @@ fun RegistrationContent(registration: RegistrationComponent) {
     val notice by registration.notice.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         when (val step = stack.active.instance) {
-            is IntroStepComponent -> StepButton(StateCollector.resolve(remember { StringResourceFactory2(11).invoke() as StringResource }, currentComposer), "intro-next") { act(step, 3) }
+            is IntroStepComponent -> StepButton(tableText { StringResourceFactory2(11).invoke() }, "intro-next") { act(step, 3) }
             is PasswordStepComponent -> {
                 val state by step.state.collectAsState()
                 val model = remember(step) { PasswordStepModel(step) }
@@ -85,12 +85,12 @@ fun RegistrationContent(registration: RegistrationComponent) {
             is PersonalDataStepComponent -> PersonalDataContent(step)
             is PhoneStepComponent -> PhoneStepContent(step)
             is ConfirmationStepComponent -> {
-                StepButton(StateCollector.resolve(remember { StringResourceFactory5(19).invoke() as StringResource }, currentComposer), "confirmation-accept") { act(step, 8) }
+                StepButton(tableText { StringResourceFactory5(19).invoke() }, "confirmation-accept") { act(step, 8) }
                 TextButton({ act(step, 7) }, Modifier.testTag("confirmation-retry")) { Text("Send again") }
             }
             is SummaryStepComponent -> {
                 Text(step.model.phone.orEmpty())
-                StepButton(StateCollector.resolve(remember { StringResourceFactory5(19).invoke() as StringResource }, currentComposer), "summary-confirm") { act(step, 18) }
+                StepButton(tableText { StringResourceFactory5(19).invoke() }, "summary-confirm") { act(step, 18) }
                 TextButton({ act(step, 19) }) { Text("Edit") }
             }
             is DocumentStepComponent -> {
@@ -98,7 +98,7 @@ fun RegistrationContent(registration: RegistrationComponent) {
                 val state = remember { mutableStateOf(KycState(false, KycFormState("", ""), KycStep.Documents, false)) }
                 LazyColumn { item { (remember(model) { ComposeLambda(4, model, state) }).invoke(this, currentComposer, 0) } }
             }
-            is ResultStepComponent -> StepButton(StateCollector.resolve(remember { ResourceIndexSupplier(4).invoke() as StringResource }, currentComposer), "result-done") { act(step, 25) }
+            is ResultStepComponent -> StepButton(tableText { ResourceIndexSupplier(4).invoke() }, "result-done") { act(step, 25) }
         }
     }
     notice?.let { DialogLayouts.dialog("Leave registration?", it.onDismiss) { StepButton("Leave", "notice-confirm") { act(it, 4) } } }
@@ -108,10 +108,10 @@ fun RegistrationContent(registration: RegistrationComponent) {
 private fun PersonalDataContent(step: PersonalDataStepComponent) {
     val state by step.state.collectAsState()
     OutlinedTextField(state.country, { v -> step.state.update { it.copy(country = v) } }, Modifier.testTag("personal-country"), label = { Text("Country") })
-    OutlinedTextField(state.firstName, { v -> step.state.update { it.copy(firstName = v) } }, Modifier.testTag("personal-first"), label = { Text(StateCollector.resolve(remember { ResourceIndexSupplier(10).invoke() as StringResource }, currentComposer)) })
-    OutlinedTextField(state.lastName, { v -> step.state.update { it.copy(lastName = v) } }, Modifier.testTag("personal-last"), label = { Text(StateCollector.resolve(remember { ResourceStringSupplier(21).invoke() as StringResource }, currentComposer)) })
+    OutlinedTextField(state.firstName, { v -> step.state.update { it.copy(firstName = v) } }, Modifier.testTag("personal-first"), label = { Text(tableText { ResourceIndexSupplier(10).invoke() }) })
+    OutlinedTextField(state.lastName, { v -> step.state.update { it.copy(lastName = v) } }, Modifier.testTag("personal-last"), label = { Text(tableText { ResourceStringSupplier(21).invoke() }) })
     state.error?.let { Text(it.text, Modifier.testTag("personal-error")) }
-    StepButton(StateCollector.resolve(remember { StringResourceFactory(4).invoke() as StringResource }, currentComposer), "personal-continue", !state.isLoading) { act(step, 12) }
+    StepButton(tableText { StringResourceFactory(4).invoke() }, "personal-continue", !state.isLoading) { act(step, 12) }
 }
 
 @Composable
@@ -122,7 +122,7 @@ fun PhoneStepContent(step: PhoneStepComponent) {
     OutlinedTextField(state.phone, step::onPhoneChanged, Modifier.testTag("phone-number"), label = { Text("Phone") })
     state.error?.let { Text(it, Modifier.testTag("phone-error")) }
     StepButton("Send code", "phone-send", state.isValid && !state.isLoading) { act(step, 16) }
-    TextButton({ act(step, 17) }, Modifier.testTag("phone-back")) { Text(StateCollector.resolve(remember { StringResourceSupplier(22).invoke() as StringResource }, currentComposer)) }
+    TextButton({ act(step, 17) }, Modifier.testTag("phone-back")) { Text(tableText { StringResourceSupplier(22).invoke() }) }
 }
 
 // The code dialog's state: what is typed, and whether it is the code or a recovery code.
@@ -168,12 +168,12 @@ fun WithdrawalContent(form: FormStateComponent) {
                 Text(state.availableLabel, Modifier.testTag("withdraw-available"))
                 OutlinedTextField(state.amountText, { intent(AmountInput(it)) }, Modifier.testTag("withdraw-amount"), state.canEdit, label = { Text(state.assetCode) })
                 state.amountError?.let { Text(it, Modifier.testTag("withdraw-amount-error")) }
-                StepButton(StateCollector.resolve(remember { ResourceStringSupplier(0).invoke() as StringResource }, currentComposer), "withdraw-continue", !state.isLoading) { intent(ContinueIntent) }
+                StepButton(tableText { ResourceStringSupplier(0).invoke() }, "withdraw-continue", !state.isLoading) { intent(ContinueIntent) }
             }
             FormStage.Confirm -> {
                 Text(state.amountLabel)
                 Text(state.details)
-                StepButton(StateCollector.resolve(remember { StringResourceFactory3(20).invoke() as StringResource }, currentComposer), "withdraw-confirm", !state.isWithdrawing) { intent(ConfirmIntent) }
+                StepButton(tableText { StringResourceFactory3(20).invoke() }, "withdraw-confirm", !state.isWithdrawing) { intent(ConfirmIntent) }
             }
             FormStage.InProgress -> {
                 Text(state.details)
@@ -188,7 +188,7 @@ fun WithdrawalContent(form: FormStateComponent) {
             FormStage.Cancelled -> Body(22, ReferenceStateValue(state.reference), remember(form) { NullaryFunction<Any?> { intent(NewWithdrawIntent) } })
         }
         state.errorMessage?.let { Text(it, Modifier.testTag("withdraw-error")) }
-        if (state.canGoBack) TextButton({ intent(BackIntent) }, Modifier.testTag("withdraw-back")) { Text(StateCollector.resolve(remember { StringResourceSupplier(22).invoke() as StringResource }, currentComposer)) }
+        if (state.canGoBack) TextButton({ intent(BackIntent) }, Modifier.testTag("withdraw-back")) { Text(tableText { StringResourceSupplier(22).invoke() }) }
     }
     // The status dialog is a dialog of its own.
     val reference = rememberUpdatedState(ReferenceStateValue(state.reference))
@@ -199,15 +199,15 @@ fun WithdrawalContent(form: FormStateComponent) {
 // verification) or pick the language, under the get-started strings.
 @Composable
 fun GetStartedContent(root: RootComponent) = Column(Modifier.fillMaxSize().padding(16.dp)) {
-    Text(StateCollector.resolve(remember { StringResourceFactory.Second(14).invoke() as StringResource }, currentComposer))
-    StepButton(StateCollector.resolve(remember { RouteFactory(26).invoke() as StringResource }, currentComposer), "getstarted-create") {
+    Text(tableText { StringResourceFactory.Second(14).invoke() })
+    StepButton(tableText { RouteFactory(26).invoke() }, "getstarted-create") {
         root.navigation.pushNew(RootConfig.OnBoarding)
     }
-    StepButton(StateCollector.resolve(remember { StringResourceSupplier3(20).invoke() as StringResource }, currentComposer), "getstarted-login") {
+    StepButton(tableText { StringResourceSupplier3(20).invoke() }, "getstarted-login") {
         root.navigation.pushNew(RootConfig.PhoneVerification)
     }
     TextButton({ root.navigation.pushNew(RootConfig.Language) }, Modifier.testTag("getstarted-language")) {
-        Text(StateCollector.resolve(remember { StringResourceFactory.Second(0).invoke() as StringResource }, currentComposer))
+        Text(tableText { StringResourceFactory.Second(0).invoke() })
     }
 }
 
