@@ -59,10 +59,6 @@ public final class BlockFunction extends AbstractFunction {
                 return undefined;
             JsValue statement = (JsValue)iterator.next();
             JsValue result = evaluator.evaluate(scope, statement);
-            if(result instanceof ControlSignal)
-            {
-                result = evaluator.evaluate(scope, statement);
-            }
             if(result instanceof ReturnValue)
                 return ((ReturnValue)result).value;
         } while(true);

@@ -52,9 +52,10 @@ class LazyItem(
     val position get() = firstIndex * itemSize + offset
     val maxPosition get() = max(0, (count - visible) * itemSize)
 
-    // The window moved by delta without measuring again, or null when that leaves the list.
+    // The window moved by a scroll of delta without measuring again (a positive scroll goes toward
+    // the start), or null when that leaves the list.
     fun findItem(delta: Int, updateAnimations: Boolean): LazyItem? {
-        val moved = position + delta
+        val moved = position - delta
         if (itemSize <= 0 || moved < 0 || moved > maxPosition) return null
         return LazyItem(moved / itemSize, moved % itemSize, itemSize, count, visible, delta.toFloat())
     }

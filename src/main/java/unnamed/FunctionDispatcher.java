@@ -71,7 +71,7 @@ public final class FunctionDispatcher implements ValueProvider {
                 float consumed = 0.0f;
                 // Nothing is consumed when the state cannot scroll in that direction. A zero
                 // scroll passes both checks.
-                if ((!(scroll < 0.0f) || dragState.canScrollBackward()) && (!(scroll > 0.0f) || dragState.canScrollForward())) {
+                if ((!(scroll < 0.0f) || dragState.canScrollForward()) && (!(scroll > 0.0f) || dragState.canScrollBackward())) {
                     float previous = dragState.pendingScroll;
                     if (!(Math.abs(previous) <= 0.5f)) {
                         Logger.warn("entered drag with non-zero pending scroll");

@@ -30,7 +30,7 @@ public final class LoadedState implements UiState {
 
     @Override
     public final int hashCode() {
-        return this.details.hashCode();
+        return this.details == null ? 0 : this.details.hashCode();
     }
 
     @Override

@@ -31,10 +31,11 @@ class FunctionDispatcherTest {
     @Test
     fun dragScrollsTheListOnlyWhereItCanGo() {
         var told: Float? = null
-        val state = DragState(LazyItem(0, 0, 100, 10, 3)) { delta, _ -> told = delta }
+        // At the end of the list only a drag back toward the start moves it.
+        val state = DragState(LazyItem(7, 0, 100, 10, 3)) { delta, _ -> told = delta }
         assertEquals(0f, FunctionDispatcher(state, 3).invoke(30f) as Float, 0f)
         assertEquals(-30f, FunctionDispatcher(state, 3).invoke(-30f) as Float, 0f)
-        assertEquals(30, state.items.value.position)
+        assertEquals(670, state.items.value.position)
         assertEquals(30f, told!!, 0f)
         assertEquals(0f, state.pendingScroll, 0f)
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 import org.junit.Test;
@@ -70,5 +71,18 @@ public class ScriptValuesTest {
         assertSame(text, elements.next());
         NoSuchElementException e = assertThrows(NoSuchElementException.class, elements::next);
         assertEquals("Out of bounds index: 1", e.getMessage());
+    }
+
+    @Test
+    public void functionRunsAReturningStatementOnceAndGivesItsValue() {
+        int[] runs = {0};
+        StringValue answer = new StringValue("done");
+        Interpreter scope = new Interpreter(null, (in, statement) -> {
+            runs[0]++;
+            return new ReturnValue(statement);
+        });
+        BlockFunction function = new BlockFunction("f", new ArrayList(), List.of(answer), scope);
+        assertSame(answer, function.call(scope, new ArrayList()));
+        assertEquals(1, runs[0]);
     }
 }
