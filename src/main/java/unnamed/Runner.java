@@ -6,15 +6,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 
 public final class Runner {
-    public final pka config;
+    public final RunnerConfig config;
 
-    public Runner(pka config) {
+    public Runner(RunnerConfig config) {
         this.config = config;
     }
 
     public final Object run(String key, Continuation continuation) {
-        pka owner = this.config;
-        Object result = BuildersKt.withContext(owner.a, new kb(key, owner, null), continuation);
+        RunnerConfig owner = this.config;
+        Object result = BuildersKt.withContext(owner.context, new RunnerBlock(key, owner), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result that is not suspended collapses to unit. Callers see either

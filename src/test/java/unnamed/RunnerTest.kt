@@ -11,7 +11,7 @@ class RunnerTest {
     fun runDoesTheOwnersWorkForTheKeyOnTheOwnersContext() {
         val executor = Executors.newSingleThreadExecutor { Thread(it, "owner") }
         val seen = mutableListOf<String>()
-        val runner = Runner(pka(executor.asCoroutineDispatcher()) { seen += "$it@${Thread.currentThread().name.substringBefore(" @")}" })
+        val runner = Runner(RunnerConfig(executor.asCoroutineDispatcher()) { seen += "$it@${Thread.currentThread().name.substringBefore(" @")}" })
         val result = runBlocking { runner.run("key") }
         executor.shutdown()
         assertEquals(Unit, result)
