@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
@@ -33,24 +31,22 @@ public final class ServiceFactory implements Function2 {
         // to default and builds a CardController, so an out-of-range kind raises no error.
         switch (this.kind) {
             case 0: {
-                SaverScope requestContext = (SaverScope) arg1;
                 // The second argument must be a boxed Color, and its packed value is read as a raw
                 // long with no range check.
-                long unsignedStatusCode = ColorFactory.value(arg2);
+                long colorValue = ColorFactory.value(arg2);
                 boolean hasValue;
                 // 16L is treated as "no value" and yields false
-                if (unsignedStatusCode == 16L) {
+                if (colorValue == 16L) {
                     hasValue = false;
                 } else {
                     hasValue = true;
                 }
                 // The result type depends on the input: an Integer when a value is present, and
                 // Boolean.FALSE when the code is 16. Callers must handle both types.
-                return hasValue ? Integer.valueOf(ColorFactory.toArgb(unsignedStatusCode)) : Boolean.FALSE;
+                return hasValue ? Integer.valueOf(ColorFactory.toArgb(colorValue)) : Boolean.FALSE;
             }
             case 1: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 // Calling getClass throws NullPointerException on a null resolver, before any
                 // dependency is looked up or any object is built.
                 dependencyResolver.getClass();
@@ -59,19 +55,16 @@ public final class ServiceFactory implements Function2 {
             }
             case 2: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new WalletStore();
             }
             case 3: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ClockProvider();
             }
             case 4: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // Each lookup passes the Kotlin class of the wanted type plus two nulls to the
                 // resolver. The result is cast, so a binding of another type throws
@@ -80,92 +73,77 @@ public final class ServiceFactory implements Function2 {
             }
             case 5: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ConfigWriter((ConfigProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ConfigProvider.class), null, null));
             }
             case 6: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ConfigValidator((ConfigProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ConfigProvider.class), null, null));
             }
             case 7: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ConfigNotifier((ConfigProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ConfigProvider.class), null, null));
             }
             case 8: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new AccountMapper((AccountRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(AccountRepository.class), null, null));
             }
             case 9: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new TransactionMapper((TransactionRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(TransactionRepository.class), null, null));
             }
             case 10: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new AssetMapper((AssetRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(AssetRepository.class), null, null));
             }
             case 11: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new AssetCache((AssetRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(AssetRepository.class), null, null));
             }
             case 12: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 PriceRepository priceRepository = (PriceRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(PriceRepository.class), null, null);
                 return new PriceCache(priceRepository);
             }
             case 13: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new SettingsMapper((SettingsRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(SettingsRepository.class), null, null));
             }
             case 14: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new SettingsStore((SettingsRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(SettingsRepository.class), null, null));
             }
             case 15: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new SettingsNotifier((SettingsRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(SettingsRepository.class), null, null));
             }
             case 16: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new NavigationState();
             }
             case 17: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new NavigationController();
             }
             case 18: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new AnalyticsTracker();
             }
             case 19: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // AssetMapper is fetched from the resolver like the repository, not built inline
                 // here.
@@ -173,25 +151,21 @@ public final class ServiceFactory implements Function2 {
             }
             case 20: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new DialogState();
             }
             case 21: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new LocaleMapper((LocaleProvider) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(LocaleProvider.class), null, null));
             }
             case 22: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ThemeMapper((ThemeRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(ThemeRepository.class), null, null));
             }
             case 23: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // Java evaluates arguments left to right, so the resolver is asked for
                 // NetworkRepository, CurrencyRepository, FeatureFlags and LoggingService in that
@@ -201,7 +175,6 @@ public final class ServiceFactory implements Function2 {
             }
             case 24: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // Takes the same first two dependencies as SyncCoordinator, resolved in the same
                 // order.
@@ -209,31 +182,26 @@ public final class ServiceFactory implements Function2 {
             }
             case 25: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new ReminderScheduler((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null));
             }
             case 26: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new NotificationScheduler((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null));
             }
             case 27: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new PushScheduler((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null));
             }
             case 28: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 return new RetryScheduler((NetworkRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(NetworkRepository.class), null, null));
             }
             default: {
                 Scope dependencyResolver = (Scope) arg1;
-                ParametersHolder resolverArgs = (ParametersHolder) arg2;
                 dependencyResolver.getClass();
                 // Reached for kind 29 and for every kind outside 0 to 28.
                 return new CardController((CardRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(CardRepository.class), null, null));
