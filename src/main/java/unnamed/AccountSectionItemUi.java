@@ -40,8 +40,8 @@ public final class AccountSectionItemUi {
 
    @Override
    public final int hashCode() {
-      int hash = LocaleQualifier.combine(this.accountId.hashCode() * 31, 31, this.currency);
-      hash = LocaleQualifier.combine(this.available, hash, 31);
+      int hash = LocaleQualifier.hashString(this.accountId.hashCode() * 31, 31, this.currency);
+      hash = LocaleQualifier.hashDouble(this.available, hash, 31);
       return this.amount.hashCode() + hash;
    }
 

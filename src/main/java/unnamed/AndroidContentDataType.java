@@ -20,6 +20,6 @@ public final class AndroidContentDataType {
 
    @Override
    public String toString() {
-      return LocaleQualifier.joinChar("AndroidContentDataType(androidAutofillType=", this.androidAutofillType, ')');
+      return LocaleQualifier.concatIntChar("AndroidContentDataType(androidAutofillType=", this.androidAutofillType, ')');
    }
 }

@@ -41,7 +41,7 @@ public final class CardDetailsCarouselItemUiModel {
     @Override
     public int hashCode() {
         int hash = this.cardId.hashCode();
-        hash = LocaleQualifier.hashWith(LocaleQualifier.hashWith(LocaleQualifier.hashWith(LocaleQualifier.hashWith(hash * 31, 31, this.productName), 31, this.cardType), 31, this.maskedPan), 31, this.currency);
+        hash = LocaleQualifier.hashString(LocaleQualifier.hashString(LocaleQualifier.hashString(LocaleQualifier.hashString(hash * 31, 31, this.productName), 31, this.cardType), 31, this.maskedPan), 31, this.currency);
         int designHash;
         String design = this.design;
         if (design == null) {

@@ -87,7 +87,7 @@ public final class IndexedIterator implements Iterator {
                 int index = this.position;
                 // Capacity is the index's digit count plus 21, the length of "Out of bounds index:
                 // ". For index 3 that is 1 + 21 = 22.
-                ErrorReporter.report(LocaleQualifier.buildMessage(index, "Out of bounds index: ", new StringBuilder(String.valueOf(index).length() + 21)));
+                ErrorReporter.report(LocaleQualifier.appendStringInt(index, "Out of bounds index: ", new StringBuilder(String.valueOf(index).length() + 21)));
                 return null;
         }
     }

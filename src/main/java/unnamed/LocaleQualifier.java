@@ -402,34 +402,4 @@ public abstract class LocaleQualifier {
         return languageQualifiers(language);
     }
 
-    public static Set fromTag(String language)
-    {
-        return languageQualifiers(language);
-    }
-
-    public static int hashWith(int accumulator, int multiplier, String value)
-    {
-        return hashString(accumulator, multiplier, value);
-    }
-
-    public static int combine(int accumulator, int multiplier, String value)
-    {
-        return hashString(accumulator, multiplier, value);
-    }
-
-    public static int combine(double value, int accumulator, int multiplier)
-    {
-        return hashDouble(value, accumulator, multiplier);
-    }
-
-    public static String joinChar(String prefix, int value, char suffix)
-    {
-        return concatIntChar(prefix, value, suffix);
-    }
-
-    public static String buildMessage(int value, String text, StringBuilder builder)
-    {
-        return appendStringInt(value, text, builder);
-    }
-
 }

@@ -20,24 +20,22 @@ public class LocaleQualifierTest {
         assertEquals(expected, LocaleQualifier.of("ar"));
         assertEquals(expected, LocaleQualifier.forLanguage("ar"));
         assertEquals(expected, LocaleQualifier.ofLanguage("ar"));
-        assertEquals(expected, LocaleQualifier.fromTag("ar"));
     }
 
     @Test
     public void dataClassHashesFoldEachField() {
         // AccountSectionItemUi and CardDetailsCarouselItemUiModel fold strings and a double.
-        assertEquals(("a".hashCode() + 7) * 31, LocaleQualifier.hashWith(7, 31, "a"));
-        assertEquals(LocaleQualifier.hashString(7, 31, "a"), LocaleQualifier.combine(7, 31, "a"));
-        assertEquals((Double.hashCode(2.5) + 7) * 31, LocaleQualifier.combine(2.5, 7, 31));
+        assertEquals(("a".hashCode() + 7) * 31, LocaleQualifier.hashString(7, 31, "a"));
+        assertEquals((Double.hashCode(2.5) + 7) * 31, LocaleQualifier.hashDouble(2.5, 7, 31));
     }
 
     @Test
     public void messagesAreBuiltInOrder() {
         assertEquals("AndroidContentDataType(androidAutofillType=3)",
-                LocaleQualifier.joinChar("AndroidContentDataType(androidAutofillType=", 3, ')'));
+                LocaleQualifier.concatIntChar("AndroidContentDataType(androidAutofillType=", 3, ')'));
         // The caller's builder keeps what it held, and the whole of it is returned.
         StringBuilder builder = new StringBuilder("> ");
-        assertEquals("> Out of bounds index: 4", LocaleQualifier.buildMessage(4, "Out of bounds index: ", builder));
+        assertEquals("> Out of bounds index: 4", LocaleQualifier.appendStringInt(4, "Out of bounds index: ", builder));
         assertEquals("> Out of bounds index: 4", builder.toString());
     }
 
