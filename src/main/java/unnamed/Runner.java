@@ -13,8 +13,7 @@ public final class Runner {
     }
 
     public final Object run(String key, Continuation continuation) {
-        RunnerConfig owner = this.config;
-        Object result = BuildersKt.withContext(owner.context, new RunnerBlock(key, owner), continuation);
+        Object result = BuildersKt.withContext(config.context, new RunnerBlock(key, config), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result that is not suspended collapses to unit. Callers see either

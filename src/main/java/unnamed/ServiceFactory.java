@@ -34,13 +34,8 @@ public final class ServiceFactory implements Function2 {
                 // The second argument must be a boxed Color, and its packed value is read as a raw
                 // long with no range check.
                 long colorValue = ColorFactory.value(arg2);
-                boolean hasValue;
                 // 16L is treated as "no value" and yields false
-                if (colorValue == 16L) {
-                    hasValue = false;
-                } else {
-                    hasValue = true;
-                }
+                boolean hasValue = colorValue != 16L;
                 // The result type depends on the input: an Integer when a value is present, and
                 // Boolean.FALSE when the code is 16. Callers must handle both types.
                 return hasValue ? Integer.valueOf(ColorFactory.toArgb(colorValue)) : Boolean.FALSE;
