@@ -104,8 +104,7 @@ public final class ServiceFactory implements Function2 {
             case 12: {
                 Scope dependencyResolver = (Scope) arg1;
                 dependencyResolver.getClass();
-                PriceRepository priceRepository = (PriceRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(PriceRepository.class), null, null);
-                return new PriceCache(priceRepository);
+                return new PriceCache((PriceRepository) dependencyResolver.get(ClassReferenceHelper.factory.kotlinClass(PriceRepository.class), null, null));
             }
             case 13: {
                 Scope dependencyResolver = (Scope) arg1;
