@@ -55,8 +55,8 @@ public class ExtensionsWindowLayoutBackend extends x84 {
         if (consumer == null) {
           return;
         }
-        Set listeners = consumer.d;
-        ReentrantLock consumerLock = consumer.b;
+        Set listeners = consumer.registeredListeners;
+        ReentrantLock consumerLock = consumer.multicastConsumerLock;
         // Always take this.lock before the consumer's own lock. Reversing that order elsewhere
         // could deadlock.
         consumerLock.lock();
@@ -92,7 +92,7 @@ public class ExtensionsWindowLayoutBackend extends x84 {
       // A context that already has a consumer just gains the listener, with no second
       // registration.
       if (consumer != null) {
-        consumer.a(listener);
+        consumer.addListener(listener);
         contextsByListener.put(listener, context);
         return;
       }
@@ -100,7 +100,7 @@ public class ExtensionsWindowLayoutBackend extends x84 {
       MulticastConsumer newConsumer = new MulticastConsumer(context);
       consumersByContext.put(context, newConsumer);
       contextsByListener.put(listener, context);
-      newConsumer.a(listener);
+      newConsumer.addListener(listener);
       if (context instanceof Activity) {
         jr2 registration = this.registry.o(this.component, ClassReferenceHelper.factory.kotlinClass(WindowLayoutInfo.class), (Activity)context, new y84(1, 0, MulticastConsumer.class, newConsumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
         this.registrationsByConsumer.put(newConsumer, registration);

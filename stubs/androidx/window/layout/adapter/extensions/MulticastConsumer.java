@@ -14,40 +14,40 @@ import unnamed.j50;
 /**
  * Stand-in for androidx.window's MulticastConsumer (androidx.window:window, not served here): hands
  * each layout the extensions report for one context, as the library's layout type, to every
- * listener, and to a listener added later the last one. Fields b and d are the lock and listener
- * set that the app's backend reaches into.
+ * listener, and to a listener added later the last one. The app's backend reaches into its lock
+ * and listener set.
  */
 public final class MulticastConsumer {
     public final Context context;
-    public final ReentrantLock b = new ReentrantLock();
-    public final Set d = new LinkedHashSet();
-    private iqc last;
+    public final ReentrantLock multicastConsumerLock = new ReentrantLock();
+    public final Set registeredListeners = new LinkedHashSet();
+    private iqc lastKnownValue;
 
     public MulticastConsumer(Context context) {
         this.context = context;
     }
 
     public void accept(WindowLayoutInfo value) {
-        b.lock();
+        multicastConsumerLock.lock();
         try {
-            last = new iqc(value.getDisplayFeatures());
-            for (Object listener : d) {
-                ((j50) listener).accept(last);
+            lastKnownValue = new iqc(value.getDisplayFeatures());
+            for (Object listener : registeredListeners) {
+                ((j50) listener).accept(lastKnownValue);
             }
         } finally {
-            b.unlock();
+            multicastConsumerLock.unlock();
         }
     }
 
-    public void a(j50 listener) {
-        b.lock();
+    public void addListener(j50 listener) {
+        multicastConsumerLock.lock();
         try {
-            if (last != null) {
-                listener.accept(last);
+            if (lastKnownValue != null) {
+                listener.accept(lastKnownValue);
             }
-            d.add(listener);
+            registeredListeners.add(listener);
         } finally {
-            b.unlock();
+            multicastConsumerLock.unlock();
         }
     }
 }
