@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Dispatches on kind to one of thirty behaviours behind a single two-argument function type. Kind
- * 0 maps a value holder, and every other kind builds an object from a DependencyResolver. Because
+ * 0 saves a Color, and every other kind builds an object from a Koin Scope. Because
  * invoke takes Object, passing the wrong argument type for a kind only fails at runtime, with a
  * ClassCastException.
  */
@@ -37,7 +37,7 @@ public final class ServiceFactory implements Function2 {
                 // 16L is treated as "no value" and yields false
                 boolean hasValue = colorValue != 16L;
                 // The result type depends on the input: an Integer when a value is present, and
-                // Boolean.FALSE when the code is 16. Callers must handle both types.
+                // Boolean.FALSE when the value is 16. Callers must handle both types.
                 return hasValue ? Integer.valueOf(ColorFactory.toArgb(colorValue)) : Boolean.FALSE;
             }
             case 1: {
