@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
 /**
@@ -70,7 +71,7 @@ public final class GeneratedValueFactory implements Function0 {
             case 18:
                 return "";
             case 19:
-                return new CollectionSerializer(TransactionDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TransactionDtoSerializer.INSTANCE);
             case 20:
                 return GeneratedValuesKt.boxedDp(0.0f);
             case 21:
@@ -139,7 +140,7 @@ public final class GeneratedValueFactory implements Function0 {
                     return Unit.INSTANCE;
                 });
             default:
-                return new CollectionSerializer(TransactionDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TransactionDtoSerializer.INSTANCE);
         }
     }
 

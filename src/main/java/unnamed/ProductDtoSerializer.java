@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -213,23 +214,23 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer productIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer codeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer nameSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer typeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer descriptionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer brandSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer currencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer issueAmountGrossSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer issueCurrencyGrossSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer issueAmountProviderSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer rechargeFeePercGrossSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer rechargeFeePercProviderSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer rechargeMinAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer rechargeMaxAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer oneTimeLimitSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer activeSerializer = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
-    KSerializer designSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer productIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer codeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer typeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer brandSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer currencySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer issueAmountGrossSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer issueCurrencyGrossSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer issueAmountProviderSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer rechargeFeePercGrossSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer rechargeFeePercProviderSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer rechargeMinAmountSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer rechargeMaxAmountSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer oneTimeLimitSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer activeSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+    KSerializer designSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
     return new KSerializer[]{productIdSerializer, codeSerializer, nameSerializer, typeSerializer, descriptionSerializer, brandSerializer, currencySerializer, issueAmountGrossSerializer, issueCurrencyGrossSerializer, issueAmountProviderSerializer, rechargeFeePercGrossSerializer, rechargeFeePercProviderSerializer, rechargeMinAmountSerializer, rechargeMaxAmountSerializer, oneTimeLimitSerializer, activeSerializer, designSerializer};
   }

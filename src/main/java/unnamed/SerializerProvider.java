@@ -7,10 +7,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -70,7 +73,7 @@ public final class SerializerProvider implements NullaryFunction {
             case 12:
                 return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.Receive", ReceiveEvent.INSTANCE, new Annotation[0]);
             case 13:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 return new DefaultState();
             case 15:
@@ -93,21 +96,21 @@ public final class SerializerProvider implements NullaryFunction {
                 return builder.build();
             }
             case 19:
-                return new CollectionSerializer(CountrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CountrySerializer.INSTANCE);
             case 20:
-                return new CollectionSerializer(ProductDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductDtoSerializer.INSTANCE);
             case 21:
-                return new CollectionSerializer(TransactionDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TransactionDtoSerializer.INSTANCE);
             case 22:
-                return new CollectionSerializer(MerchantSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MerchantSerializer.INSTANCE);
             case 23:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Cases 13, 23, 24 and 25 build identical string list serializers, but each call
             // returns a new instance.
             case 24:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 return Unit.INSTANCE;
             case 27:
@@ -116,11 +119,11 @@ public final class SerializerProvider implements NullaryFunction {
                 StringSerializer descriptor = StringSerializer.INSTANCE;
                 // Only this case permits null map values; the default case requires non-null keys
                 // and values.
-                return new KeyValueSerializer(descriptor, NullableSerializers.nullable(descriptor),1);
+                return new LinkedHashMapSerializer(descriptor, BuiltinSerializersKt.getNullable(descriptor));
             }
             default: {
                 StringSerializer descriptor = StringSerializer.INSTANCE;
-                return new KeyValueSerializer(descriptor, descriptor,1);
+                return new LinkedHashMapSerializer(descriptor, descriptor);
             }
         }
     }

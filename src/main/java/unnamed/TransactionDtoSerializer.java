@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -203,22 +204,22 @@ public final class TransactionDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer amountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer cardIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer createdAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer currencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer directionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer emptyKeySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer merchantSerializer = NullableSerializers.nullable(MerchantSerializer.INSTANCE);
-    KSerializer originalAmountSerializer = NullableSerializers.nullable(DoubleSerializer.INSTANCE);
-    KSerializer originalCurrencySerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer providerSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer reasonSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer statusSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer statusDescriptionSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer transactionAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer transactionIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-    KSerializer typeSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+    KSerializer amountSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer cardIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer currencySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer directionSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer emptyKeySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer merchantSerializer = BuiltinSerializersKt.getNullable(MerchantSerializer.INSTANCE);
+    KSerializer originalAmountSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+    KSerializer originalCurrencySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer providerSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer statusSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer statusDescriptionSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer transactionAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer transactionIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    KSerializer typeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
     return new KSerializer[]{amountSerializer, cardIdSerializer, createdAtSerializer, currencySerializer, directionSerializer, emptyKeySerializer, merchantSerializer, originalAmountSerializer, originalCurrencySerializer, providerSerializer, reasonSerializer, statusSerializer, statusDescriptionSerializer, transactionAtSerializer, transactionIdSerializer, typeSerializer};
   }
