@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AppPasscodeAttemptState {
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final AppPasscodeAttemptStateCompanion Companion = new AppPasscodeAttemptStateCompanion();
     public final int failedAttempts;
     public final long forcedUntil;
     public final long lockedUntil;

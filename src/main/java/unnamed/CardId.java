@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CardId implements PaymentSource {
-    public static final SerializerProvider3 Companion = new SerializerProvider3();
+    public static final CardIdCompanion Companion = new CardIdCompanion();
     public final String cardId;
 
     /**

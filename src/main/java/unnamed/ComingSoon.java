@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ComingSoon implements ConfigDefaults {
-    public static final ExtensionHeaderCompanion Companion = new ExtensionHeaderCompanion();
+    public static final ComingSoonCompanion Companion = new ComingSoonCompanion();
     public final String productCode;
 
     /**

@@ -33,7 +33,7 @@ public final class MfaSetupConfirmDto {
         }
     }
 
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final MfaSetupConfirmDtoCompanion Companion = new MfaSetupConfirmDtoCompanion();
     public static final Lazy[] childSerializers;
 
     static {

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WaitlistSuccess implements ConfigDefaults {
-    public static final TypeSerializers Companion = new TypeSerializers();
+    public static final WaitlistSuccessCompanion Companion = new WaitlistSuccessCompanion();
     public final String joinedAt;
     public final String message;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider3 {
+public final class CardIdCompanion {
 
     public final KSerializer serializer() {
         // Always returns the same CardIdSerializer instance, whatever the receiver.

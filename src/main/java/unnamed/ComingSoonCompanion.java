@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ExtensionHeaderCompanion {
+public final class ComingSoonCompanion {
     /**
      * Returns the one shared instance; no new serializer per call.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TypeSerializers {
+public final class WaitlistSuccessCompanion {
     /**
      * Always returns the same shared WaitlistSerializer instance, with no per-call allocation.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion {
+public final class MfaSetupConfirmDtoCompanion {
     /**
      * Returns the same shared MfaSetupConfirmDtoSerializer.INSTANCE on every call.
      */
