@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class CardSelectForRecharge implements ConfigDefaults {
+public final class CardSelectForRecharge implements HomeDialogConfig {
     public static final CardSelectForRecharge INSTANCE;
     public static final Lazy lazySerializer;
 

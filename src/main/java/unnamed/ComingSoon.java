@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ComingSoon implements ConfigDefaults {
+public final class ComingSoon implements HomeDialogConfig {
     public static final ComingSoonCompanion Companion = new ComingSoonCompanion();
     public final String productCode;
 

@@ -12,13 +12,13 @@ interface MarkerState
 
 // HomeDialogConfig's objects; the tree's own PaymentMethodSelect is another class, so
 // HomeDialogConfig.PaymentMethodSelect keeps R8's name a95.
-data object AccountSelectForReceive : ConfigDefaults
-data object AccountSetupPending : ConfigDefaults
-data object a95 : ConfigDefaults
+data object AccountSelectForReceive : HomeDialogConfig
+data object AccountSetupPending : HomeDialogConfig
+data object a95 : HomeDialogConfig
 
 // HomeDialogConfig's data subclass whose name R8 left as s85 (between AccountSetupPending and
 // CardSelectForRecharge); q85.a is its generated serializer.
-class s85(mask: Int, @JvmField val id: String?) : ConfigDefaults {
+class s85(mask: Int, @JvmField val id: String?) : HomeDialogConfig {
     override fun equals(other: Any?) = other is s85 && other.id == id
     override fun hashCode() = id.hashCode()
     override fun toString() = "s85(id=$id)"

@@ -11,7 +11,7 @@ public final class HomeDialogConfigSerializer {
     public static final HomeDialogConfigSerializer INSTANCE = new HomeDialogConfigSerializer();
 
     public final KSerializer serializer() {
-        KClass clazz = Reflection.getOrCreateKotlinClass(ConfigDefaults.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(HomeDialogConfig.class);
         // This array and kSerializerTypeArr are parallel. Position i in one must match position i
         // in the other: AccountSelectForReceive with kClass, s85 with q85.a, WaitlistSuccess with
         // its serializer. Both must keep eight entries.

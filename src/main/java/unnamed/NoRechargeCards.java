@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class NoRechargeCards implements ConfigDefaults {
+public final class NoRechargeCards implements HomeDialogConfig {
   public static final NoRechargeCards INSTANCE = new NoRechargeCards();
   public static final Lazy serializerLazy;
 

@@ -22,12 +22,12 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScreenStateHolder implements ComponentContext {
-    public final SlotNavigation<ConfigDefaults> actions;
+    public final SlotNavigation<HomeDialogConfig> actions;
     public final BackCallback backHandler;
     public final ComponentContext owner;
     public final Repository repository;
     public final AccountsStore state;
-    public final Value<ChildSlot<ConfigDefaults, Object>> stateHolder;
+    public final Value<ChildSlot<HomeDialogConfig, Object>> stateHolder;
     public final StateFlow stateFlow;
     public final ValueProvider eventSink;
     public final DataFetcher fetcher;
@@ -58,7 +58,7 @@ public final class ScreenStateHolder implements ComponentContext {
             dismissBackHandler();
             return Unit.INSTANCE;
         });
-        this.stateHolder = ChildSlotFactoryKt.childSlot((ComponentContext) this, actions, ConfigDefaults.Companion.serializer(), () -> null, "DefaultChildSlot", false, this::createDialogChild);
+        this.stateHolder = ChildSlotFactoryKt.childSlot((ComponentContext) this, actions, HomeDialogConfig.Companion.serializer(), () -> null, "DefaultChildSlot", false, this::createDialogChild);
         // Registered with the owner last, after every field is assigned.
         owner.getBackHandler().register(this.backHandler);
     }
@@ -79,7 +79,7 @@ public final class ScreenStateHolder implements ComponentContext {
         return ExtensionsKt.toImmutableList(list);
     }
 
-    public final void handleEvent(ConfigDefaults event) {
+    public final void handleEvent(HomeDialogConfig event) {
         // Turned on here and off in dismissBackHandler. Calls to the two must pair up, or back
         // handling stays in the wrong state.
         this.backHandler.setEnabled(true);
@@ -94,7 +94,7 @@ public final class ScreenStateHolder implements ComponentContext {
     // The dialog each config names: the account picker lists the accounts, payment-method select
     // reports its choice and the recharge card picker leads to the recharge form; the others show
     // their config.
-    private Object createDialogChild(ConfigDefaults config, ComponentContext context) {
+    private Object createDialogChild(HomeDialogConfig config, ComponentContext context) {
         if (config instanceof AccountSelectForReceive) {
             return buildUiState();
         }

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class WaitlistSuccess implements ConfigDefaults {
+public final class WaitlistSuccess implements HomeDialogConfig {
     public static final WaitlistSuccessCompanion Companion = new WaitlistSuccessCompanion();
     public final String joinedAt;
     public final String message;

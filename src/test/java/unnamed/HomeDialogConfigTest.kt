@@ -10,7 +10,7 @@ import org.junit.Test
 
 class HomeDialogConfigTest {
     @Suppress("UNCHECKED_CAST")
-    private val serializer = ConfigDefaults.Companion.serializer() as KSerializer<ConfigDefaults>
+    private val serializer = HomeDialogConfig.Companion.serializer() as KSerializer<HomeDialogConfig>
 
     @Test
     fun dataAndObjectConfigsRoundTripThroughTheSealedSerializer() {

@@ -3,6 +3,6 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public interface ConfigDefaults {
+public interface HomeDialogConfig {
     HomeDialogConfigSerializer Companion = HomeDialogConfigSerializer.INSTANCE;
 }
