@@ -162,7 +162,7 @@ public final class IndexedFactory implements NullaryFunction {
                         new Annotation[0]);
             case 27:
                 // Case 27 returns a serializer rather than a descriptor.
-                return MainRouteConfig.Companion.serializer();
+                return MainMfaSetup.Companion.serializer();
             case 28:
                 return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Notifications", MainNotifications.INSTANCE,
                         new Annotation[0]);

@@ -28,14 +28,14 @@ data object MainConfigTabs : MainConfig
 
 // MainConfig's one config with data (IndexedFactory's case 27, between Language and
 // Notifications): the MFA setup, with the action that follows it.
-data class MainRouteConfig(val postAction: Event) : MainConfig {
+data class MainMfaSetup(val postAction: Event) : MainConfig {
     companion object {
-        fun serializer(): KSerializer<MainRouteConfig> = object : FieldsSerializer<MainRouteConfig>(
+        fun serializer(): KSerializer<MainMfaSetup> = object : FieldsSerializer<MainMfaSetup>(
             "com.bitcoinox.neo.features.main.presentation.MainConfig.MfaSetup",
             listOf(required("postAction", mfaPostActionSerializer())),
         ) {
-            override fun values(value: MainRouteConfig) = listOf(value.postAction)
-            override fun build(mask: Int, values: Array<Any?>) = MainRouteConfig(values[0] as Event)
+            override fun values(value: MainMfaSetup) = listOf(value.postAction)
+            override fun build(mask: Int, values: Array<Any?>) = MainMfaSetup(values[0] as Event)
         }
     }
 }
@@ -46,14 +46,14 @@ data object MainDialogConfigAccountSetupPending : MainDialogConfig
 
 // MainDialogConfig's config with data (after AccountSetupPending): MFA is required before the
 // action that follows it.
-data class SerializableState(val postAction: Event) : MainDialogConfig {
+data class MainDialogConfigMfaRequired(val postAction: Event) : MainDialogConfig {
     companion object {
-        fun serializer(): KSerializer<SerializableState> = object : FieldsSerializer<SerializableState>(
+        fun serializer(): KSerializer<MainDialogConfigMfaRequired> = object : FieldsSerializer<MainDialogConfigMfaRequired>(
             "com.bitcoinox.neo.features.main.presentation.MainDialogConfig.MfaRequired",
             listOf(required("postAction", mfaPostActionSerializer())),
         ) {
-            override fun values(value: SerializableState) = listOf(value.postAction)
-            override fun build(mask: Int, values: Array<Any?>) = SerializableState(values[0] as Event)
+            override fun values(value: MainDialogConfigMfaRequired) = listOf(value.postAction)
+            override fun build(mask: Int, values: Array<Any?>) = MainDialogConfigMfaRequired(values[0] as Event)
         }
     }
 }

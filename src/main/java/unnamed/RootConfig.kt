@@ -21,11 +21,25 @@ sealed class RootConfig {
     data object GuestSupport : RootConfig()
     data object Withdrawal : RootConfig()
 
+    // The root's one configuration with data (RouteFactory's case 2, between GuestSupport and
+    // Language): the KYC flow, in the mode that KycMode names.
+    data class Kyc(val mode: KycMode) : RootConfig() {
+        companion object {
+            fun serializer(): KSerializer<Kyc> = object : FieldsSerializer<Kyc>(
+                "com.bitcoinox.neo.core.navigation.RootConfig.Kyc",
+                listOf(required("mode", IndexedFactory(7).invoke() as KSerializer<*>)),
+            ) {
+                override fun values(value: Kyc) = listOf(value.mode)
+                override fun build(mask: Int, values: Array<Any?>) = Kyc(values[0] as KycMode)
+            }
+        }
+    }
+
     @OptIn(InternalSerializationApi::class)
     companion object {
         // RouteFactory's cases 0 to 14 are the subclasses' serializers, in serial-name order.
         private val subclasses = arrayOf(
-            GetStarted::class, GuestSupport::class, SerializableRoute::class, Language::class, Main::class,
+            GetStarted::class, GuestSupport::class, Kyc::class, Language::class, Main::class,
             OnBoarding::class, PasscodeRecoveryLogin::class, PasscodeRecoveryUnlock::class, PasscodeReset::class,
             PasscodeSetup::class, PhoneVerification::class, Registration::class, Splash::class, Support::class,
             Withdrawal::class,
@@ -36,20 +50,6 @@ sealed class RootConfig {
             "com.bitcoinox.neo.core.navigation.RootConfig", RootConfig::class, subclasses,
             Array(subclasses.size) { RouteFactory(it).invoke() as KSerializer<out RootConfig> },
         )
-    }
-}
-
-// The root's one configuration with data (RouteFactory's case 2, between GuestSupport and
-// Language): the KYC flow, in the mode that KycMode names.
-data class SerializableRoute(val mode: KycMode) : RootConfig() {
-    companion object {
-        fun serializer(): KSerializer<SerializableRoute> = object : FieldsSerializer<SerializableRoute>(
-            "com.bitcoinox.neo.core.navigation.RootConfig.Kyc",
-            listOf(required("mode", IndexedFactory(7).invoke() as KSerializer<*>)),
-        ) {
-            override fun values(value: SerializableRoute) = listOf(value.mode)
-            override fun build(mask: Int, values: Array<Any?>) = SerializableRoute(values[0] as KycMode)
-        }
     }
 }
 

@@ -36,7 +36,7 @@ public final class RouteFactory implements NullaryFunction {
             case 2:
                 // This one returns the companion's serializer and does not build a new
                 // ObjectSerializer.
-                return SerializableRoute.Companion.serializer();
+                return RootConfig.Kyc.Companion.serializer();
             case 3:
                 return new ObjectSerializer("com.bitcoinox.neo.core.navigation.RootConfig.Language", RootConfig.Language.INSTANCE, new Annotation[0]);
             case 4:

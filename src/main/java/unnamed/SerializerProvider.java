@@ -52,7 +52,7 @@ public final class SerializerProvider implements NullaryFunction {
             case 5:
                 return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainDialogConfig.AccountSetupPending", MainDialogConfigAccountSetupPending.INSTANCE, new Annotation[0]);
             case 6:
-                return SerializableState.Companion.serializer();
+                return MainDialogConfigMfaRequired.Companion.serializer();
             case 7: {
                 MainTab[] values = MainTab.values();
                 // Dereferences the array so that a null fails here, not later inside the

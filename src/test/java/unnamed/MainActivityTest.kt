@@ -72,7 +72,7 @@ class MainActivityTest {
     @Test
     fun recreationKeepsThePushedConfig() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val kyc = SerializableRoute(KycMode.Upgrade)
+        val kyc = RootConfig.Kyc(KycMode.Upgrade)
         controller.get().root.navigation.push(kyc)
         val recreated = controller.recreate().get()
         assertEquals(kyc, recreated.root.stack.value.active.configuration)
