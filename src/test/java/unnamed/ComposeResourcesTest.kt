@@ -34,10 +34,10 @@ class ComposeResourcesTest {
         try {
             Locale.setDefault(Locale.ENGLISH)
             assertEquals("cards unavailable", text(PanelSpecs.SPEC_FOURTH))
-            assertEquals("referral title", text(RetryPolicies.exponentialPolicy))
+            assertEquals("referral title", text(ReferralStrings.title))
             Locale.setDefault(Locale.forLanguageTag("ar"))
             assertEquals("\u0639 cards unavailable", text(PanelSpecs.SPEC_FOURTH))
-            assertEquals("\u0639 referral title", text(RetryPolicies.exponentialPolicy))
+            assertEquals("\u0639 referral title", text(ReferralStrings.title))
         } finally {
             Locale.setDefault(saved)
         }
@@ -55,7 +55,7 @@ class ComposeResourcesTest {
         )
         val confirm3ds = StringResourceTables::class.java.fields.filter { it.name != "TABLE_1" }.map { it.get(null) as Lazy<*> }
         val resources = tables.flatMap { table -> (0..29).map { table(it)() } } + confirm3ds.map { it.value } +
-            PanelSpecs.SPEC_THIRD.value + RetryPolicies.fixedPolicy.value + (0..16).map { GeneratedValueFactory(it).invoke() }
+            PanelSpecs.SPEC_THIRD.value + ReferralStrings.yourCode.value + (0..16).map { GeneratedValueFactory(it).invoke() }
         val saved = Locale.getDefault()
         try {
             for ((language, mark) in listOf("en" to "", "ar" to "\u0639 ")) {
