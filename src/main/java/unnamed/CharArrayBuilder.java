@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 // Growable char array builder.
-public final class CharBuffer extends CharSequenceBase {
+public final class CharArrayBuilder extends PrimitiveArrayBuilder {
     public char[] chars;
     public int length;
 
-    public CharBuffer(char[] data) {
+    public CharArrayBuilder(char[] data) {
         chars = data;
         length = data.length;
         ensureCapacity(10);
