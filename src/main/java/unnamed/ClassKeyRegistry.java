@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassKeyRegistry implements Deserializer {
+public final class ClassKeyRegistry implements ObjectEncoder {
     public static final ClassKeyRegistry INSTANCE;
 
     static {

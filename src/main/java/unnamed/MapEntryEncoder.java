@@ -8,7 +8,7 @@ import java.util.Map;
  * value must be a Map.Entry and the output an EncoderContext; anything else throws
  * ClassCastException.
  */
-public final class MapEntryEncoder implements Deserializer {
+public final class MapEntryEncoder implements ObjectEncoder {
     /**
      * Shared instance for kind 0, which writes entries using the MapEntryFields descriptors.
      */
@@ -27,7 +27,7 @@ public final class MapEntryEncoder implements Deserializer {
      * Kinds 0 and 2 write the same two fields, key first, but with different descriptor sets. Kind
      * 1 and any unlisted kind throw.
      */
-    @Override // unnamed.Deserializer
+    @Override
     public final void encode(Object value, Object output) throws IOException {
         switch (this.kind) {
             case 0: {

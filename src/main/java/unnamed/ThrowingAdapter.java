@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingAdapter implements Deserializer {
+public final class ThrowingAdapter implements ObjectEncoder {
    public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
    static {

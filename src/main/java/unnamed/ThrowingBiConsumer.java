@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingBiConsumer implements Deserializer
+public final class ThrowingBiConsumer implements ObjectEncoder
 {
 
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
@@ -18,10 +18,10 @@ public final class ThrowingBiConsumer implements Deserializer
     }
 
     /**
-     * A deserializer that always throws, building the failure from the first argument and ignoring the
+     * An encoder that always throws, building the failure from the first argument and ignoring the
      * second. R8 gave it the same name as the class above; it stands here as its nested class.
      */
-    public static final class Registered implements Deserializer {
+    public static final class Registered implements ObjectEncoder {
         public static final Registered INSTANCE = new Registered();
 
         @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Deserializer that rejects every assignment by throwing.
+ * Encoder that rejects every value by throwing.
  */
-public final class UnsupportedAssigner implements Deserializer {
+public final class UnsupportedAssigner implements ObjectEncoder {
     public static final UnsupportedAssigner INSTANCE = new UnsupportedAssigner();
 
     static {
