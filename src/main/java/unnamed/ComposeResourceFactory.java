@@ -13,6 +13,7 @@ import io.ktor.util.date.WeekDay;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds one value per id. Every id above 28, and any negative id, falls through to the default
@@ -53,7 +54,7 @@ public final class ComposeResourceFactory implements NullaryFunction {
             case 9:
                 // The serial-name string is what encoded data carries. Changing it breaks reading
                 // of values written under the old name.
-                return new PrimitiveDescriptor("com.bitcoinox.neo.core.networking.http.EmptyApiBody", EmptyApiBodySerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.core.networking.http.EmptyApiBody", EmptyApiBody.INSTANCE, new Annotation[0]);
             case 10: {
                 FawryStatus[] fawryStatusArrValues = FawryStatus.values();
                 // The enum serializer's serial name differs from the enum's own class name.
@@ -76,9 +77,9 @@ public final class ComposeResourceFactory implements NullaryFunction {
             case 16:
                 return new FontAsset("font:inter_semibold", ResourceLists.of(new ResourceFile(DefaultLocale.NONE, "composeResources/com.bitcoinox.neo.brand.global.core.generated.resources/font/inter_semibold.ttf", -1L, -1L)));
             case 17:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.forgotpassword.presentation.ForgotPasswordConfig.Email", ForgotPasswordEmailSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.forgotpassword.presentation.ForgotPasswordConfig.Email", ForgotPasswordEmail.INSTANCE, new Annotation[0]);
             case 18:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.forgotpassword.presentation.ForgotPasswordConfig.NewPassword", ForgotPasswordNewPasswordSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.forgotpassword.presentation.ForgotPasswordConfig.NewPassword", ForgotPasswordNewPassword.INSTANCE, new Annotation[0]);
             case 19:
                 // Returns the lazily created shared serializer, so repeated calls give the same
                 // instance.
@@ -150,11 +151,11 @@ public final class ComposeResourceFactory implements NullaryFunction {
                 return arrayList2;
             }
             case 27:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.AccountSelectForReceive", AccountSelectForReceive.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.AccountSelectForReceive", AccountSelectForReceive.INSTANCE, new Annotation[0]);
             case 28:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.AccountSetupPending", AccountSetupPending.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.AccountSetupPending", AccountSetupPending.INSTANCE, new Annotation[0]);
             default:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.CardSelectForRecharge", CardSelectForRecharge.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.home.presentation.HomeDialogConfig.CardSelectForRecharge", CardSelectForRecharge.INSTANCE, new Annotation[0]);
         }
     }
 }

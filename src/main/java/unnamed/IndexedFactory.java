@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
@@ -49,21 +50,21 @@ public final class IndexedFactory implements NullaryFunction {
                     return result;
                 }
             case 2:
-                // Each descriptor pairs a fixed serial name with the singleton it stands for and
+                // Each serializer pairs a fixed serial name with the singleton it stands for and
                 // carries no annotations. Editing the string changes that serial name.
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.kyc.presentation.KycConfig.BillingAddress", KycBillingAddress.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.kyc.presentation.KycConfig.BillingAddress", KycBillingAddress.INSTANCE,
                         new Annotation[0]);
             case 3:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.kyc.presentation.KycConfig.GetReady", KycGetReady.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.kyc.presentation.KycConfig.GetReady", KycGetReady.INSTANCE,
                         new Annotation[0]);
             case 4:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.kyc.presentation.KycConfig.PersonalDetails", KycPersonalDetails.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.kyc.presentation.KycConfig.PersonalDetails", KycPersonalDetails.INSTANCE,
                         new Annotation[0]);
             case 5:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.kyc.presentation.KycConfig.Phone", KycPhone.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.kyc.presentation.KycConfig.Phone", KycPhone.INSTANCE,
                         new Annotation[0]);
             case 6:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.kyc.presentation.KycConfig.VerificationStatus", KycVerificationStatus.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.kyc.presentation.KycConfig.VerificationStatus", KycVerificationStatus.INSTANCE,
                         new Annotation[0]);
             case 7:
                 {
@@ -149,27 +150,27 @@ public final class IndexedFactory implements NullaryFunction {
             case 22:
                 return Boolean.FALSE;
             case 23:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.AddCard", MainAddCard.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.AddCard", MainAddCard.INSTANCE,
                         new Annotation[0]);
             case 24:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.AppPasscode", MainAppPasscode.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.AppPasscode", MainAppPasscode.INSTANCE,
                         new Annotation[0]);
             case 25:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.ChangePassword", MainChangePassword.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.ChangePassword", MainChangePassword.INSTANCE,
                         new Annotation[0]);
             case 26:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Language", MainLanguage.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.Language", MainLanguage.INSTANCE,
                         new Annotation[0]);
             case 27:
-                // Case 27 returns a serializer rather than a descriptor.
+                // Case 27 returns the companion's serializer rather than a new ObjectSerializer.
                 return MainMfaSetup.Companion.serializer();
             case 28:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Notifications", MainNotifications.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.Notifications", MainNotifications.INSTANCE,
                         new Annotation[0]);
             // Index 29 and every other value, including negative or out-of-range ones, fall here
             // and yield this descriptor rather than an error.
             default:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.ProfileInfo", MainProfileInfo.INSTANCE,
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.ProfileInfo", MainProfileInfo.INSTANCE,
                         new Annotation[0]);
         }
     }

@@ -6,7 +6,8 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-// The files' name for kotlinx.serialization's ObjectSerializer (final, so this hands on to one).
+// kotlinx.serialization's ObjectSerializer for Kotlin callers, to which the library keeps it
+// internal (final, so this hands on to one); its class annotations stay readable.
 public final class PrimitiveDescriptor extends HandedOnSerializer {
     public PrimitiveDescriptor(String serialName, Object instance) {
         this(serialName, instance, new Annotation[0]);

@@ -6,12 +6,12 @@ import kotlinx.serialization.json.JsonBuilder
 // The app's objects and shared values that ComposeResourceFactory's serializer cases name.
 
 // com.bitcoinox.neo.core.networking.http.EmptyApiBody, the body of a request that sends none.
-object EmptyApiBodySerializer
+object EmptyApiBody
 
 // ForgotPasswordConfig's two steps.
-object ForgotPasswordEmailSerializer
+object ForgotPasswordEmail
 
-object ForgotPasswordNewPasswordSerializer
+object ForgotPasswordNewPassword
 
 // Serialized as FawryStatusMode: the states the fawry deposit status screen shows.
 enum class FawryStatus { WAITING, PROCESSING, SUPPORT }

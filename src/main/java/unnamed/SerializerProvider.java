@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -40,17 +41,17 @@ public final class SerializerProvider implements NullaryFunction {
         // to the string-to-string map serializer.
         switch (this.id) {
             case 0:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Receipts", MainConfigReceipts.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.Receipts", MainConfigReceipts.INSTANCE, new Annotation[0]);
             case 1:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Referral", MainConfigReferral.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.Referral", MainConfigReferral.INSTANCE, new Annotation[0]);
             case 2:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Security", MainConfigSecurity.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.Security", MainConfigSecurity.INSTANCE, new Annotation[0]);
             case 3:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Support", MainConfigSupport.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.Support", MainConfigSupport.INSTANCE, new Annotation[0]);
             case 4:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainConfig.Tabs", MainConfigTabs.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainConfig.Tabs", MainConfigTabs.INSTANCE, new Annotation[0]);
             case 5:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.features.main.presentation.MainDialogConfig.AccountSetupPending", MainDialogConfigAccountSetupPending.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.features.main.presentation.MainDialogConfig.AccountSetupPending", MainDialogConfigAccountSetupPending.INSTANCE, new Annotation[0]);
             case 6:
                 return MainDialogConfigMfaRequired.Companion.serializer();
             case 7: {
@@ -67,11 +68,11 @@ public final class SerializerProvider implements NullaryFunction {
             case 9:
                 return DefaultValue.INSTANCE;
             case 10:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.None", MfaPostActionNone.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.core.navigation.MfaPostAction.None", MfaPostActionNone.INSTANCE, new Annotation[0]);
             case 11:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.OpenCards", MfaPostActionOpenCards.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.core.navigation.MfaPostAction.OpenCards", MfaPostActionOpenCards.INSTANCE, new Annotation[0]);
             case 12:
-                return new PrimitiveDescriptor("com.bitcoinox.neo.core.navigation.MfaPostAction.Receive", ReceiveEvent.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.bitcoinox.neo.core.navigation.MfaPostAction.Receive", ReceiveEvent.INSTANCE, new Annotation[0]);
             case 13:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:

@@ -5,10 +5,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer instance = new UnitSerializer();
-    public final PrimitiveDescriptor serializer = new PrimitiveDescriptor("kotlin.Unit", Unit.INSTANCE );
+    public final ObjectSerializer serializer = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
