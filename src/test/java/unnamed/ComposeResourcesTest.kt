@@ -33,10 +33,10 @@ class ComposeResourcesTest {
         val saved = Locale.getDefault()
         try {
             Locale.setDefault(Locale.ENGLISH)
-            assertEquals("cards unavailable", text(PanelSpecs.SPEC_FOURTH))
+            assertEquals("cards unavailable", text(CardsStrings.unavailable))
             assertEquals("referral title", text(ReferralStrings.title))
             Locale.setDefault(Locale.forLanguageTag("ar"))
-            assertEquals("\u0639 cards unavailable", text(PanelSpecs.SPEC_FOURTH))
+            assertEquals("\u0639 cards unavailable", text(CardsStrings.unavailable))
             assertEquals("\u0639 referral title", text(ReferralStrings.title))
         } finally {
             Locale.setDefault(saved)
@@ -55,7 +55,7 @@ class ComposeResourcesTest {
         )
         val confirm3ds = StringResourceTables::class.java.fields.filter { it.name != "TABLE_1" }.map { it.get(null) as Lazy<*> }
         val resources = tables.flatMap { table -> (0..29).map { table(it)() } } + confirm3ds.map { it.value } +
-            PanelSpecs.SPEC_THIRD.value + ReferralStrings.yourCode.value + (0..16).map { GeneratedValueFactory(it).invoke() }
+            CardsStrings.refresh.value + ReferralStrings.yourCode.value + (0..16).map { GeneratedValueFactory(it).invoke() }
         val saved = Locale.getDefault()
         try {
             for ((language, mark) in listOf("en" to "", "ar" to "\u0639 ")) {
