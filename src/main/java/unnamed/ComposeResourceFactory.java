@@ -83,7 +83,7 @@ public final class ComposeResourceFactory implements NullaryFunction {
             case 19:
                 // Returns the lazily created shared serializer, so repeated calls give the same
                 // instance.
-                return (KSerializer) LazyHolder.lazyValue.getValue();
+                return (KSerializer) WeekDaySerializerHolder.serializer.getValue();
             case 20: {
                 ClientConfigBuilder builder = new ClientConfigBuilder(new JsonConfigurer(7));
                 ConfigInstaller.install(builder);
@@ -91,16 +91,14 @@ public final class ComposeResourceFactory implements NullaryFunction {
             }
             case 21: {
                 int i = ConfigVersions.CURRENT;
-                return (KSerializer) LazyCache.lazyValue.getValue();
+                return (KSerializer) MonthSerializerHolder.serializer.getValue();
             }
             case 22: {
-                WeekDay[] weekDayArrValues = WeekDay.values();
                 // Ids 22 and 23 serialize enums under the fully qualified names given here.
-                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDayArrValues);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             }
             case 23: {
-                Month[] monthArrValues = Month.values();
-                return new EnumSerializer("io.ktor.util.date.Month", monthArrValues);
+                return new EnumSerializer("io.ktor.util.date.Month", Month.values());
             }
             case 24:
                 // Id 24 yields only the unit value.

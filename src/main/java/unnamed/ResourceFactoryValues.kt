@@ -17,14 +17,14 @@ object ForgotPasswordNewPassword
 enum class FawryStatus { WAITING, PROCESSING, SUPPORT }
 
 // The lazily built serializers of ktor's WeekDay and Month (cases 22 and 23), one per process.
-object LazyHolder {
+object WeekDaySerializerHolder {
     @JvmField
-    val lazyValue: Lazy<Any> = lazy(LazyThreadSafetyMode.PUBLICATION, ComposeResourceFactory(22))
+    val serializer: Lazy<Any> = lazy(LazyThreadSafetyMode.PUBLICATION, ComposeResourceFactory(22))
 }
 
-object LazyCache {
+object MonthSerializerHolder {
     @JvmField
-    val lazyValue: Lazy<Any> = lazy(LazyThreadSafetyMode.PUBLICATION, ComposeResourceFactory(23))
+    val serializer: Lazy<Any> = lazy(LazyThreadSafetyMode.PUBLICATION, ComposeResourceFactory(23))
 }
 
 // Case 21 reads this only so that the class is loaded first, as R8 left it.
