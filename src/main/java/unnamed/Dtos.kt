@@ -1,6 +1,6 @@
 package unnamed
 
-// The backend DTOs that the first commit's generated serializers build and read. As the plugin's
+// The backend DTOs that the generated serializers build and read. As the plugin's
 // classes do, each takes its seen-masks first; an element that was not seen stays null.
 
 class TransactionDto(

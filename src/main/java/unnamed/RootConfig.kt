@@ -53,6 +53,5 @@ sealed class RootConfig {
     }
 }
 
-// com.bitcoinox.neo.core.navigation.KycMode; its entries are not in the first commit, these are
-// the two ways the flow is entered.
+// com.bitcoinox.neo.core.navigation.KycMode: the two ways the KYC flow is entered.
 enum class KycMode { Onboarding, Upgrade }
