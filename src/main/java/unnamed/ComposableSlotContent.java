@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one rxd.a call, so invoke can repeat that call with whatever Composer it
+ * Holds every argument of one Scaffold call, so invoke can repeat that call with whatever Composer it
  * is given.
  */
 public final class ComposableSlotContent implements Function2 {
@@ -48,7 +48,7 @@ public final class ComposableSlotContent implements Function2 {
         // The second argument is only unboxed, so it must be an Integer, and its value is not
         // used. The low bit of $$changed is always set before updateChangedFlags, while $$changed1 passes
         // through unchanged.
-        rxd.a(this.$modifier, this.$leading8, this.$main8, this.$trailing8, this.$extra8, this.$spacing8, this.$colorOne, this.$colorTwo, this.$shape, this.$textStyle, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        Scaffolds.Scaffold(this.$modifier, this.$leading8, this.$main8, this.$trailing8, this.$extra8, this.$spacing8, this.$colorOne, this.$colorTwo, this.$shape, this.$textStyle, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return l8c.a;
     }
 }

@@ -32,25 +32,25 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit is set on the saved $$changed flags before updateChangedFlags converts them.
-                soe.a(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                IconButtons.CloseButton(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return l8c.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                wnd.d(this.$content, composer2, flags);
+                IconButtons.CopyButton(this.$content, composer2, flags);
                 return l8c.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                wnd.g(this.$content, composer3, flags2);
+                IconButtons.RefreshButton(this.$content, composer3, flags2);
                 return l8c.a;
-            // Any variant other than 0 to 2 goes to n0b.f.
+            // Any variant other than 0 to 2 goes to BackButton.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                n0b.f(this.$content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                IconButtons.BackButton(this.$content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return l8c.a;
         }
     }

@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
         if (this.id == 7) {
             // ShowDialog's content: its close button dismisses the dialog.
             DismissibleDialog dialog = (DismissibleDialog) this.captured;
-            soe.a(() -> {
+            IconButtons.CloseButton(() -> {
                 dialog.onDismiss();
                 return l8c.a;
             }, composer, 0);

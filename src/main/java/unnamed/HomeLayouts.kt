@@ -98,7 +98,7 @@ object SurfaceLayouts {
     @Composable
     fun banner(text: String, onClose: () -> Any?) = Row(Modifier.padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(text, Modifier.weight(1f))
-        a(onClose)
+        CloseButton(onClose)
     }
 }
 

@@ -27,7 +27,7 @@ public final class ModifierBox implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        w6e.b(this.$modifier, this.$anchor, this.$cornerRadius, this.$thickness, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ScannerFrames.ScannerFrame(this.$modifier, this.$anchor, this.$cornerRadius, this.$thickness, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return l8c.a;
     }
 }

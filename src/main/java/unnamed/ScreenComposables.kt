@@ -58,19 +58,19 @@ object ScreenComposables {
     @JvmStatic
     @Composable
     fun content(scope: ColumnScope, state: UiState, params: ParamState, onAction: db8, onClose: NavigatorAdapter, onRetry: CallbacksAdapter) {
-        with(scope) { Box(Modifier.align(Alignment.End)) { a(onClose) } }
+        with(scope) { Box(Modifier.align(Alignment.End)) { CloseButton(onClose) } }
         when {
             state is LoadedState -> (state.details as AccountDetails).profile.entries.forEachIndexed { index, (key, value) ->
                 val text = (value as? JsonPrimitive)?.content ?: value.toString()
                 ListItemComposables.listItem(key, text, Modifier, null, null, null, Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0)
-                d { onAction.apply(gu2(text), text, index) }
+                CopyButton { onAction.apply(gu2(text), text, index) }
             }
             state is BusyState && state.value -> IndicatorTheme.Indicator(
                 Modifier.size(48.dp), CircleShape, 3.dp, Color.LightGray, Color.DarkGray, Color.Transparent, Alignment.Center,
             )
             params.signedIn -> Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Details unavailable", Modifier.padding(horizontal = 16.dp))
-                g(onRetry)
+                RefreshButton(onRetry)
             }
             else -> Text("Signed out", Modifier.padding(16.dp))
         }

@@ -1,4 +1,4 @@
-@file:JvmName("w6e")
+@file:JvmName("ScannerFrames")
 
 package unnamed
 
@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 // The scanner frame: only the four rounded corners of the area, in one colour.
-@JvmName("b")
+@JvmName("ScannerFrame")
 @Composable
-fun b(modifier: Modifier, color: Color, cornerRadius: Dp, thickness: Dp) {
+fun ScannerFrame(modifier: Modifier, color: Color, cornerRadius: Dp, thickness: Dp) {
     val drawer = CornerBorderDrawer(thickness.value, cornerRadius.value, color.value.toLong())
     Box(modifier.drawBehind { drawer.invoke(CanvasScope(this)) })
 }

@@ -1,4 +1,4 @@
-@file:JvmName("wnd")
+@file:JvmName("IconButtons")
 
 package unnamed
 
@@ -14,10 +14,18 @@ internal fun GlyphButton(glyph: String, tag: String, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = Modifier.testTag(tag)) { Text(glyph) }
 }
 
+// Closes the screen or dialog it sits on.
+@Composable
+fun CloseButton(onClose: () -> Any?) = GlyphButton("✕", "close") { onClose() }
+
 // Copies what the screen shows (a reference or an error text).
 @Composable
-fun d(onCopy: () -> Any?) = GlyphButton("⧉", "copy") { onCopy() }
+fun CopyButton(onCopy: () -> Any?) = GlyphButton("⧉", "copy") { onCopy() }
 
 // Loads the screen's data again.
 @Composable
-fun g(onRefresh: () -> Any?) = GlyphButton("⟳", "refresh") { onRefresh() }
+fun RefreshButton(onRefresh: () -> Any?) = GlyphButton("⟳", "refresh") { onRefresh() }
+
+// Goes back one screen.
+@Composable
+fun BackButton(onBack: () -> Any?) = GlyphButton("←", "back") { onBack() }
