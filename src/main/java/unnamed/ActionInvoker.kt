@@ -253,6 +253,6 @@ class ActionInvoker(
             else -> (receiver as PromptViewModel).actions.accept(PromptDismiss)
         }
         // Every branch returns the same value.
-        return l8c.a
+        return Unit
     }
 }

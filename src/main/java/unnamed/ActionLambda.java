@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -47,6 +49,6 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 ((TransactionsModel) this.receiver).onOpenPeriodFilter();
                 break;
         }
-        return l8c.a;
+        return Unit.INSTANCE;
     }
 }

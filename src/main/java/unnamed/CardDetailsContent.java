@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
@@ -29,7 +31,7 @@ public final class CardDetailsContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         CardDetailsCarouselItemUiModel card = this.cards.get((Integer) page);
-        CarouselPager.card(card, this.cardStyle.dimmed, () -> this.enabled ? this.onItemClick.invoke(card) : l8c.a, (Composer) composer, 0);
-        return l8c.a;
+        CarouselPager.card(card, this.cardStyle.dimmed, () -> this.enabled ? this.onItemClick.invoke(card) : Unit.INSTANCE, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
@@ -49,6 +51,6 @@ public final class ComposableSlotContent implements Function2 {
         // used. The low bit of $$changed is always set before updateChangedFlags, while $$changed1 passes
         // through unchanged.
         Scaffolds.Scaffold(this.$modifier, this.$leading8, this.$main8, this.$trailing8, this.$extra8, this.$spacing8, this.$colorOne, this.$colorTwo, this.$shape, this.$textStyle, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
-        return l8c.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,25 +35,25 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The low bit is set on the saved $$changed flags before updateChangedFlags converts them.
                 IconButtons.CloseButton(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return l8c.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 IconButtons.CopyButton(this.$content, composer2, flags);
-                return l8c.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 IconButtons.RefreshButton(this.$content, composer3, flags2);
-                return l8c.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 to 2 goes to BackButton.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 IconButtons.BackButton(this.$content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return l8c.a;
+                return Unit.INSTANCE;
         }
     }
 }

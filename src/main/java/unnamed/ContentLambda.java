@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -31,21 +33,21 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
-            return l8c.a;
+            return Unit.INSTANCE;
         }
         if (this.id == 7) {
             // ShowDialog's content: its close button dismisses the dialog.
             DismissibleDialog dialog = (DismissibleDialog) this.captured;
             IconButtons.CloseButton(() -> {
                 dialog.onDismiss();
-                return l8c.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             // ShowBanner's content: the message, and a close button that hands it back.
             MessageState message = (MessageState) this.captured;
             SurfaceLayouts.banner(ComposeUtils.resolveText(message.content.text, composer), () -> ((ValueProvider) this.extra).invoke(message), composer, 0);
         }
-        return l8c.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +67,6 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
             // ScaledContent's box: the wrapped content fills it.
             ((Function2) this.captured).invoke(composer, 0);
         }
-        return l8c.a;
+        return Unit.INSTANCE;
     }
 }

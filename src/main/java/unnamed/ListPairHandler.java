@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Performs one of several two-list actions chosen by kind. Every kind returns the same l8c.a
+ * Performs one of several two-list actions chosen by kind. Every kind returns the same Unit
  * value.
  */
 public final class ListPairHandler implements Function2<Object, Object, Unit> {
@@ -118,6 +118,6 @@ public final class ListPairHandler implements Function2<Object, Object, Unit> {
             default:
                 break;
         }
-        return l8c.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +30,6 @@ public final class ModifierBox implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ScannerFrames.ScannerFrame(this.$modifier, this.$anchor, this.$cornerRadius, this.$thickness, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return l8c.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -31,16 +33,16 @@ public final class RestartLambda implements Function2 {
         switch (this.id) {
             case 2:
                 ComposeHelpers.ContainerComposable((Modifier) this.captured, composer, flags);
-                return l8c.a;
+                return Unit.INSTANCE;
             case 25:
                 ComposeUtils.ShowDialog((DismissibleDialog) this.captured, (Modifier) this.extra, composer, flags);
-                return l8c.a;
+                return Unit.INSTANCE;
             case 26:
                 ComposeUtils.ShowBanner((MessageState) this.captured, (ValueProvider) this.extra, composer, flags);
-                return l8c.a;
+                return Unit.INSTANCE;
             default:
                 ScaleUtils.ScaledContent((Function2) this.captured, composer, flags);
-                return l8c.a;
+                return Unit.INSTANCE;
         }
     }
 }

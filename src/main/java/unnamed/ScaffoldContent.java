@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return l8c.a;
+        return Unit.INSTANCE;
     }
 
     // Each slot sits in its own group, so hiding one leaves the others' state in place.

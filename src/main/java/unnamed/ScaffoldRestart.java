@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -33,6 +35,6 @@ public final class ScaffoldRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ComposeUtils.SegmentedScaffold(state, z, onFirst, onSecond, onThird, onFourth, onFifth, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l8c.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StateCollector2 implements FlowCollector {
 
   @Override
   public final Object emit(Object value, Continuation continuation) {
-    Unit unit = l8c.a;
+    Unit unit = Unit.INSTANCE;
     // Only kind 0 checks the type and throws ClassCastException for a non-NavBackStackEntry. Every other
     // kind stores the value unchanged.
     switch (kind) {

@@ -108,7 +108,7 @@ public final class TypeConstants extends ld6 implements at4 {
         Object none = null;
         boolean flag = false;
         // Branches that only cause side effects return this shared unit value.
-        Unit unit = l8c.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 LayoutNode node = (LayoutNode) input;

@@ -13,7 +13,7 @@ class lxa(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, tt: Con
      */
     override fun create(c: Any?, tt: Continuation<*>): Continuation<Unit> = lxa(d, e, tt as Continuation<Any?>, if (a == 0) 0 else 1).also { it.c = c }
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Continuation<*>) as lxa).invokeSuspend(Result.success(l8c.a))
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Continuation<*>) as lxa).invokeSuspend(Result.success(Unit))
 
     /**
      * b is the resume point: 0 runs d, 1 resumes after d suspended, anything else is an error.
@@ -37,6 +37,6 @@ class lxa(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, tt: Con
                 return null
             }
         }
-        return l8c.a
+        return Unit
     }
 }
