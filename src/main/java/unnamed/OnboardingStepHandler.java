@@ -3,10 +3,10 @@ package unnamed;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
- * Behaviour is split by kind, fixed at construction. Kind 0 completes the router in g. Any other
- * kind navigates in f.
+ * Behaviour is split by kind, fixed at construction. Kind 0 completes the router in onStop. Any
+ * other kind navigates in onPause.
  */
-public final class OnboardingStepHandler implements xk6 {
+public final class OnboardingStepHandler implements Lifecycle.Callbacks {
     public final int kind;
     public final OnboardingComponent navigator;
 
@@ -45,23 +45,23 @@ public final class OnboardingStepHandler implements xk6 {
     private final void detachListeners() {
     }
 
-    @Override // unnamed.xk6
-    public final void a() {
+    @Override
+    public final void onCreate() {
         int kind = this.kind;
     }
 
-    @Override // unnamed.xk6
-    public final void b() {
+    @Override
+    public final void onStart() {
         int kind = this.kind;
     }
 
-    @Override // unnamed.xk6
-    public final void c() {
+    @Override
+    public final void onResume() {
         int kind = this.kind;
     }
 
-    @Override // unnamed.xk6
-    public final void f() {
+    @Override
+    public final void onPause() {
         // Only a nonzero kind navigates to WelcomeChoice. Kind 0 ignores this callback.
         switch (this.kind) {
             case 0:
@@ -72,8 +72,8 @@ public final class OnboardingStepHandler implements xk6 {
         }
     }
 
-    @Override // unnamed.xk6
-    public final void g() {
+    @Override
+    public final void onStop() {
         // Only kind 0 completes the router. Every other kind returns without acting.
         switch (this.kind) {
             case 0:
@@ -84,8 +84,8 @@ public final class OnboardingStepHandler implements xk6 {
         }
     }
 
-    @Override // unnamed.xk6
-    public final void i() {
+    @Override
+    public final void onDestroy() {
         int kind = this.kind;
     }
 }
