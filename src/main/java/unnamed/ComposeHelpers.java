@@ -60,7 +60,7 @@ public abstract class ComposeHelpers {
 
             Function2 measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
             ComposerUpdater.set(composer2, ComposeHelpers.defaultStyle, measurePolicySetter);
-            ComposerUpdater.set(composer2, localsMap, ComposeNodeSetters.setLocals);
+            ComposerUpdater.set(composer2, localsMap, ComposeNodeSetters.setCompositionLocals);
             ComposerUpdater.apply(composer2, ComposeNodeSetters.applyUpdate);
             ComposerUpdater.set(composer2, materializedModifier, ComposeNodeSetters.setModifier);
             ComposerUpdater.set(composer2, compositeKeyHash, ComposeNodeSetters.setKeyHash);

@@ -10,16 +10,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeNodeSetters {
     public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    // IconContentLambda's names for the same setters.
-    public static final Function2 SET_REMEMBERED = setMeasurePolicy;
-    public static final Function2 SET_SATURATION = setLocals;
-    public static final Function2 SET_KEY_HASH = setKeyHash;
-    public static final Function2 SET_MODIFIER = setModifier;
-    public static final Function2 setCompositionLocals = setLocals;
+    // ComposeLambda's name for applyUpdate, which it hands to ComposerUpdater.setDirty.
     public static final Function1 setDirtyBlock = applyUpdate;
 }

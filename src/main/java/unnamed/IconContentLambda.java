@@ -56,7 +56,7 @@ public final class IconContentLambda implements Function3 {
             // clear). Whenever the body is not run, skipCurrentGroup must be called so the
             // composer stays in step.
             if (comp2.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
-                MeasurePolicy equals = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp2, 0);
                 // Long.hashCode folds the 64-bit key into 32 bits by XOR-ing its halves, e.g.
                 // 0x100000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(comp2.getCompositeKeyHashCode());
@@ -77,11 +77,11 @@ public final class IconContentLambda implements Function3 {
 
                 // These setters run on every pass, for new and reused nodes, in this fixed order
                 // ending with the modifier. The other branch uses the same order.
-                ComposerUpdater.set(comp2, equals, ComposeNodeSetters.SET_REMEMBERED);
-                ComposerUpdater.set(comp2, locals, ComposeNodeSetters.SET_SATURATION);
-                ComposerUpdater.set(comp2, hashCode, ComposeNodeSetters.SET_KEY_HASH);
+                ComposerUpdater.set(comp2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposerUpdater.set(comp2, locals, ComposeNodeSetters.setCompositionLocals);
+                ComposerUpdater.set(comp2, hashCode, ComposeNodeSetters.setKeyHash);
                 ComposerUpdater.apply(comp2, ComposeNodeSetters.applyUpdate);
-                ComposerUpdater.set(comp2, modifier, ComposeNodeSetters.SET_MODIFIER);
+                ComposerUpdater.set(comp2, modifier, ComposeNodeSetters.setModifier);
 
                 StringResource s1 = (StringResource) ThemeState.handshakeLabel.getValue();
                 IconHelper.drawIcon(ThemeIcons.handshake(), StateCollector.collect(s1, comp2), null, firstPainter, true, false, comp2, 1572864);
@@ -241,7 +241,7 @@ public final class IconContentLambda implements Function3 {
         Composer comp2 = comp;
         // Same skip test as the screenType 0 branch.
         if (comp2.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
-            MeasurePolicy equals = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp2, 0);
             int hashCode = Long.hashCode(comp2.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(comp2, Modifier.Companion);
@@ -255,11 +255,11 @@ public final class IconContentLambda implements Function3 {
                 comp2.useNode();
             }
 
-            ComposerUpdater.set(comp2, equals, ComposeNodeSetters.SET_REMEMBERED);
-            ComposerUpdater.set(comp2, locals, ComposeNodeSetters.SET_SATURATION);
-            ComposerUpdater.set(comp2, hashCode, ComposeNodeSetters.SET_KEY_HASH);
+            ComposerUpdater.set(comp2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposerUpdater.set(comp2, locals, ComposeNodeSetters.setCompositionLocals);
+            ComposerUpdater.set(comp2, hashCode, ComposeNodeSetters.setKeyHash);
             ComposerUpdater.apply(comp2, ComposeNodeSetters.applyUpdate);
-            ComposerUpdater.set(comp2, modifier, ComposeNodeSetters.SET_MODIFIER);
+            ComposerUpdater.set(comp2, modifier, ComposeNodeSetters.setModifier);
 
             StringResource s1 = (StringResource) ThemeState.fileLabel.getValue();
             IconHelper.drawIcon(FileIcons.cachedFileText(), StateCollector.collect(s1, comp2), null, firstPainter, true, false, comp2, 1572864);
