@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Both methods return 1.0 whatever mode holds.
  */
-public final class ConstantScale implements ik3 {
+public final class ConstantScale implements Density {
     public final int mode;
 
     public ConstantScale(int i) {
@@ -11,12 +13,12 @@ public final class ConstantScale implements ik3 {
     }
 
     @Override
-    public final float a() {
+    public final float getDensity() {
         return 1.0f;
     }
 
     @Override
-    public final float a0() {
+    public final float getFontScale() {
         return 1.0f;
     }
 }
