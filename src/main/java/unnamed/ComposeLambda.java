@@ -762,35 +762,35 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // fling snap target here. Every path sets target to lowerBound or upperBound, and the
             // result is returned boxed as a Float.
             default: {
-                final PagerState carouselStyle = (PagerState) this.captured;
+                final PagerState pagerState = (PagerState) this.captured;
                 final LayoutDirection layoutDirection = (LayoutDirection) this.extra;
                 final float velocity = (Float) p1;
                 final float lowerBound = (Float) p2;
                 final float upperBound = (Float) p3;
-                boolean locked = SwipeUtils.isLocked(carouselStyle, velocity);
+                boolean locked = SwipeUtils.isLocked(pagerState, velocity);
                 // Only for a horizontal layout that is not left-to-right, the locked flag is
                 // flipped, so every later choice based on it mirrors with the reading direction.
                 // Vertical layouts never flip it.
-                if (carouselStyle.getLayoutInfo().getOrientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (pagerState.getLayoutInfo().getOrientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!locked) {
                         locked = true;
                     } else {
                         locked = false;
                     }
                 }
-                final int pageCount = carouselStyle.getLayoutInfo().getPageSize();
+                final int pageCount = pagerState.getLayoutInfo().getPageSize();
                 float offset;
                 // With no pages, offset is 0. That avoids a float division by zero, which would
                 // give infinity or NaN and poison the fraction below.
                 if (pageCount == 0) {
                     offset = 0.0F;
                 } else {
-                    offset = SwipeUtils.pageSize(carouselStyle) / pageCount;
+                    offset = SwipeUtils.pageSize(pagerState) / pageCount;
                 }
                 // This is the fractional part of offset and keeps its sign, because the int cast
                 // truncates toward zero: 2.7 gives 0.7, and -1.2 gives -0.2.
                 final float fraction = offset - (int) offset;
-                final DensityScale density = new DensityScale(carouselStyle.getDensity$foundation());
+                final DensityScale density = new DensityScale(pagerState.getDensity$foundation());
                 // 0: slow fling, 1: positive velocity, 2: negative velocity
                 int direction = 0;
                 // Written as a negated "<", so a velocity exactly at the threshold counts as fast,
@@ -816,14 +816,14 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         }
                     } else {
                         final float abs = Math.abs(offset);
-                        final DensityScale thresholdDensity = new DensityScale(carouselStyle.getDensity$foundation());
+                        final DensityScale thresholdDensity = new DensityScale(pagerState.getDensity$foundation());
                         final ConstantScale defaultScale = ScaleConstants.DEFAULT;
                         // The threshold is min(56 converted by density, half the page span),
                         // divided by the page span. Example: span 300 px at density 2 gives
                         // min(112, 150) / 300 ≈ 0.373. At or above it, locked picks lowerBound and
                         // unlocked picks upperBound. Below it, the bound with the smaller absolute
                         // value wins, and a tie goes to upperBound.
-                        if (abs >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), carouselStyle.getPageSize$foundation() / 2.0F) / carouselStyle.getPageSize$foundation()) ? locked
+                        if (abs >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.getPageSize$foundation() / 2.0F) / pagerState.getPageSize$foundation()) ? locked
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             target = lowerBound;
                         } else {
@@ -1538,7 +1538,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 0: {
-                final PagerState carouselStyle2 = (PagerState) this.captured;
+                final PagerState pagerState = (PagerState) this.captured;
                 // Card items shown as pages of the carousel. Each page is drawn by a composable
                 // lambda with a fixed key that captures both the items and the style.
                 final CardItems cardItems = (CardItems) this.extra;
@@ -1571,8 +1571,8 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     final FixedPageSize pageSize = new FixedPageSize(pageWidth);
                     final float pageSpacing = ScaleUtils.intToPx(composerImpl, -69);
                     final Modifier fillModifier = SizeModifiers.fillMaxSize;
-                    CardLayout.render(pageSpacing, 100663344, 16080, null, null, ComposeLambdas.composableLambda(1962359403, new CarouselItemLambda(0, cardItems, carouselStyle2), composerImpl), null, null,
-                            null, contentPadding, pageSize, carouselStyle2, null, composerImpl, fillModifier, true);
+                    CardLayout.render(pageSpacing, 100663344, 16080, null, null, ComposeLambdas.composableLambda(1962359403, new CarouselItemLambda(0, cardItems, pagerState), composerImpl), null, null,
+                            null, contentPadding, pageSize, pagerState, null, composerImpl, fillModifier, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
