@@ -20,7 +20,7 @@ public final class TextFieldLambda implements Function2 {
     public final int index;
     public final String label;
     public final Function3 leadingContent;
-    public final long startTime;
+    public final long labelColor;
     public final String subtitle;
     public final Function3 trailingContent;
     public final String $title;
@@ -38,7 +38,7 @@ public final class TextFieldLambda implements Function2 {
         this.colors = itemColors;
         this.$typography = itemTypography;
         this.label = str3;
-        this.startTime = j;
+        this.labelColor = j;
         this.leadingContent = function3;
         this.trailingContent = function32;
         this.$content = function2;
@@ -53,7 +53,7 @@ public final class TextFieldLambda implements Function2 {
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
         int iC = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // Arguments must stay in listItem's parameter order. $default is passed through unchanged.
-        ListItemComposables.listItem(this.$title, this.subtitle, this.$modifier, this.colors, this.$typography, this.label, this.startTime, this.leadingContent, this.trailingContent, this.$content, this.index, composer, iC, this.$default);
+        ListItemComposables.listItem(this.$title, this.subtitle, this.$modifier, this.colors, this.$typography, this.label, this.labelColor, this.leadingContent, this.trailingContent, this.$content, this.index, composer, iC, this.$default);
         return Unit.INSTANCE;
     }
 }
