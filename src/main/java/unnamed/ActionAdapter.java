@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionAdapter implements db8 {
+public final class ActionAdapter implements DetailActionHandler {
     public final ValueProvider action;
 
     public ActionAdapter(ValueProvider dispatcher) {
@@ -13,7 +13,7 @@ public final class ActionAdapter implements db8 {
     }
 
     @Override
-    public final Object apply(gu2 receiver, CharSequence charSequence, int value) {
+    public final Object apply(CopyDetailAction receiver, CharSequence charSequence, int value) {
         charSequence.getClass();
         this.action.invoke(receiver);
         return Integer.valueOf(value);

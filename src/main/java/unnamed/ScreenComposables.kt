@@ -20,13 +20,14 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.JsonPrimitive
 
-// The account details screen that ScreenContentLambda draws, and R8's names around it.
+// The account details screen that ScreenContentLambda draws, and the types around it.
 
 /** The screen's action: copy a detail's text. */
-class gu2(@JvmField val text: CharSequence)
+class CopyDetailAction(@JvmField val text: CharSequence)
 
-fun interface db8 {
-    fun apply(receiver: gu2, text: CharSequence, value: Int): Any?
+/** Runs a detail row's action with the row's text and index. */
+fun interface DetailActionHandler {
+    fun apply(receiver: CopyDetailAction, text: CharSequence, value: Int): Any?
 }
 
 /** The screen's onAction. */
@@ -57,13 +58,13 @@ object ScreenComposables {
     // a retry while signed in.
     @JvmStatic
     @Composable
-    fun content(scope: ColumnScope, state: UiState, params: ParamState, onAction: db8, onClose: NavigatorAdapter, onRetry: CallbacksAdapter) {
+    fun content(scope: ColumnScope, state: UiState, params: ParamState, onAction: DetailActionHandler, onClose: NavigatorAdapter, onRetry: CallbacksAdapter) {
         with(scope) { Box(Modifier.align(Alignment.End)) { CloseButton(onClose) } }
         when {
             state is LoadedState -> (state.details as AccountDetails).profile.entries.forEachIndexed { index, (key, value) ->
                 val text = (value as? JsonPrimitive)?.content ?: value.toString()
                 ListItemComposables.listItem(key, text, Modifier, null, null, null, Color.Unspecified.value.toLong(), null, null, null, index, currentComposer, 0, 0)
-                CopyButton { onAction.apply(gu2(text), text, index) }
+                CopyButton { onAction.apply(CopyDetailAction(text), text, index) }
             }
             state is BusyState && state.value -> IndicatorTheme.Indicator(
                 Modifier.size(48.dp), CircleShape, 3.dp, Color.LightGray, Color.DarkGray, Color.Transparent, Alignment.Center,
@@ -87,7 +88,7 @@ fun OpenedDetails(main: MainScreen, root: RootComponent) {
     val params = main.profile.uiState.collectAsState()
     val content = remember(details) {
         ScreenContentLambda(
-            state, params, Callback { root.navigate(CopyToClipboard((it as gu2).text.toString())) },
+            state, params, Callback { root.navigate(CopyToClipboard((it as CopyDetailAction).text.toString())) },
             { if (it == CloseScreen) main.opened.value = null else root.navigate(it) }, { main.open(AccountDetailsRoute) },
         )
     }
