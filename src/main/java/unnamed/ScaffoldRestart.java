@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 // SegmentedScaffold's restart lambda.
 public final class ScaffoldRestart implements Function2 {
     public final SegmentState state;
-    public final boolean z;
+    public final boolean marked;
     public final NullaryFunction onFirst;
     public final NullaryFunction onSecond;
     public final NullaryFunction onThird;
@@ -20,9 +20,9 @@ public final class ScaffoldRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ScaffoldRestart(SegmentState state, boolean z, NullaryFunction onFirst, NullaryFunction onSecond, NullaryFunction onThird, NullaryFunction onFourth, NullaryFunction onFifth, Modifier modifier, int changed) {
+    public ScaffoldRestart(SegmentState state, boolean marked, NullaryFunction onFirst, NullaryFunction onSecond, NullaryFunction onThird, NullaryFunction onFourth, NullaryFunction onFifth, Modifier modifier, int changed) {
         this.state = state;
-        this.z = z;
+        this.marked = marked;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.onThird = onThird;
@@ -34,7 +34,7 @@ public final class ScaffoldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeUtils.SegmentedScaffold(state, z, onFirst, onSecond, onThird, onFourth, onFifth, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeUtils.SegmentedScaffold(state, marked, onFirst, onSecond, onThird, onFourth, onFifth, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldSkipRestart implements Function2 {
     private final ScaffoldRestart restart;
 
-    public ScaffoldSkipRestart(SegmentState state, boolean z, NullaryFunction onFirst, NullaryFunction onSecond, NullaryFunction onThird, NullaryFunction onFourth, NullaryFunction onFifth, int changed) {
-        this.restart = new ScaffoldRestart(state, z, onFirst, onSecond, onThird, onFourth, onFifth, Modifier.Companion, changed);
+    public ScaffoldSkipRestart(SegmentState state, boolean marked, NullaryFunction onFirst, NullaryFunction onSecond, NullaryFunction onThird, NullaryFunction onFourth, NullaryFunction onFifth, int changed) {
+        this.restart = new ScaffoldRestart(state, marked, onFirst, onSecond, onThird, onFourth, onFifth, Modifier.Companion, changed);
     }
 
     @Override
