@@ -6,6 +6,7 @@ import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -992,7 +994,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     final Modifier clickable = ClickModifier.clickable(ModifierCompanion.INSTANCE, (ValueProvider) rememberedValue);
-                    final MeasurePolicy box = BoxLayout.box(CompositionOps.topStart, false);
+                    final MeasurePolicy box = BoxLayout.box(Alignment.Companion.getTopStart(), false);
                     final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier applyTo = ModifierUtil.applyTo(composerImpl, clickable);
@@ -1011,7 +1013,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     ComposerUpdater.set(composerImpl, compositeKeyHash, ComposeNodeSetters.setKeyHash);
                     ComposerUpdater.setDirty(composerImpl, ComposeNodeSetters.setDirtyBlock);
                     ComposerUpdater.set(composerImpl, applyTo, ComposeNodeSetters.setModifier);
-                    content.invoke(BoxScopeImpl.INSTANCE, composerImpl, Integer.valueOf(6));
+                    content.invoke(BoxScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -1047,7 +1049,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     // The content sees the captured layout direction instead of the one inherited
                     // from above.
-                    LocalProvider.provide(CompositionLocals.layoutDirection.provides(layoutDirection), content, composerImpl, 8);
+                    LocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
