@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeUtils {
     public static final MergedLambda SEED = new MergedLambda(17);
 
-    public static final void SegmentedScaffold(SegmentState state, boolean z, NullaryFunction onFirst, NullaryFunction onSecond,
+    public static final void SegmentedScaffold(SegmentState state, boolean marked, NullaryFunction onFirst, NullaryFunction onSecond,
             NullaryFunction onThird, NullaryFunction onFourth, NullaryFunction onFifth, Modifier modifier,
             Composer composer, int i) {
         Composer composerImpl = composer;
@@ -34,7 +34,7 @@ public abstract class ComposeUtils {
         // Each parameter takes a 3-bit group of flags, with 4/2 for "changed"/"same" in the first
         // group and so on upward. The modifier's group is set to a constant, so it is never
         // compared.
-        int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16)
+        int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(marked) ? 32 : 16)
                 | (composerImpl.changedInstance(onFirst) ? 256 : 128) | (composerImpl.changedInstance(onSecond) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onThird) ? 16384 : 8192) | (composerImpl.changedInstance(onFourth) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onFifth) ? 1048576 : 524288) | 0xc00000;
@@ -52,13 +52,13 @@ public abstract class ComposeUtils {
                 ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     // This restart does not capture the modifier.
-                    restartScope.updateScope(new ScaffoldSkipRestart(state, z, onFirst, onSecond, onThird, onFourth, onFifth, i));
+                    restartScope.updateScope(new ScaffoldSkipRestart(state, marked, onFirst, onSecond, onThird, onFourth, onFifth, i));
                 }
                 return;
             }
             Modifier companion = Modifier.Companion;
             ScaffoldLayouts.container(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), ScaleUtils.intToPx(composerImpl, 102)),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1081230395, true, new ScaffoldContent(first, onFirst, second, z, onSecond, fourth, onThird, fifth, onFourth, third, onFifth), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1081230395, true, new ScaffoldContent(first, onFirst, second, marked, onSecond, fourth, onThird, fifth, onFourth, third, onFifth), composerImpl, 54),
                     composerImpl, 48, 0);
             // When the body runs, the restart receives the default Modifier, not the argument.
             modifierI = companion;
@@ -68,7 +68,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope restartScope2 = composerImpl.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateScope(new ScaffoldRestart(state, z, onFirst, onSecond, onThird, onFourth, onFifth, modifierI, i));
+            restartScope2.updateScope(new ScaffoldRestart(state, marked, onFirst, onSecond, onThird, onFourth, onFifth, modifierI, i));
         }
     }
 
