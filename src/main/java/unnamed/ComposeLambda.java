@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -120,7 +121,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = ModifierUtil.applyTo(composerImpl, companion);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             // While inserting, a fresh node is created. Otherwise the node already at this
             // position is reused. The setters below must follow this call so they apply to that
@@ -325,7 +326,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier applyTo = ModifierUtil.applyTo(composerImpl, fillFraction);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -579,12 +580,12 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
         if (composerImpl.shouldExecute(dirty, forceFlag)) {
             final float horizontal = ScaleUtils.intToPx(composerImpl, 4);
             final float vertical = ScaleUtils.intToPx(composerImpl, 4);
-            final Modifier padding = PaddingFactory.padding(ModifierCompanion.INSTANCE, horizontal, vertical);
+            final Modifier padding = PaddingFactory.padding(Modifier.Companion, horizontal, vertical);
             final MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier applyTo = ModifierUtil.applyTo(composerImpl, padding);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -964,7 +965,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 final boolean dirty = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
                 if (composerImpl.shouldExecute(dirty, forceFlag)) {
-                    LabelView.label(customLabel, s, PaddingFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, ScaleUtils.intToPx(composerImpl, 12), 0.0F, 2), composerImpl, 0);
+                    LabelView.label(customLabel, s, PaddingFactory.paddingWithDefaults(Modifier.Companion, ScaleUtils.intToPx(composerImpl, 12), 0.0F, 2), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -993,12 +994,12 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         rememberedValue = new ClickLambda(nullaryFunction6, 4);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier clickable = ClickModifier.clickable(ModifierCompanion.INSTANCE, (ValueProvider) rememberedValue);
+                    final Modifier clickable = ClickModifier.clickable(Modifier.Companion, (ValueProvider) rememberedValue);
                     final MeasurePolicy box = BoxLayout.box(Alignment.Companion.getTopStart(), false);
                     final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier applyTo = ModifierUtil.applyTo(composerImpl, clickable);
-                    ComposeNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                     // The box node is created or reused here, and the caller's content runs inside
                     // it before end(true) closes it.
