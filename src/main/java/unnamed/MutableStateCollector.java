@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateCollector2 implements FlowCollector {
+public final class MutableStateCollector implements FlowCollector {
 
   public final int kind;
   public final MutableState state;
 
-  public StateCollector2(MutableState state, int kind) {
+  public MutableStateCollector(MutableState state, int kind) {
     this.kind = kind;
 
     this.state = state;
