@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  * methods are called by reflection with a Consumer that hands each value of the given type on.
  */
 public class ConsumerAdapter {
-    public jr2 o(Object component, KClass type, Activity activity, Function1 consumer) {
+    public ListenerSubscription createSubscription(Object component, KClass type, Activity activity, Function1 consumer) {
         Class valueClass = JvmClassMappingKt.getJavaClass(type);
         Object listener = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Consumer.class}, (proxy, method, args) -> {
             switch (method.getName()) {
@@ -36,7 +36,7 @@ public class ConsumerAdapter {
             Method add = component.getClass().getMethod("addWindowLayoutInfoListener", Activity.class, Consumer.class);
             Method remove = component.getClass().getMethod("removeWindowLayoutInfoListener", Consumer.class);
             add.invoke(component, activity, listener);
-            return new jr2(remove, component, listener);
+            return new ListenerSubscription(remove, component, listener);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("window extensions without layout listeners", e);
         }

@@ -12,12 +12,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Consumer;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three maps kept in step under lock: one consumer per context, the context of each listener, and
  * a registration only for consumers whose context is an Activity.
  */
-public class ExtensionsWindowLayoutBackend extends x84 {
+public class ExtensionsWindowLayoutBackend implements WindowBackend {
 
   public final WindowLayoutComponent component;
   public final ConsumerAdapter registry;
@@ -40,7 +43,7 @@ public class ExtensionsWindowLayoutBackend extends x84 {
    * consumer is dropped and its registration is invoked.
    */
   @Override
-  public void a(j50 listener) {
+  public void unregisterLayoutChangeCallback(Consumer listener) {
     try {
       LinkedHashMap consumersByContext = this.consumersByContext;
       LinkedHashMap contextsByListener = this.contextsByListener;
@@ -68,9 +71,9 @@ public class ExtensionsWindowLayoutBackend extends x84 {
         contextsByListener.remove(listener);
         if (listeners.isEmpty()) {
           consumersByContext.remove(context);
-          jr2 registration = (jr2)this.registrationsByConsumer.remove(consumer);
+          ListenerSubscription registration = (ListenerSubscription)this.registrationsByConsumer.remove(consumer);
           if (registration != null) {
-            registration.a.invoke(registration.b, registration.c);
+            registration.removeMethod.invoke(registration.target, registration.listener);
           }
         }
       } finally {
@@ -82,7 +85,7 @@ public class ExtensionsWindowLayoutBackend extends x84 {
   }
 
   @Override
-  public void b(Context context, Executor target, j50 listener) {
+  public void registerLayoutChangeCallback(Context context, Executor target, Consumer listener) {
     LinkedHashMap consumersByContext = this.consumersByContext;
     ReentrantLock lock = this.lock;
     lock.lock();
@@ -102,14 +105,14 @@ public class ExtensionsWindowLayoutBackend extends x84 {
       contextsByListener.put(listener, context);
       newConsumer.addListener(listener);
       if (context instanceof Activity) {
-        jr2 registration = this.registry.o(this.component, ClassReferenceHelper.factory.kotlinClass(WindowLayoutInfo.class), (Activity)context, new y84(1, 0, MulticastConsumer.class, newConsumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
+        ListenerSubscription registration = this.registry.createSubscription(this.component, ClassReferenceHelper.factory.kotlinClass(WindowLayoutInfo.class), (Activity)context, new ConsumerAcceptReference(1, 0, MulticastConsumer.class, newConsumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
         this.registrationsByConsumer.put(newConsumer, registration);
         return;
       }
 
-      // A context that is not an Activity gets one WindowLayoutInfo built from e04.a immediately,
+      // A context that is not an Activity gets one empty WindowLayoutInfo immediately,
       // and no registration is stored for it.
-      newConsumer.accept(new WindowLayoutInfo(e04.a));
+      newConsumer.accept(new WindowLayoutInfo(CollectionsKt.emptyList()));
     } finally {
       lock.unlock();
     }

@@ -3,17 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+import kotlin.collections.CollectionsKt;
 
 /**
- * a does nothing, and b reports one iqc synchronously on each call.
+ * unregisterLayoutChangeCallback does nothing, and registerLayoutChangeCallback reports one
+ * WindowLayoutInfo synchronously on each call.
  */
-public class WindowLayoutBackend implements moc {
+public class WindowLayoutBackend implements WindowBackend {
     @Override
-    public void a(j50 windowListener) {
+    public void unregisterLayoutChangeCallback(Consumer windowListener) {
     }
 
     @Override
-    public void b(Context context, Executor activityReference, j50 windowListener) {
-        windowListener.accept(new iqc(e04.a));
+    public void registerLayoutChangeCallback(Context context, Executor executor, Consumer windowListener) {
+        windowListener.accept(new WindowLayoutInfo(CollectionsKt.emptyList()));
     }
 }

@@ -50,18 +50,18 @@ public class WindowLayoutTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> first = new ArrayList<>();
         List<Object> second = new ArrayList<>();
-        j50 firstListener = first::add;
-        j50 secondListener = second::add;
-        backend.b(activity, Runnable::run, firstListener);
-        backend.b(activity, Runnable::run, secondListener);
+        Consumer<Object> firstListener = first::add;
+        Consumer<Object> secondListener = second::add;
+        backend.registerLayoutChangeCallback(activity, Runnable::run, firstListener);
+        backend.registerLayoutChangeCallback(activity, Runnable::run, secondListener);
         assertEquals(1, device.listeners.size());
 
         device.fold(Collections.singletonList("hinge"));
-        assertEquals(Collections.singletonList(new iqc(Collections.singletonList("hinge"))), first);
+        assertEquals(Collections.singletonList(new unnamed.WindowLayoutInfo(Collections.singletonList("hinge"))), first);
         assertEquals(first, second);
 
-        backend.a(firstListener);
-        backend.a(secondListener);
+        backend.unregisterLayoutChangeCallback(firstListener);
+        backend.unregisterLayoutChangeCallback(secondListener);
         assertTrue(device.listeners.isEmpty());
         device.fold(Collections.emptyList());
         assertEquals(1, first.size());
@@ -72,10 +72,10 @@ public class WindowLayoutTest {
     public void withoutAnActivityTheLayoutIsEmptyAtOnce() {
         Context context = RuntimeEnvironment.getApplication();
         List<Object> fromExtensions = new ArrayList<>();
-        new ExtensionsWindowLayoutBackend(new Device(), new ConsumerAdapter()).b(context, Runnable::run, fromExtensions::add);
+        new ExtensionsWindowLayoutBackend(new Device(), new ConsumerAdapter()).registerLayoutChangeCallback(context, Runnable::run, fromExtensions::add);
         List<Object> fromNone = new ArrayList<>();
-        new WindowLayoutBackend().b(context, Runnable::run, fromNone::add);
-        assertEquals(Collections.singletonList(new iqc(Collections.emptyList())), fromExtensions);
+        new WindowLayoutBackend().registerLayoutChangeCallback(context, Runnable::run, fromNone::add);
+        assertEquals(Collections.singletonList(new unnamed.WindowLayoutInfo(Collections.emptyList())), fromExtensions);
         assertEquals(fromExtensions, fromNone);
     }
 }

@@ -7,9 +7,7 @@ import androidx.window.extensions.layout.WindowLayoutInfo;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-
-import unnamed.iqc;
-import unnamed.j50;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for androidx.window's MulticastConsumer (androidx.window:window, not served here): hands
@@ -21,7 +19,7 @@ public final class MulticastConsumer {
     public final Context context;
     public final ReentrantLock multicastConsumerLock = new ReentrantLock();
     public final Set registeredListeners = new LinkedHashSet();
-    private iqc lastKnownValue;
+    private unnamed.WindowLayoutInfo lastKnownValue;
 
     public MulticastConsumer(Context context) {
         this.context = context;
@@ -30,16 +28,16 @@ public final class MulticastConsumer {
     public void accept(WindowLayoutInfo value) {
         multicastConsumerLock.lock();
         try {
-            lastKnownValue = new iqc(value.getDisplayFeatures());
+            lastKnownValue = new unnamed.WindowLayoutInfo(value.getDisplayFeatures());
             for (Object listener : registeredListeners) {
-                ((j50) listener).accept(lastKnownValue);
+                ((Consumer) listener).accept(lastKnownValue);
             }
         } finally {
             multicastConsumerLock.unlock();
         }
     }
 
-    public void addListener(j50 listener) {
+    public void addListener(Consumer listener) {
         multicastConsumerLock.lock();
         try {
             if (lastKnownValue != null) {

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 /** A window's layout: the display features (folds, hinges) that cross it. */
-public final class iqc {
+public final class WindowLayoutInfo {
     public final List displayFeatures;
 
-    public iqc(List displayFeatures) {
+    public WindowLayoutInfo(List displayFeatures) {
         this.displayFeatures = displayFeatures;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof iqc && displayFeatures.equals(((iqc) o).displayFeatures);
+        return o instanceof WindowLayoutInfo && displayFeatures.equals(((WindowLayoutInfo) o).displayFeatures);
     }
 
     @Override

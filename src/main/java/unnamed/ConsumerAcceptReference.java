@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference consumer::accept, as a Function1. */
-public final class y84 extends FunctionReferenceImpl implements Function1 {
-    public y84(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+public final class ConsumerAcceptReference extends FunctionReferenceImpl implements Function1 {
+    public ConsumerAcceptReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
