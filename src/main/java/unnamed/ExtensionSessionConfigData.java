@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 /**
  * Immutable holder of extension session settings. The sessionType of 2 is fixed and appears only
  * in hashCode and toString.
  */
 public final class ExtensionSessionConfigData {
-    public final vx0 executor;
+    public final Executor executor;
 
-    public final it1 stateCallback;
+    public final CaptureSessionStateCallback stateCallback;
 
     public final int sessionTemplateId;
 
@@ -18,9 +19,9 @@ public final class ExtensionSessionConfigData {
 
     public final Integer extensionMode;
 
-    public final u84 extensionStateCallback;
+    public final ExtensionSessionStateCallback extensionStateCallback;
 
-    public final ax postviewOutputConfiguration;
+    public final OutputConfigurationWrapper postviewOutputConfiguration;
 
     public final ArrayList outputConfigurations;
 
@@ -28,7 +29,7 @@ public final class ExtensionSessionConfigData {
      * Every argument except postviewOutputConfiguration is dereferenced by equals or hashCode, so
      * those arguments must be non-null.
      */
-    public ExtensionSessionConfigData(ArrayList outputConfigurations, vx0 executor, it1 stateCallback, int sessionTemplateId, Map sessionParameters, Integer extensionMode, u84 extensionStateCallback, ax postviewOutputConfiguration) {
+    public ExtensionSessionConfigData(ArrayList outputConfigurations, Executor executor, CaptureSessionStateCallback stateCallback, int sessionTemplateId, Map sessionParameters, Integer extensionMode, ExtensionSessionStateCallback extensionStateCallback, OutputConfigurationWrapper postviewOutputConfiguration) {
         this.outputConfigurations = outputConfigurations;
         this.executor = executor;
         this.stateCallback = stateCallback;
@@ -62,10 +63,10 @@ public final class ExtensionSessionConfigData {
         int result = Integer.hashCode(2) * 31;
         // Fields are folded in the same order that equals checks them, multiplying by 31 after
         // each one.
-        result = ly2.b(this.outputConfigurations, result, 31);
+        result = (this.outputConfigurations.hashCode() + result) * 31;
         result = (this.executor.hashCode() + result) * 31;
         result = (this.stateCallback.hashCode() + result) * 31;
-        result = ly2.a(this.sessionTemplateId, result, 31);
+        result = (Integer.hashCode(this.sessionTemplateId) + result) * 31;
         result = LocaleQualifier.hashMap(this.sessionParameters, result, 31);
         result = (this.extensionMode.hashCode() + result) * 31;
         result = (this.extensionStateCallback.hashCode() + result) * 31;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Callbacks of a camera extension session's state. */
-public interface u84 {
+public interface ExtensionSessionStateCallback {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Callbacks of a camera capture session's state. */
-public interface it1 {
+public interface CaptureSessionStateCallback {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One output surface configuration of a camera session. */
-public interface ax {
+public interface OutputConfigurationWrapper {
 }
