@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntVal implements x6b {
+public final class IntVal implements StoredValue {
     public final int value;
 
     public IntVal(int value) {
@@ -28,6 +28,6 @@ public final class IntVal implements x6b {
 
     @Override
     public final String toString() {
-        return lg7.i("IntVal(value=", value, ")");
+        return "IntVal(value=" + value + ")";
     }
 }
