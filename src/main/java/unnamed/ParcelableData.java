@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableData> CREATOR = new yad(0);
+    public static final Parcelable.Creator<ParcelableData> CREATOR = new ParcelCreatorFactory(0);
     public final int type;
     public final String name;
     public final String value;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableData2 extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<ParcelableData2> CREATOR = new rzc(24);
+  public static final Parcelable.Creator<ParcelableData2> CREATOR = new ParcelCreatorFactory(24);
   public final int width;
   public final int height;
   public final int left;
