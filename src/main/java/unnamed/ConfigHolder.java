@@ -7,5 +7,5 @@ public final class ConfigHolder {
      */
     public static final QuirkSettings DEFAULT_CONFIG = new QuirkSettings(true, null, null);
     public static final ConfigHolder INSTANCE = new ConfigHolder();
-    public final bl7 state = new bl7(DEFAULT_CONFIG);
+    public final MutableStateObservable state = new MutableStateObservable(DEFAULT_CONFIG);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An observable value: holds the current state for the observers that read it. */
-public final class bl7 {
+public final class MutableStateObservable {
     public volatile Object state;
 
-    public bl7(Object initialState) {
+    public MutableStateObservable(Object initialState) {
         this.state = initialState;
     }
 }
