@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A boolean feature flag: its key and the value it has when nothing overrides it. */
-public final class xbe {
+public final class BooleanFlag {
     public final String key;
     public final boolean defaultValue;
 
-    public xbe(String key, boolean defaultValue) {
+    public BooleanFlag(String key, boolean defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
     }
