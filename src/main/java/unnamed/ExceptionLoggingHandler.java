@@ -11,8 +11,8 @@ public final class ExceptionLoggingHandler implements Thread.UncaughtExceptionHa
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        nqd reporter = ((svd) this.owner.target).f;
-        svd.h(reporter);
+        MeasurementLog reporter = ((MeasurementService) this.owner.target).log;
+        MeasurementService.checkCreated(reporter);
         reporter.exceptionLog.record(th, this.tag);
     }
 }

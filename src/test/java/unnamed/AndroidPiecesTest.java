@@ -56,13 +56,13 @@ public class AndroidPiecesTest {
 
     @Test
     public void workerCrashesAreLoggedWithTheThreadTag() {
-        ExceptionLoggingHandler handler = new ExceptionLoggingHandler(new OwnerRef(new svd(new nqd("FA"))), "Thread death: Uncaught exception on worker thread");
+        ExceptionLoggingHandler handler = new ExceptionLoggingHandler(new OwnerRef(new MeasurementService(new MeasurementLog("FA"))), "Thread death: Uncaught exception on worker thread");
         handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("FA").get(0);
         assertEquals(Log.ERROR, item.type);
         assertTrue(item.msg, item.msg.startsWith("Thread death: Uncaught exception on worker thread\njava.lang.IllegalStateException: boom"));
         // A service whose log was never made fails loudly.
         assertThrows(IllegalStateException.class,
-                () -> new ExceptionLoggingHandler(new OwnerRef(new svd(null)), "t").uncaughtException(Thread.currentThread(), new Error()));
+                () -> new ExceptionLoggingHandler(new OwnerRef(new MeasurementService(null)), "t").uncaughtException(Thread.currentThread(), new Error()));
     }
 }

@@ -33,21 +33,21 @@ public class MeasurementCallbacksTest {
         assertFalse(triggers.onTransact(1, in, null));
 
         AtomicReference batches = new AtomicReference();
-        h8e uploads = new h8e(new abe(new svd(new nqd("FA"))), batches);
+        UploadBatchesCallbackStub uploads = new UploadBatchesCallbackStub(new MeasurementServiceWrapper(new MeasurementService(new MeasurementLog("FA"))), batches);
         Parcel batchParcel = Parcel.obtain();
         batchParcel.writeInt(1);
-        new sde(Collections.singletonList(new byte[] {7})).writeToParcel(batchParcel, 0);
+        new UploadBatchesParcel(Collections.singletonList(new byte[] {7})).writeToParcel(batchParcel, 0);
         batchParcel.setDataPosition(0);
-        assertTrue(uploads.b(2, batchParcel, null));
-        assertEquals(7, ((sde) batches.get()).a.get(0)[0]);
+        assertTrue(uploads.onTransact(2, batchParcel, null));
+        assertEquals(7, ((UploadBatchesParcel) batches.get()).batches.get(0)[0]);
 
         // Data left unread means the two sides disagree about the call.
         Parcel extra = Parcel.obtain();
         extra.writeInt(0);
         extra.writeInt(99);
         extra.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> uploads.b(2, extra, null));
-        assertTrue(batches.get() instanceof sde);
+        assertThrows(BadParcelableException.class, () -> uploads.onTransact(2, extra, null));
+        assertTrue(batches.get() instanceof UploadBatchesParcel);
     }
 
     @Test

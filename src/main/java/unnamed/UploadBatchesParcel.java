@@ -7,27 +7,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The batches of measurement data waiting for upload, each one encoded bytes. */
-public final class sde implements Parcelable {
-    public static final Parcelable.Creator<sde> CREATOR = new Parcelable.Creator<sde>() {
+public final class UploadBatchesParcel implements Parcelable {
+    public static final Parcelable.Creator<UploadBatchesParcel> CREATOR = new Parcelable.Creator<UploadBatchesParcel>() {
         @Override
-        public sde createFromParcel(Parcel parcel) {
+        public UploadBatchesParcel createFromParcel(Parcel parcel) {
             int count = parcel.readInt();
             ArrayList<byte[]> batches = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
                 batches.add(parcel.createByteArray());
             }
-            return new sde(batches);
+            return new UploadBatchesParcel(batches);
         }
 
         @Override
-        public sde[] newArray(int size) {
-            return new sde[size];
+        public UploadBatchesParcel[] newArray(int size) {
+            return new UploadBatchesParcel[size];
         }
     };
-    public final List<byte[]> a;
+    public final List<byte[]> batches;
 
-    public sde(List<byte[]> batches) {
-        this.a = batches;
+    public UploadBatchesParcel(List<byte[]> batches) {
+        this.batches = batches;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class sde implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(a.size());
-        for (byte[] batch : a) {
+        parcel.writeInt(batches.size());
+        for (byte[] batch : batches) {
             parcel.writeByteArray(batch);
         }
     }

@@ -3,12 +3,12 @@ package unnamed;
 import android.util.Log;
 
 /** The measurement log, one channel per level. */
-public class nqd {
-    public final Level n = new Level(Log.INFO);
+public class MeasurementLog {
+    public final Level info = new Level(Log.INFO);
     public final Level exceptionLog = new Level(Log.ERROR);
     public final String tag;
 
-    public nqd(String tag) {
+    public MeasurementLog(String tag) {
         this.tag = tag;
     }
 
@@ -19,7 +19,7 @@ public class nqd {
             this.priority = priority;
         }
 
-        public void b(int value, String message) {
+        public void record(int value, String message) {
             Log.println(priority, tag, message + ": " + value);
         }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The measurement service: holds its log, which must exist before it is used. */
-public class svd {
-    public final nqd f;
+public class MeasurementService {
+    public final MeasurementLog log;
 
-    public svd(nqd log) {
-        this.f = log;
+    public MeasurementService(MeasurementLog log) {
+        this.log = log;
     }
 
-    public static void h(nqd log) {
+    public static void checkCreated(MeasurementLog log) {
         if (log == null) {
             throw new IllegalStateException("Component not created");
         }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Receives the upload batches the measurement service sends back. */
-public interface rod {
-    void w(sde batches);
-}
