@@ -20,7 +20,7 @@ public final class CameraExtensionsSupport {
         extensionsAvailability.getClass();
         requestOptionCallback.getClass();
         context.getClass();
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;
         }
         Object systemService = context.getSystemService(CameraManager.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -54,7 +55,7 @@ public final class HeartbeatTask implements Callable {
 
                     // Gzip-compressed, URL-safe Base64 without padding or line wraps
                     ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
-                    try (Base64OutputStream base64Stream = new Base64OutputStream(byteStream, 11)) {
+                    try (Base64OutputStream base64Stream = new Base64OutputStream(byteStream, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING)) {
                         // gzip closes before Base64, so its trailer reaches the encoder before the
                         // last group is flushed. Reading byteStream earlier would give cut-off
                         // output.

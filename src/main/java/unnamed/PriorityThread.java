@@ -19,7 +19,7 @@ public final class PriorityThread extends Thread {
             super.run();
          } else {
             // Lowest priority; the thread just idles until interrupted.
-            Process.setThreadPriority(19);
+            Process.setThreadPriority(Process.THREAD_PRIORITY_LOWEST);
 
             try {
                synchronized(this) {
@@ -32,7 +32,7 @@ public final class PriorityThread extends Thread {
             }
          }
       } else {
-         Process.setThreadPriority(10);
+         Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
          super.run();
       }
    }
