@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.camera.extensions.ExtensionsManager;
 
 import java.util.LinkedHashMap;
+import java.util.concurrent.Future;
 
 public final class CameraExtensionsSupport {
 
@@ -14,11 +15,11 @@ public final class CameraExtensionsSupport {
     public static final Object lock = new Object();
     public static CameraExtensionsSupport instance;
 
-    public static ki1 extensionsHolder;
+    public static Future extensionsHolder;
 
-    public CameraExtensionsSupport(ExtensionsManager.ExtensionsAvailability extensionsAvailability, wo1 requestOptionCallback, Context context) {
+    public CameraExtensionsSupport(ExtensionsManager.ExtensionsAvailability extensionsAvailability, CameraProvider cameraProvider, Context context) {
         extensionsAvailability.getClass();
-        requestOptionCallback.getClass();
+        cameraProvider.getClass();
         context.getClass();
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The camera provider that the extensions are looked up for. */
-public interface wo1 {
+public interface CameraProvider {
 }

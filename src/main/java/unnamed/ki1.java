@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The pending result of initialising the camera extensions. */
-public interface ki1 {
-}
