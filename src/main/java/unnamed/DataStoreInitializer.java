@@ -13,17 +13,16 @@ import kotlin.collections.CollectionsKt;
  */
 public final class DataStoreInitializer implements ValueProvider {
     public final int kind;
-    public final FileStorage $require;
+    public final FileStorage fileStorage;
 
     public DataStoreInitializer(FileStorage fileStorage, int i) {
         this.kind = i;
-        this.$require = fileStorage;
+        this.fileStorage = fileStorage;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        FileStorage fileStorage = this.$require;
         switch (i) {
             case 0: {
                 StoreCorruptionException it = (StoreCorruptionException) obj;
