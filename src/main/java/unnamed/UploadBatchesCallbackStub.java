@@ -5,13 +5,13 @@ import android.os.Parcel;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class UploadBatchesCallbackStub extends BinderStub implements UploadBatchesListener {
-    public final AtomicReference a;
+    public final AtomicReference resultReference;
     public final MeasurementServiceWrapper service;
 
     public UploadBatchesCallbackStub(
             MeasurementServiceWrapper service, AtomicReference atomicReference) {
         super("com.google.android.gms.measurement.internal.IUploadBatchesCallback");
-        this.a = atomicReference;
+        this.resultReference = atomicReference;
         this.service = service;
     }
 
@@ -33,13 +33,12 @@ public final class UploadBatchesCallbackStub extends BinderStub implements Uploa
     public final void deliverUploadBatches(UploadBatchesParcel uploads) {
         // The batches are stored and waiters notified under the reference's monitor, so a thread
         // waiting on it sees the new value when it wakes.
-        synchronized (this.a) {
+        synchronized (this.resultReference) {
             MeasurementLog log = ((MeasurementService) this.service.target).log;
             MeasurementService.checkCreated(log);
             log.info.record(uploads.batches.size(), "[sgtm] Got upload batches from service. count");
-            this.a.set(uploads);
-            AtomicReference atomicReference = this.a;
-            atomicReference.notifyAll();
+            this.resultReference.set(uploads);
+            this.resultReference.notifyAll();
         }
     }
 }
