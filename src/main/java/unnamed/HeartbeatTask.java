@@ -21,8 +21,8 @@ public final class HeartbeatTask implements Callable {
     public final int mode;
     public final HeartbeatManager owner;
 
-    public HeartbeatTask(HeartbeatManager heartbeatOwner, int run) {
-        this.mode = run;
+    public HeartbeatTask(HeartbeatManager heartbeatOwner, int mode) {
+        this.mode = mode;
         this.owner = heartbeatOwner;
     }
 

@@ -17,9 +17,8 @@ public final class PulseEventHandler {
         this.state = appState;
         // The send-event service is resolved once, when the handler is built, from the shared
         // dependency container.
-        SendEventInterface createService = (SendEventInterface) KoinApplicationKt.getWcKoinApp().getKoin().getScopeRegistry().getRootScope()
+        this.sendEventService = (SendEventInterface) KoinApplicationKt.getWcKoinApp().getKoin().getScopeRegistry().getRootScope()
                 .get(ClassReferenceHelper.factory.kotlinClass(SendEventInterface.class), null, null);
-        this.sendEventService = createService;
         // The bus events are exposed only through a read-only shared view.
         this.eventFlow = new IndexedFlow(FlowKt.asSharedFlow(appState.eventBus.events), 2);
     }

@@ -21,10 +21,10 @@ public final class TriggerUrisCallbackStub extends BinderStub implements Trigger
         if (code != 2) {
             return false;
         }
-        ArrayList createTypedArrayList = in.createTypedArrayList(TriggerUri.CREATOR);
+        ArrayList uris = in.createTypedArrayList(TriggerUri.CREATOR);
         // The parcel is validated only after the list is read, and before it is delivered.
         ParcelValidator.validate(in);
-        deliverTriggerUris(createTypedArrayList);
+        deliverTriggerUris(uris);
         return true;
     }
 
