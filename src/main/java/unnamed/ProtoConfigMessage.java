@@ -33,7 +33,7 @@ public final class ProtoConfigMessage extends u2d {
                     "description"
                 };
                 ProtoConfigMessage instance = ProtoConfigMessage.DEFAULT_INSTANCE;
-                return new h4d(instance, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1009\u0001\u0003\u1208\u0002", args);
+                return new RawMessageInfo(instance, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1009\u0001\u0003\u1208\u0002", args);
 
             case 3:
                 return new ProtoConfigMessage();

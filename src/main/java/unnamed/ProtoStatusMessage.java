@@ -27,11 +27,11 @@ public final class ProtoStatusMessage extends uid implements uld {
             case 2:
                 Object[] descriptorArgs = {"bitField0", "initialized", "statusType", EnumChecks.standard, "title", "description"};
                 ProtoStatusMessage template = ProtoStatusMessage.DEFAULT_INSTANCE;
-                return new wmd(template, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1507\u0000\u0002\u100c\u0001\u0003\u1008\u0002\u0004\u1008\u0003", descriptorArgs);
+                return new RawMessageInfo(template, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1507\u0000\u0002\u100c\u0001\u0003\u1008\u0002\u0004\u1008\u0003", descriptorArgs);
             case 3:
                 return new ProtoStatusMessage();
             case 4:
-                return new e1e(8, ProtoStatusMessage.DEFAULT_INSTANCE);
+                return new LiteBuilder(8, ProtoStatusMessage.DEFAULT_INSTANCE);
             case 5:
                 return ProtoStatusMessage.DEFAULT_INSTANCE;
             default:

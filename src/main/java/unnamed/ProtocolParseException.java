@@ -9,6 +9,6 @@ public class ProtocolParseException extends InvalidProtocolBufferException {
     }
 
     public static InvalidProtocolBufferException invalidWireType() {
-        return ys5.c();
+        return new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type.");
     }
 }

@@ -7,4 +7,8 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(Throwable cause) {
+        throw new IllegalStateException(cause);
+    }
 }

@@ -65,7 +65,7 @@ public final class UnknownFieldSet {
                         tagSize = CodedOutputStream.computeTagSize(fieldNumber) * 2;
                         valueSize = ((UnknownFieldSet) this.values[i]).getSerializedSize();
                     } else if (wireType != 5) {
-                        oq7.n(ys5.c());
+                        StateChecks.fail(ProtocolParseException.invalidWireType());
                         return 0;
                     } else {
                         ((Integer) this.values[i]).getClass();
@@ -101,10 +101,10 @@ public final class UnknownFieldSet {
         throw new UnsupportedOperationException();
     }
 
-    public final void writeTo(ct9 output) throws IOException {
+    public final void writeTo(CodedOutputStreamWriter output) throws IOException {
         if (this.count != 0) {
             output.getClass();
-            CodedOutputStream stream = output.b;
+            CodedOutputStream stream = output.output;
             for (int i = 0; i < this.count; i++) {
                 int tag = this.tags[i];
                 Object obj = this.values[i];
@@ -117,13 +117,13 @@ public final class UnknownFieldSet {
                     stream.writeTag(fieldNumber, 1);
                     stream.writeFixed64NoTag(((Long) obj).longValue());
                 } else if (wireType == 2) {
-                    output.e0(fieldNumber, (ByteString) obj);
+                    output.writeBytes(fieldNumber, (ByteString) obj);
                 } else if (wireType == 3) {
                     stream.writeTag(fieldNumber, 3);
                     ((UnknownFieldSet) obj).writeTo(output);
                     stream.writeTag(fieldNumber, 4);
                 } else if (wireType != 5) {
-                    w15.r(ys5.c());
+                    RuntimeChecks.fail(ProtocolParseException.invalidWireType());
                     return;
                 } else {
                     int intValue = ((Integer) obj).intValue();

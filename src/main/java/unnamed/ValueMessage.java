@@ -82,7 +82,7 @@ public final class ValueMessage extends u2d {
             case 0:
                 return (byte) 1;
             case 2:
-                return new h4d(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u00015\u0000\u0002:\u0000\u00033\u0000\u0004\u023b\u0000\u0005=\u0000\u0006\u1208\u0000", new Object[]{"value", "valueCase", "bitField0", "name"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u00015\u0000\u0002:\u0000\u00033\u0000\u0004\u023b\u0000\u0005=\u0000\u0006\u1208\u0000", new Object[]{"value", "valueCase", "bitField0", "name"});
             case 3:
                 return new ValueMessage();
             case 4:

@@ -27,7 +27,7 @@ public class UnknownFieldSetTest {
     private static byte[] write(UnknownFieldSet fields) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(buffer);
-        fields.writeTo(new ct9(out));
+        fields.writeTo(new CodedOutputStreamWriter(out));
         out.flush();
         return buffer.toByteArray();
     }
