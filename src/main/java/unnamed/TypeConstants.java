@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
@@ -18,6 +19,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -25,7 +27,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * Each instance is a one-argument function, and its index picks which switch branch runs.
  */
-public final class TypeConstants extends ld6 implements at4 {
+public final class TypeConstants extends Lambda implements Function1 {
     public static final TypeConstants REQUEST_NODE_UPDATE;
     public static final TypeConstants REQUEST_NODE_SECONDARY_UPDATE;
     public static final TypeConstants REFRESH_NODE;
@@ -236,26 +238,26 @@ public final class TypeConstants extends ld6 implements at4 {
                 module.getClass();
                 w34 scope0 = w34.q;
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind lifetime;
+                Kind lifetime = Kind.Singleton;
                 // These nine bindings share the root scope qualifier and Singleton lifetime. Each pairs one
                 // class with its own w34 value and is added to module in this order.
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(lz7.class), null, scope0, lifetime = Kind.Singleton, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(lz7.class), null, scope0, lifetime, CollectionsKt.emptyList())));
                 w34 scope1 = w34.r;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(az7.class), null, scope1, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(az7.class), null, scope1, lifetime, CollectionsKt.emptyList())));
                 w34 scope2 = w34.s;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(tz7.class), null, scope2, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(tz7.class), null, scope2, lifetime, CollectionsKt.emptyList())));
                 w34 scope3 = w34.t;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(pz7.class), null, scope3, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(pz7.class), null, scope3, lifetime, CollectionsKt.emptyList())));
                 w34 scope4 = w34.v;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(cz7.class), null, scope4, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(cz7.class), null, scope4, lifetime, CollectionsKt.emptyList())));
                 w34 scope5 = w34.w;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ez7.class), null, scope5, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ez7.class), null, scope5, lifetime, CollectionsKt.emptyList())));
                 w34 scope6 = w34.x;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(xz7.class), null, scope6, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(xz7.class), null, scope6, lifetime, CollectionsKt.emptyList())));
                 w34 scope7 = w34.y;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(gz7.class), null, scope7, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(gz7.class), null, scope7, lifetime, CollectionsKt.emptyList())));
                 w34 scope8 = w34.z;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ty7.class), null, scope8, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ty7.class), null, scope8, lifetime, CollectionsKt.emptyList())));
                 return unit;
             }
             case 19: {
@@ -263,17 +265,17 @@ public final class TypeConstants extends ld6 implements at4 {
                 module.getClass();
                 w34 scope0 = w34.A;
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind lifetime;
+                Kind lifetime = Kind.Singleton;
                 // These five bindings follow the same pattern, using the w34 values A to E.
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(jz7.class), null, scope0, lifetime = Kind.Singleton, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(jz7.class), null, scope0, lifetime, CollectionsKt.emptyList())));
                 w34 scope1 = w34.B;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(rz7.class), null, scope1, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(rz7.class), null, scope1, lifetime, CollectionsKt.emptyList())));
                 w34 scope2 = w34.C;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(yy7.class), null, scope2, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(yy7.class), null, scope2, lifetime, CollectionsKt.emptyList())));
                 w34 scope3 = w34.D;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(vz7.class), null, scope3, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(vz7.class), null, scope3, lifetime, CollectionsKt.emptyList())));
                 w34 scope4 = w34.E;
-                dv2.A(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(nz7.class), null, scope4, lifetime, CollectionsKt.emptyList()), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(nz7.class), null, scope4, lifetime, CollectionsKt.emptyList())));
                 return unit;
             }
             case 20: {
