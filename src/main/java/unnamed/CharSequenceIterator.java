@@ -90,7 +90,7 @@ public final class CharSequenceIterator implements CharacterIterator {
             this.index = position;
             return current();
         }
-        hy.l("invalid position");
+        ArgumentChecks.fail("invalid position");
         return (char) 0;
     }
 }

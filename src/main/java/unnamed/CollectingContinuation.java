@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 // Continuation for a suspended collect call on the wrapped collector.
 public final class CollectingContinuation extends ContinuationImpl {
-    public final FlowCollector2 flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public CollectingContinuation(FlowCollector2 flow, Continuation cont) {
+    public CollectingContinuation(Flow flow, Continuation cont) {
         super(cont);
         this.flow = flow;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.produce(this);
         // The suspension marker is returned as is, and any finished value is wrapped in hy9.
-        return value == kv2.COROUTINE_SUSPENDED ? value : ResultWrapper.box(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultWrapper.box(value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class lxa(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, tt: Continuation<Any?>?, val a: Int) : aib(2, tt), Function2<Any?, Any?, Any?> {
@@ -19,7 +20,7 @@ class lxa(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, tt: Con
      * b is the resume point: 0 runs d, 1 resumes after d suspended, anything else is an error.
      */
     override fun invokeSuspend(o: Result<Any?>): Any? {
-        val kv = kv2.COROUTINE_SUSPENDED
+        val kv = COROUTINE_SUSPENDED
         when (b) {
             0 -> {
                 o.getOrThrow()
@@ -33,7 +34,7 @@ class lxa(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, tt: Con
             }
             1 -> o.getOrThrow()
             else -> {
-                x99.j("call to 'resume' before 'invoke' with coroutine")
+                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
