@@ -6,13 +6,13 @@ import androidx.compose.ui.node.ModifierNodeElement
 class ZIndexElement(
     val zIndex: Float
 ) : ModifierNodeElement<Modifier.Node>() {
-    override fun create(): Modifier.Node = mxc().also { it.p = zIndex }
+    override fun create(): Modifier.Node = ZIndexNode().also { it.zIndex = zIndex }
 
     /**
      * Updates the existing node in place instead of creating one.
      */
-    override fun update(xf: Modifier.Node) {
-        (xf as mxc).p = zIndex
+    override fun update(node: Modifier.Node) {
+        (node as ZIndexNode).zIndex = zIndex
     }
 
     override fun hashCode(): Int = zIndex.hashCode()

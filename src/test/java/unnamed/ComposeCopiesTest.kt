@@ -247,7 +247,7 @@ class ComposeCopiesTest {
     fun produceStateBlockRunsTheProducerOnTheStateInTheCallersContext() = runBlocking {
         val state = mutableStateOf<Any?>(null)
         val producer: suspend ProduceStateScope<Any?>.() -> Unit = { value = coroutineContext[CoroutineName]?.name }
-        val block = lxa(producer as Function2<Any?, Any?, Any?>, state, null, 0) as suspend CoroutineScope.() -> Any?
+        val block = ProduceStateCoroutine(producer as Function2<Any?, Any?, Any?>, state, null, 0) as suspend CoroutineScope.() -> Any?
         withContext(CoroutineName("composition")) { block() }
         assertEquals("composition", state.value)
     }

@@ -7,12 +7,12 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 
-// R8's name for compose-ui's internal ZIndexNode: it places its child at the z-index p.
-class mxc : Modifier.Node(), LayoutModifierNode {
-    var p: Float = 0f
+// compose-ui's internal ZIndexNode: it places its child at its z-index.
+class ZIndexNode : Modifier.Node(), LayoutModifierNode {
+    var zIndex: Float = 0f
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)
-        return layout(placeable.width, placeable.height) { placeable.place(0, 0, zIndex = p) }
+        return layout(placeable.width, placeable.height) { placeable.place(0, 0, zIndex = zIndex) }
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.awaitCancellation
 
-// R8's name for compose-runtime's private ProduceStateScopeImpl: the scope produceState's producer
+// compose-runtime's private ProduceStateScopeImpl: the scope produceState's producer
 // runs in, writing to the state and waiting on the composition's coroutine.
-class vu8(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
+class ProduceStateScopeImpl(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<Any?>, MutableState<Any?> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing =
         try {

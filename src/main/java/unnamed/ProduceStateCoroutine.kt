@@ -5,34 +5,34 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-class lxa(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, tt: Continuation<Any?>?, val a: Int) : aib(2, tt), Function2<Any?, Any?, Any?> {
+class ProduceStateCoroutine(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, completion: Continuation<Any?>?, val a: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var b: Int = 0
     var c: Any? = null
 
     /**
      * The copy keeps d and e, folds a to 0 or 1 and stores the scope in c.
      */
-    override fun create(c: Any?, tt: Continuation<*>): Continuation<Unit> = lxa(d, e, tt as Continuation<Any?>, if (a == 0) 0 else 1).also { it.c = c }
+    override fun create(c: Any?, completion: Continuation<*>): Continuation<Unit> = ProduceStateCoroutine(d, e, completion as Continuation<Any?>, if (a == 0) 0 else 1).also { it.c = c }
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o as CoroutineScope, o1 as Continuation<*>) as lxa).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(scope as CoroutineScope, completion as Continuation<*>) as ProduceStateCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * b is the resume point: 0 runs d, 1 resumes after d suspended, anything else is an error.
      */
-    override fun invokeSuspend(o: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kv = COROUTINE_SUSPENDED
         when (b) {
             0 -> {
-                o.getOrThrow()
+                result.getOrThrow()
                 val scope = c as CoroutineScope
-                val vu = vu8(e, scope.coroutineContext)
+                val vu = ProduceStateScopeImpl(e, scope.coroutineContext)
                 b = 1
                 // b is set to 1 first, so a later resume skips calling d again.
                 if (d.invoke(vu, this) == kv) {
                     return kv
                 }
             }
-            1 -> o.getOrThrow()
+            1 -> result.getOrThrow()
             else -> {
                 StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
