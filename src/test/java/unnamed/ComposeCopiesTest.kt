@@ -174,7 +174,7 @@ class ComposeCopiesTest {
     @Test
     fun flingDecaysUntilTheScrollStopsTakingItAndReturnsTheVelocityLeft() = runBlocking(frames) {
         val decay = exponentialDecay<Float>()
-        val behavior: FlingBehavior = FlowContext(decay)
+        val behavior: FlingBehavior = DefaultFlingBehavior(decay)
 
         val free = Scroll(Float.MAX_VALUE)
         assertEquals(0f, with(behavior) { free.performFling(2000f) }, 50f)

@@ -9,12 +9,12 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 
-// R8's name for the body of FlowContext's fling: from the initial velocity the scroll decays along
+// The body of DefaultFlingBehavior's fling: from the initial velocity the scroll decays along
 // the behaviour's decay spec, scrolling by each step until the scroll stops taking it, and returns
 // the velocity left over. A velocity of 1 or less is handed back unflung.
-class w83(
+class DecayFling(
     private val initialVelocity: Float,
-    private val behavior: FlowContext,
+    private val behavior: DefaultFlingBehavior,
     private val scope: ScrollScope,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Float {
@@ -25,7 +25,7 @@ class w83(
         var lastValue = 0f
         val state = AnimationState(initialValue = 0f, initialVelocity = initialVelocity)
         try {
-            state.animateDecay(behavior.source as DecayAnimationSpec<Float>) {
+            state.animateDecay(behavior.flingDecay as DecayAnimationSpec<Float>) {
                 val delta = value - lastValue
                 val consumed = scope.scrollBy(delta)
                 lastValue = value
