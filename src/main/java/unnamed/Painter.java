@@ -105,11 +105,11 @@ public abstract class Painter {
         }
 
         // Inset the drawing area so that only the requested size remains at the top left
-        float scopeWidth = Float.intBitsToFloat((int) (lpd.size(drawScope) >> 32));
+        float scopeWidth = Float.intBitsToFloat((int) (PackedGeometry.size(drawScope) >> 32));
         // For example, a 100×80 scope with a 60×50 size gives insets of 40 and 30.
         int widthBits = (int) (size >> 32);
         float insetRight = scopeWidth - Float.intBitsToFloat(widthBits);
-        float scopeHeight = Float.intBitsToFloat((int) (lpd.size(drawScope) & 0xffffffffL));
+        float scopeHeight = Float.intBitsToFloat((int) (PackedGeometry.size(drawScope) & 0xffffffffL));
         int heightBits = (int) (size & 0xffffffffL);
         float insetBottom = scopeHeight - Float.intBitsToFloat(heightBits);
         drawScope.getDrawContext().getTransform().inset(0.0F, 0.0F, insetRight, insetBottom);
@@ -124,7 +124,7 @@ public abstract class Painter {
                         float width = Float.intBitsToFloat(widthBits);
                         float height = Float.intBitsToFloat(heightBits);
                         long packedWidth = Float.floatToRawIntBits(width);
-                        Rect layerBounds = lpd.b(0L, Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
+                        Rect layerBounds = PackedGeometry.rect(0L, Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         Paint layerPaint = this.paint;
                         if (layerPaint == null) {

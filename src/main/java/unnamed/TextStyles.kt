@@ -5,16 +5,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.LineHeightStyle
 
-// R8's name for TextStyle's statics: d is TextStyle.Default and a is its copy, which R8 shrank to
-// the slots its callers pass. A slot is taken when its bit in mask is clear; the callers clear only
-// fontFamily (bit 5), platformStyle (19) and lineHeightStyle (20), and pass defaults in the rest.
-// Java can't call copy itself, whose JVM name is mangled for its value-class parameters.
-object pqb {
-    @JvmField
-    val d: TextStyle = TextStyle.Default
-
+// TextStyle's copy as R8 shrank it to the slots its callers pass. A slot is taken when its bit in
+// mask is clear; the callers clear only fontFamily (bit 5), platformStyle (19) and lineHeightStyle
+// (20), and pass defaults in the rest. Java can't call copy itself, whose JVM name is mangled for
+// its value-class parameters.
+object TextStyles {
     @JvmStatic
-    fun a(
+    fun copy(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?,
         letterSpacing: Long, other: Any?, textAlign: Int, textDirection: Int, lineHeight: Long,
         platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, mask: Int,

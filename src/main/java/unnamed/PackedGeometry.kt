@@ -5,12 +5,12 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-// R8's name for the geometry helpers Painter calls. Offset, Size and Rect's factory are value-class
+// The geometry helpers Painter calls. Offset, Size and Rect's factory are value-class
 // APIs whose JVM names Java can't call; these hand packed longs to them.
-object lpd {
+object PackedGeometry {
     // Rect(offset, size)
     @JvmStatic
-    fun b(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+    fun rect(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
 
     // The draw scope's size, packed like Size.
     @JvmStatic
