@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * The backend's assets. load and fetch are suspend functions returning a kotlin.Result: they
  * return the Result unboxed (a value, or a failure) and resume through their frames,
- * SuspendResultContinuation and ResultContinuation2, which box it.
+ * SuspendResultContinuation and FetchContinuation, which box it.
  */
 public final class AssetRepository {
     public final BackendClient backend;
@@ -40,12 +40,12 @@ public final class AssetRepository {
 
     /** One page of the assets that match every filter given (a null one matches all), "desc" order by balance. */
     public final Object fetch(String query, int offset, int limit, String currency, String order, Continuation continuation) {
-        ResultContinuation2 frame;
-        if (continuation instanceof ResultContinuation2 && (((ResultContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ResultContinuation2) continuation;
+        FetchContinuation frame;
+        if (continuation instanceof FetchContinuation && (((FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ResultContinuation2(this, continuation);
+            frame = new FetchContinuation(this, continuation);
         }
         if (frame.label == 1) {
             return frame.result;

@@ -9,6 +9,6 @@ public abstract class ByteChannelPools {
         String property = System.getProperty("ktor.internal.cio.disable.chararray.pooling");
         // Only "true", in any case, selects CharArrayPool. An absent or other value gives
         // DefaultCharArrayPool(4096).
-        CHAR_ARRAY_POOL = (property != null ? Boolean.parseBoolean(property) : false) ? new CharArrayPool() : new CharArrayPool2(4096);
+        CHAR_ARRAY_POOL = (property != null ? Boolean.parseBoolean(property) : false) ? new CharArrayPool() : new DefaultCharArrayPool(4096);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Owner of the suspend methods that ContinuationWrapper2, CoroutineContinuation,
+// Owner of the suspend methods that HandleContinuation, CoroutineContinuation,
 // ResumableContinuation and SuspendStateMachine re-enter; Kotlin compiles each as (args, continuation).
 public interface StateMachineOwner {
     Object handle(Object tag, Continuation continuation);

@@ -37,7 +37,7 @@ public class CharArrayPoolTest {
     @Test
     public void propertyTurnsPoolingOff() throws Exception {
         assertEquals("CharArrayPool 0 2048", poolWith("TRUE"));
-        assertEquals("CharArrayPool2 4096 2048", poolWith(null));
-        assertEquals("CharArrayPool2 4096 2048", poolWith("yes"));
+        assertEquals("DefaultCharArrayPool 4096 2048", poolWith(null));
+        assertEquals("DefaultCharArrayPool 4096 2048", poolWith("yes"));
     }
 }

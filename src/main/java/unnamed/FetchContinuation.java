@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AssetRepository this$0;
 
-    public ResultContinuation2(AssetRepository repository, Continuation continuationFrame) {
+    public FetchContinuation(AssetRepository repository, Continuation continuationFrame) {
         super(continuationFrame);
         this.this$0 = repository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.utils.io.pool.DefaultPool;
 
-public final class CharArrayPool2 extends DefaultPool {
+public final class DefaultCharArrayPool extends DefaultPool {
     @Override
     public final Object produceInstance() {
         // Each new pooled buffer holds exactly 2048 chars. Code using these buffers must not
@@ -10,7 +10,7 @@ public final class CharArrayPool2 extends DefaultPool {
         return new char[2048];
     }
 
-    public CharArrayPool2(int i) {
+    public DefaultCharArrayPool(int i) {
         super(i);
     }
 }

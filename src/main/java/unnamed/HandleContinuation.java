@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class HandleContinuation extends ContinuationImpl {
 
   public String tag;
   public final StateMachineOwner owner;
   public Object result;
   public int stateFlags;
 
-  public ContinuationWrapper2(StateMachineOwner owner, Continuation continuation) {
+  public HandleContinuation(StateMachineOwner owner, Continuation continuation) {
     super(continuation);
 
     this.owner = owner;
