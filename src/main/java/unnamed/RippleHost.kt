@@ -18,23 +18,23 @@ import androidx.compose.ui.graphics.toArgb
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The pieces of the ripple node ly: its host views, their container, its state layer and lambdas.
+// The pieces of RippleNode: its host views, their container, its state layer and lambdas.
 
 // A node that can have a ripple host view; K is told when its host view is taken from it.
-interface oz9 {
+interface RippleHostKey {
     fun K()
 }
 
 // The ripple's colour, packed like Color.
-fun interface sf2 {
+fun interface PackedColorProducer {
     fun a(): Long
 }
 
 // The ripple's alpha while pressed.
-class kz9(@JvmField val d: Float)
+class RippleAlpha(@JvmField val d: Float)
 
 // A growable list: a holds the items, b how many there are.
-class jk7<T> {
+class GrowableList<T> {
     @JvmField var a: Array<Any?> = arrayOfNulls(16)
     @JvmField var b: Int = 0
 
@@ -50,12 +50,12 @@ class jk7<T> {
 }
 
 // The Android view that hosts the composition.
-object ju {
+object AndroidCompositionLocals {
     @JvmField
     val f = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 }
 
-object mud {
+object RippleContainers {
     // The view itself if it is a group, else its nearest parent group.
     fun f(view: View): ViewGroup {
         var current = view
@@ -66,29 +66,29 @@ object mud {
     }
 
     // The group's ripple container, added to it the first time.
-    fun e(group: ViewGroup): nz9 {
+    fun e(group: ViewGroup): RippleContainer {
         for (i in 0 until group.childCount) {
             val child = group.getChildAt(i)
-            if (child is nz9) return child
+            if (child is RippleContainer) return child
         }
-        return nz9(group.context).also { group.addView(it) }
+        return RippleContainer(group.context).also { group.addView(it) }
     }
 }
 
 // The views that draw ripples for one window: a holds each node's host view, b the reverse.
 class RippleHostMap {
-    @JvmField val a = LinkedHashMap<oz9, pz9>()
-    @JvmField val b = LinkedHashMap<pz9, oz9>()
+    @JvmField val a = LinkedHashMap<RippleHostKey, RippleHostView>()
+    @JvmField val b = LinkedHashMap<RippleHostView, RippleHostKey>()
 }
 
 // Ripple host views for the nodes of one window; views that nodes give up (c) are handed out again.
-class nz9(context: Context) : FrameLayout(context) {
-    @JvmField val c = ArrayList<pz9>()
+class RippleContainer(context: Context) : FrameLayout(context) {
+    @JvmField val c = ArrayList<RippleHostView>()
     @JvmField val d = RippleHostMap()
 
-    fun a(node: oz9): pz9 {
+    fun a(node: RippleHostKey): RippleHostView {
         d.a[node]?.let { return it }
-        val host = if (c.isEmpty()) pz9(context).also { addView(it) } else c.removeAt(0)
+        val host = if (c.isEmpty()) RippleHostView(context).also { addView(it) } else c.removeAt(0)
         d.a[node] = host
         d.b[host] = node
         return host
@@ -99,7 +99,7 @@ class nz9(context: Context) : FrameLayout(context) {
  * Draws one ripple: a circle of the given radius around the press position, in the colour at the
  * pressed alpha, kept inside the bounds when bounded. It shows from the press until its release.
  */
-class pz9(context: Context) : View(context) {
+class RippleHostView(context: Context) : View(context) {
     private var press: PressInteraction.Press? = null
     private var bounded = false
     private var size = Size.Zero
@@ -145,7 +145,7 @@ class pz9(context: Context) : View(context) {
  * The state layer: a veil over the component while it is hovered, focused or dragged, at the
  * Material state-layer opacity of the latest of these.
  */
-class fz(private val bounded: Boolean) {
+class StateLayer(private val bounded: Boolean) {
     private val active = mutableStateListOf<Interaction>()
 
     fun handle(interaction: Interaction) {
@@ -158,7 +158,7 @@ class fz(private val bounded: Boolean) {
         }
     }
 
-    fun e(ue: ue6, radius: Float, color: Long) {
+    fun e(ue: ContentDrawing, radius: Float, color: Long) {
         val alpha = when (active.lastOrNull() ?: return) {
             is HoverInteraction.Enter -> 0.08f
             is FocusInteraction.Focus -> 0.1f
@@ -172,19 +172,19 @@ class fz(private val bounded: Boolean) {
 // The node's interaction collector (kind 1): presses go to the ripple, queued until the node
 // has a size; other interactions go to the state layer. completion is the continuation R8's
 // suspend-lambda constructors take; a new collector has none.
-class zk9(private val node: ly, completion: Continuation<Any?>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+class InteractionCollector(private val node: RippleNode, completion: Continuation<Any?>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         node.p.interactions.collect { interaction ->
             if (interaction is PressInteraction) {
                 if (node.y) node.X0(interaction) else node.z.add(interaction)
             } else {
-                (node.v ?: fz(node.q).also { node.v = it }).handle(interaction)
+                (node.v ?: StateLayer(node.q).also { node.v = it }).handle(interaction)
             }
         }
     }
 }
 
 // Redraws the node when its ripple changes (kind 5).
-class a8(private val node: ly, kind: Int) : () -> Unit {
-    override fun invoke() = hdc.d(node)
+class RippleRedraw(private val node: RippleNode, kind: Int) : () -> Unit {
+    override fun invoke() = DrawInvalidation.d(node)
 }

@@ -449,11 +449,11 @@ class ComposeCopiesTest {
 // looper, so these run under Robolectric.
 @RunWith(RobolectricTestRunner::class)
 class ComposeCopiesOnAndroidTest {
-    private class Ripple(val source: MutableInteractionSource) : ModifierNodeElement<ly>() {
-        override fun create() = ly(source, true, Float.NaN, sf2 { Color.Red.value.toLong() }, object : ys4 {
-            override fun invoke(): Any = kz9(1f)
+    private class Ripple(val source: MutableInteractionSource) : ModifierNodeElement<RippleNode>() {
+        override fun create() = RippleNode(source, true, Float.NaN, PackedColorProducer { Color.Red.value.toLong() }, object : ys4 {
+            override fun invoke(): Any = RippleAlpha(1f)
         })
-        override fun update(node: ly) {}
+        override fun update(node: RippleNode) {}
         override fun hashCode() = source.hashCode()
         override fun equals(other: Any?) = other is Ripple && other.source === source
     }
@@ -463,7 +463,7 @@ class ComposeCopiesOnAndroidTest {
         val host = FrameLayout(RuntimeEnvironment.getApplication())
         val source = MutableInteractionSource()
         val scene = ImageComposeScene(100, 100) {
-            CompositionLocalProvider(ju.f provides host) {
+            CompositionLocalProvider(AndroidCompositionLocals.f provides host) {
                 Box(Modifier.size(40.dp).then(Ripple(source)))
             }
         }

@@ -6,18 +6,36 @@ import androidx.compose.foundation.interaction.PressInteraction.Cancel as bs8
 import androidx.compose.foundation.interaction.PressInteraction.Press as cs8
 import androidx.compose.foundation.interaction.PressInteraction.Release as ds8
 import androidx.compose.ui.graphics.Canvas as gr1
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as lm2
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import unnamed.AndroidCompositionLocals as ju
+import unnamed.CompositionLocalConsumers as tge
+import unnamed.ContentDrawing as ue6
+import unnamed.DrawInvalidation as hdc
+import unnamed.GrowableList as jk7
+import unnamed.IntSizes as uud
+import unnamed.InteractionCollector as zk9
+import unnamed.NativeCanvases as zs
+import unnamed.NodeLayout as ile
+import unnamed.PackedColorProducer as sf2
+import unnamed.RippleAlpha as kz9
+import unnamed.RippleContainer as nz9
+import unnamed.RippleContainers as mud
+import unnamed.RippleHostView as pz9
+import unnamed.RippleRadius as jud
+import unnamed.RippleRedraw as a8
+import unnamed.Rounding as a27
+import unnamed.StateLayer as fz
 import android.view.View
 import java.util.LinkedHashMap
 import kotlinx.coroutines.launch
 
-class ly(
+class RippleNode(
     val p: uj7,
     val q: Boolean,
     val r: Float,
     val s: sf2,
     val t: ys4
-) : xf7(), oz9, lm2, iu3, yd6 {
+) : ModifierNodeBase(), RippleHostKey, CompositionLocalConsumerModifierNode, DrawNode, LayoutAwareNode {
     var A: nz9? = null
     var x: Long = 0L
     var w: Float = 0f

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 // Modifier.Node and the node interfaces under R8's member names, handing on to the real ones.
 
 // M0 = shouldAutoInvalidate, P0 = onAttach, Q0 = onDetach, L0 = coroutineScope.
-abstract class xf7 : Modifier.Node() {
+abstract class ModifierNodeBase : Modifier.Node() {
     open fun M0(): Boolean = true
 
     open fun P0() {}
@@ -42,21 +42,21 @@ abstract class xf7 : Modifier.Node() {
 }
 
 // DrawModifierNode; q0 draws.
-interface iu3 : DrawModifierNode {
-    fun q0(ue: ue6)
+interface DrawNode : DrawModifierNode {
+    fun q0(ue: ContentDrawing)
 
-    override fun ContentDrawScope.draw() = q0(ue6(this))
+    override fun ContentDrawScope.draw() = q0(ContentDrawing(this))
 }
 
 // LayoutAwareModifierNode; b is told the new size, packed like IntSize.
-interface yd6 : LayoutAwareModifierNode {
+interface LayoutAwareNode : LayoutAwareModifierNode {
     fun b(l: Long)
 
     override fun onRemeasured(size: IntSize) = b(size.packedValue)
 }
 
 // A content draw scope: b() draws the content, a.b.p() is the canvas.
-class ue6(@JvmField val scope: ContentDrawScope) {
+class ContentDrawing(@JvmField val scope: ContentDrawScope) {
     @JvmField val a = Scope(Context(scope.drawContext))
 
     fun b() = scope.drawContent()
@@ -69,33 +69,33 @@ class ue6(@JvmField val scope: ContentDrawScope) {
 }
 
 // A node that can read composition locals.
-object tge {
+object CompositionLocalConsumers {
     fun <T> h(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
 }
 
-object hdc {
+object DrawInvalidation {
     fun d(node: DrawModifierNode) = node.invalidateDraw()
 }
 
-object a27 {
+object Rounding {
     fun o(value: Float): Int = value.roundToInt()
 }
 
 // IntSize to Size, both packed.
-object uud {
+object IntSizes {
     fun g(size: Long): Long = IntSize((size shr 32).toInt(), size.toInt()).toSize().packedValue
 }
 
 // The canvas Skia draws on under a Compose canvas.
-object zs {
+object NativeCanvases {
     fun b(canvas: Canvas): org.jetbrains.skia.Canvas = canvas.nativeCanvas
 }
 
 // The node's layout; A is its density.
-class ile(@JvmField val A: DpDensity) {
+class NodeLayout(@JvmField val A: DpDensity) {
     companion object {
         @JvmStatic
-        fun j(node: DelegatableNode) = ile(DpDensity(node.requireDensity()))
+        fun j(node: DelegatableNode) = NodeLayout(DpDensity(node.requireDensity()))
     }
 }
 
@@ -104,7 +104,7 @@ class DpDensity(density: Density) : Density by density {
     fun f0(dp: Float): Float = dp.dp.toPx()
 }
 
-object jud {
+object RippleRadius {
     // A ripple reaches the corners from the centre; a bounded one goes 10dp further so its edge
     // is never seen inside the bounds.
     fun f(density: DpDensity, bounded: Boolean, size: Long): Float {
