@@ -8,8 +8,8 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 
-// A scrollable node (R8's name); R scrolls its state.
-class pba(@JvmField val R: ScrollingLogic)
+// A scrollable node; R scrolls its state.
+class ScrollableNode(@JvmField val R: ScrollingLogic)
 
 // Scrolls a real ScrollableState along one axis; offsets and velocities come packed in longs.
 class ScrollingLogic(
@@ -24,7 +24,7 @@ class ScrollingLogic(
         (if (orientation == Orientation.Horizontal) Offset(value, 0f) else Offset(0f, value)).packedValue
 
     // Runs block in the state's scroll scope under priority.
-    suspend fun f(priority: MutatePriority, block: mba) = state.scroll(priority) { block(this@ScrollingLogic, this) }
+    suspend fun f(priority: MutatePriority, block: ScrollByOffset) = state.scroll(priority) { block(this@ScrollingLogic, this) }
 
     // A stopped drag flings on with its velocity; a stopped mouse wheel doesn't fling.
     suspend fun b(velocity: Long, isMouseWheel: Boolean) {
@@ -35,21 +35,21 @@ class ScrollingLogic(
 
 // The scroll body: scrolls by offset along the logic's axis. completion is the continuation R8's
 // suspend-lambda constructors take; a new body has none.
-class mba(@JvmField val offset: Long, completion: Continuation<Any?>?) : suspend (ScrollingLogic, ScrollScope) -> Unit {
+class ScrollByOffset(@JvmField val offset: Long, completion: Continuation<Any?>?) : suspend (ScrollingLogic, ScrollScope) -> Unit {
     override suspend fun invoke(logic: ScrollingLogic, scope: ScrollScope) {
         scope.scrollBy(logic.axis(offset))
     }
 }
 
-object iba {
+object SemanticsScroll {
     // The semantics scroll: scrolls by offset as one scroll and returns the part consumed.
     @JvmStatic
     suspend fun b(logic: ScrollingLogic, offset: Long): Any? {
         var consumed = 0f
         logic.state.scroll { consumed = scrollBy(logic.axis(offset)) }
-        return uw7(logic.packAxis(consumed))
+        return BoxedOffset(logic.packAxis(consumed))
     }
 }
 
 // A boxed Offset or Velocity; a is the packed value.
-class uw7(@JvmField val a: Long)
+class BoxedOffset(@JvmField val a: Long)

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority as hl7
+import unnamed.BoxedOffset as uw7
+import unnamed.ScrollByOffset as mba
+import unnamed.ScrollableNode as pba
+import unnamed.SemanticsScroll as iba
 
 /**
  * Suspend block run against [pba]'s target: modes 0 to 2 use the stored offset,

@@ -260,7 +260,7 @@ class ComposeCopiesTest {
         val fling = object : FlingBehavior {
             override suspend fun ScrollScope.performFling(initialVelocity: Float) = 0f.also { flings += initialVelocity }
         }
-        val node = pba(ScrollingLogic(state, Orientation.Vertical, fling))
+        val node = ScrollableNode(ScrollingLogic(state, Orientation.Vertical, fling))
         val offset = Offset(3f, 7f).packedValue
 
         TimedActionCoroutine(node, offset, 0).invoke(null)
@@ -268,7 +268,7 @@ class ComposeCopiesTest {
         TimedActionCoroutine(node, offset, 1).invoke(null)
         TimedActionCoroutine(node, offset, 2).invoke(null)
         assertEquals(listOf(7f), flings)
-        val consumed = TimedActionCoroutine(node).invoke(uw7(Offset(0f, -4f).packedValue)) as uw7
+        val consumed = TimedActionCoroutine(node).invoke(BoxedOffset(Offset(0f, -4f).packedValue)) as BoxedOffset
         assertEquals(Offset(0f, -4f), Offset(consumed.a))
     }
 
