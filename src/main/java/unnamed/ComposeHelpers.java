@@ -121,21 +121,21 @@ public abstract class ComposeHelpers {
      * An alignment carried in the child's parent data wins. The alignment argument is used only
      * when that data is absent or of another type.
      */
-    public static final void placeResolved(Placeable.PlacementScope placeResult, Placeable constraints, Measurable resolvedStyle, LayoutDirection secondaryBuilder, int width, int height, Alignment alignment) {
-        Object secondaryLayoutModifier = resolvedStyle.getParentData();
-        ChildAlignmentData layoutModifier = secondaryLayoutModifier instanceof ChildAlignmentData ? (ChildAlignmentData) secondaryLayoutModifier : null;
-        Alignment resolvedAlignment = layoutModifier != null ? layoutModifier.alignment : null;
+    public static final void placeResolved(Placeable.PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int width, int height, Alignment alignment) {
+        Object parentData = measurable.getParentData();
+        ChildAlignmentData alignmentData = parentData instanceof ChildAlignmentData ? (ChildAlignmentData) parentData : null;
+        Alignment resolvedAlignment = alignmentData != null ? alignmentData.alignment : null;
         if (resolvedAlignment == null) {
             resolvedAlignment = alignment;
         }
         // Sizes are packed as (width << 32) | height
-        long placedResult = Sizes.align(resolvedAlignment,
-            (((long) constraints.getWidth()) << 32) | (constraints.getHeight() & 0xFFFFFFFFL),
+        long position = Sizes.align(resolvedAlignment,
+            (((long) placeable.getWidth()) << 32) | (placeable.getHeight() & 0xFFFFFFFFL),
             (((long) width) << 32) | (height & 0xFFFFFFFFL),
-            secondaryBuilder
+            layoutDirection
         );
         // For example, width 100 and height 50 pack to 0x0000006400000032. The mask keeps a
         // negative height from spreading sign bits into the width half.
-        Placement.placeAt(placeResult, constraints, placedResult);
+        Placement.placeAt(placementScope, placeable, position);
     }
 }
