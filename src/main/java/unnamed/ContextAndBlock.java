@@ -6,10 +6,10 @@ public final class ContextAndBlock {
   public final UnaryFunction provider;
   public final Function2 block;
 
-  public ContextAndBlock(UnaryFunction UnaryFunction, Function2 Function2) {
-    if(UnaryFunction == null)
+  public ContextAndBlock(UnaryFunction provider, Function2 block) {
+    if(provider == null)
       throw new NullPointerException();
-    this.provider = UnaryFunction;
-    this.block = Function2;
+    this.provider = provider;
+    this.block = block;
   }
 }

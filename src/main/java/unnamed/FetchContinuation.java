@@ -18,7 +18,7 @@ public final class FetchContinuation extends ContinuationImpl {
 
     /**
      * Stores the resumed value, then re-enters fetch with this frame. A suspend marker is passed
-     * through unchanged, and any other outcome is wrapped in a ResultBox.
+     * through unchanged, and any other outcome is wrapped in a ResultWrapper.
      */
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -20,7 +20,7 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.produce(this);
-        // The suspension marker is returned as is, and any finished value is wrapped in hy9.
+        // The suspension marker is returned as is, and any finished value is wrapped in ResultWrapper.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultWrapper.box(value);
     }
 }

@@ -29,8 +29,8 @@ public final class SelectionOffsetProvider implements NullaryFunction {
                 // Coordinates may be absent, for example before layout.
                 Coordinates coordinates = (Coordinates) selectionOwner.coordinatesState.getValue();
                 // Falls back to the packed unspecified offset (both coordinates NaN)
-                long jH0 = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
-                return new OffsetValue(jH0);
+                long rootOffset = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
+                return new OffsetValue(rootOffset);
             }
         }
     }

@@ -9,8 +9,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(StateMachineOwner stateMachineOwner, Continuation suspendStateMachine) {
-        super(suspendStateMachine);
+    public SuspendStateMachine(StateMachineOwner stateMachineOwner, Continuation completion) {
+        super(completion);
         this.owner = stateMachineOwner;
     }
 
