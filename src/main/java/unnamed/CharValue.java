@@ -7,8 +7,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public final class h92 extends ConstantValue {
-    public h92(Object obj) {
+public final class CharValue extends ConstantValue {
+    public CharValue(Object obj) {
         super(obj);
     }
 
