@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.SkiaBackedPaint_skikoKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -61,7 +62,7 @@ public abstract class Painter {
                     this.useLayer = false;
                 } else {
                     if (paintCompat == null) {
-                        paintCompat = pme.a();
+                        paintCompat = SkiaBackedPaint_skikoKt.Paint();
                         this.paint = paintCompat;
                     }
 
@@ -86,7 +87,7 @@ public abstract class Painter {
                     this.useLayer = false;
                 } else {
                     if (paintCompat == null) {
-                        paintCompat = pme.a();
+                        paintCompat = SkiaBackedPaint_skikoKt.Paint();
                         this.paint = paintCompat;
                     }
 
@@ -128,7 +129,7 @@ public abstract class Painter {
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         Paint layerPaint = this.paint;
                         if (layerPaint == null) {
-                            layerPaint = pme.a();
+                            layerPaint = SkiaBackedPaint_skikoKt.Paint();
                             this.paint = layerPaint;
                         }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessageWrapper extends lw4 implements c67 {
+public final class ProtoMessageWrapper extends lw4 implements MessageLiteOrBuilder {
 
     public ProtoMessageWrapper(uw4 message) {
         super(message);

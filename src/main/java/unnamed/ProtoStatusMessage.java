@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStatusMessage extends uid implements uld {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStatusMessage extends uid implements MessageLiteOrBuilder {
     private int bitField0;
     private byte memoizedInitialized = 2;
     private int statusType;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class h96
-        extends lw4 implements c67 {
+        extends lw4 implements MessageLiteOrBuilder {
     public h96(uw4 defaultInstance) {
         super(defaultInstance);
     }
@@ -16,7 +17,7 @@ public final class h96
         return c_3();
     }
 
-    @Override // unnamed.c67
+    @Override // MessageLiteOrBuilder
     public final uw4 getDefaultInstanceForType() {
         return this.a;
     }
