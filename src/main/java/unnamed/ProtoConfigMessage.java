@@ -14,9 +14,9 @@ public final class ProtoConfigMessage extends u2d {
         u2d.m(ProtoConfigMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static v7e newBuilder() {
+    public static ProtoConfigMessageBuilder newBuilder() {
         Object builder = DEFAULT_INSTANCE.h();
-        return (v7e) builder;
+        return (ProtoConfigMessageBuilder) builder;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ProtoConfigMessage extends u2d {
                 return new ProtoConfigMessage();
 
             case 4:
-                return new v7e(ProtoConfigMessage.DEFAULT_INSTANCE);
+                return new ProtoConfigMessageBuilder(ProtoConfigMessage.DEFAULT_INSTANCE);
 
             case 5:
                 return ProtoConfigMessage.DEFAULT_INSTANCE;

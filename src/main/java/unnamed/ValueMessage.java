@@ -16,8 +16,8 @@ public final class ValueMessage extends u2d {
         u2d.m(ValueMessage.class, valueMessage);
     }
 
-    public static ConfigEditor newBuilder() {
-        return (ConfigEditor) DEFAULT_INSTANCE.h();
+    public static ValueMessageBuilder newBuilder() {
+        return (ValueMessageBuilder) DEFAULT_INSTANCE.h();
     }
 
     public static ValueMessage getDefaultInstance() {
@@ -86,7 +86,7 @@ public final class ValueMessage extends u2d {
             case 3:
                 return new ValueMessage();
             case 4:
-                return new ConfigEditor(DEFAULT_INSTANCE);
+                return new ValueMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -34,7 +34,7 @@ public class ProtoMessagesTest {
 
     @Test
     public void valueAndConfigMessagesRoundTrip() throws IOException {
-        ConfigEditor editor = ValueMessage.newBuilder();
+        ValueMessageBuilder editor = ValueMessage.newBuilder();
         editor.store("rate");
         ValueMessage value = (ValueMessage) editor.build();
         value.setBytesValue(ByteString.copyFromUtf8("42"));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEditor extends WrappedStateBase {
+public final class ValueMessageBuilder extends WrappedStateBase {
     /**
      * Checks the editor is still open before writing the name into the builder.
      */
@@ -9,7 +9,7 @@ public final class ConfigEditor extends WrappedStateBase {
         ((ValueMessage) this.instance).setName(str);
     }
 
-    public ConfigEditor(MessageBase stateHolder) {
+    public ValueMessageBuilder(MessageBase stateHolder) {
         super(stateHolder);
     }
 }
