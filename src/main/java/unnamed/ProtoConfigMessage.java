@@ -45,12 +45,12 @@ public final class ProtoConfigMessage extends u2d {
                 return ProtoConfigMessage.DEFAULT_INSTANCE;
 
             case 6:
-                d4d msgInfo = ProtoConfigMessage.PARSER;
+                MessageReader msgInfo = ProtoConfigMessage.PARSER;
                 if (msgInfo == null) {
                     synchronized (ProtoConfigMessage.class) {
                         msgInfo = ProtoConfigMessage.PARSER;
                         if (msgInfo == null) {
-                            msgInfo = new t2d(ProtoConfigMessage.DEFAULT_INSTANCE);
+                            msgInfo = new DefaultReader(ProtoConfigMessage.DEFAULT_INSTANCE);
                             ProtoConfigMessage.PARSER = msgInfo;
                         }
                     }
@@ -83,5 +83,5 @@ public final class ProtoConfigMessage extends u2d {
         this.description = value;
     }
 
-    private static volatile d4d PARSER;
+    private static volatile MessageReader PARSER;
 }

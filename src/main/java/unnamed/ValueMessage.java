@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 
 public final class ValueMessage extends u2d {
     private static final ValueMessage DEFAULT_INSTANCE;
-    private static volatile d4d PARSER;
+    private static volatile MessageReader PARSER;
     private int bitField0;
     private String name = "";
     private int valueCase = 0;
@@ -77,7 +77,7 @@ public final class ValueMessage extends u2d {
 
     @Override
     public final Object q(int i) {
-        d4d parser;
+        MessageReader parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -90,14 +90,14 @@ public final class ValueMessage extends u2d {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                d4d cachedParser = PARSER;
+                MessageReader cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }
                 synchronized (ValueMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new t2d(DEFAULT_INSTANCE);
+                        parser = new DefaultReader(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

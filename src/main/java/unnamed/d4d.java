@@ -1,5 +1,0 @@
-package unnamed;
-
-// MessageReader under another name.
-public interface d4d extends MessageReader {
-}
