@@ -5,31 +5,31 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-class ProduceStateCoroutine(val d: Function2<Any?, Any?, Any?>, val e: MutableState<Any?>, completion: Continuation<Any?>?, val a: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
-    var b: Int = 0
-    var c: Any? = null
+class ProduceStateCoroutine(val producer: Function2<Any?, Any?, Any?>, val state: MutableState<Any?>, completion: Continuation<Any?>?, val a: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    var label: Int = 0
+    var receiver: Any? = null
 
     /**
-     * The copy keeps d and e, folds a to 0 or 1 and stores the scope in c.
+     * The copy keeps producer and state, folds a to 0 or 1 and stores the scope in receiver.
      */
-    override fun create(c: Any?, completion: Continuation<*>): Continuation<Unit> = ProduceStateCoroutine(d, e, completion as Continuation<Any?>, if (a == 0) 0 else 1).also { it.c = c }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = ProduceStateCoroutine(producer, state, completion as Continuation<Any?>, if (a == 0) 0 else 1).also { it.receiver = value }
 
     override fun invoke(scope: Any?, completion: Any?): Any? = (create(scope as CoroutineScope, completion as Continuation<*>) as ProduceStateCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
-     * b is the resume point: 0 runs d, 1 resumes after d suspended, anything else is an error.
+     * label is the resume point: 0 runs producer, 1 resumes after producer suspended, anything else is an error.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val kv = COROUTINE_SUSPENDED
-        when (b) {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
             0 -> {
                 result.getOrThrow()
-                val scope = c as CoroutineScope
-                val vu = ProduceStateScopeImpl(e, scope.coroutineContext)
-                b = 1
-                // b is set to 1 first, so a later resume skips calling d again.
-                if (d.invoke(vu, this) == kv) {
-                    return kv
+                val scope = receiver as CoroutineScope
+                val producerScope = ProduceStateScopeImpl(state, scope.coroutineContext)
+                label = 1
+                // label is set to 1 first, so a later resume skips calling producer again.
+                if (producer.invoke(producerScope, this) == suspended) {
+                    return suspended
                 }
             }
             1 -> result.getOrThrow()
