@@ -15,7 +15,7 @@ public final class LayoutNode {
     public AndroidViewHolder viewHolder;
     public OwnerSnapshotObserver snapshotObserver;
     // The semantics the chain's semantics nodes set.
-    public Measurable semantics;
+    public SemanticsConfiguration semantics;
     public boolean calculatingSemantics;
     public boolean deactivated;
     public boolean measurePending;
@@ -100,7 +100,7 @@ public final class LayoutNode {
     }
 
     // The semantics configuration, which only a chain with semantics nodes has.
-    public Measurable getMeasurable() {
+    public SemanticsConfiguration getCollapsedSemantics() {
         return nodes.has(8) ? semantics : null;
     }
 

@@ -162,8 +162,8 @@ public final class NodeApplier implements Applier {
                     if (dirtyTracker.remove(i)) {
                         platformHandler.notifyVisibilityChanged(view, i, false);
                     }
-                    final Measurable measurable = layoutNode.getMeasurable();
-                    if (measurable != null && measurable.properties.contains(PropertyKeys.trackedKey)) {
+                    final SemanticsConfiguration semantics = layoutNode.getCollapsedSemantics();
+                    if (semantics != null && semantics.properties.contains(PropertyKeys.trackedKey)) {
                         dirtyTracker.add(layoutNode.semanticsId);
                         platformHandler.notifyVisibilityChanged(view, layoutNode.semanticsId, true);
                     }

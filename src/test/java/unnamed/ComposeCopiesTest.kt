@@ -351,7 +351,7 @@ class ComposeCopiesTest {
             override fun onDetach() { events += "detach" }
             override fun onReset() { events += "reset" }
         })
-        node.semantics = Measurable().also { it.properties += PropertyKeys.trackedKey }
+        node.semantics = SemanticsConfiguration().also { it.properties += PropertyKeys.trackedKey }
         val applier = NodeApplier(root)
         applier.insertBottomUp(0, node)
         val old = node.semanticsId
