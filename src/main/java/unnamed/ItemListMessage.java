@@ -59,7 +59,7 @@ public final class ItemListMessage extends MessageBase {
             }
          } else {
             Object[] objects = new Object[]{"items", ListItemMessage.class};
-            return new MessageSchema(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
          }
       } else {
          return (byte)1;

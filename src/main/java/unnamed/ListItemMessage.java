@@ -14,7 +14,7 @@ public final class ListItemMessage extends MessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchema(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new ListItemMessage();
             case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasuredBoundsMessage extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MeasuredBoundsMessage extends LiteMessage implements MessageLiteOrBuilder {
 
    private static final MeasuredBoundsMessage defaultInstance;
    private int valueOne_;
@@ -38,7 +40,7 @@ public final class MeasuredBoundsMessage extends LiteMessage implements LiteMess
             }
          } else {
             Object[] objects = new Object[]{"valueOne_", "valueTwo_", EnumChecks.standard, "valueThree_", "valueFour_", "valueFive_"};
-            result = new LiteSchema(defaultInstance, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u080c\u0003\u0004\u0004\u0004\u0005\u0004", objects);
+            result = new RawMessageInfo(defaultInstance, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u080c\u0003\u0004\u0004\u0004\u0005\u0004", objects);
          }
       } else {
          result = (byte)1;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MessageBuilderWrapper extends MessageBuilderBase implements MessageView {
+public final class MessageBuilderWrapper extends MessageBuilderBase implements MessageLiteOrBuilder {
     @Override
     public final MessageBase getDefaultInstanceForType() {
         return this.defaultInstance;

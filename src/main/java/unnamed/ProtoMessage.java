@@ -24,7 +24,7 @@ public final class ProtoMessage extends GeneratedMessage implements MessageLiteO
             }
             return ProtoMessage.DEFAULT_INSTANCE;
           }
-          return new ProtoMethodInfo(21, ProtoMessage.DEFAULT_INSTANCE);
+          return new LiteBuilder(21, ProtoMessage.DEFAULT_INSTANCE);
         }
         return new ProtoMessage();
       }
