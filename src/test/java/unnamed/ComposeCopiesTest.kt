@@ -222,10 +222,10 @@ class ComposeCopiesTest {
         assertSame(ComposeHelpers.resolveStyle(Alignment.Center, true), ComposeHelpers.resolveStyle(Alignment.Center, true))
     }
 
-    private class PaddingConsumed(val padding: PaddingValues) : ModifierNodeElement<ModifierWrapper>() {
-        override fun create() = ModifierWrapper().also { it.source = padding }
-        override fun update(node: ModifierWrapper) {
-            node.source = padding
+    private class PaddingConsumed(val padding: PaddingValues) : ModifierNodeElement<PaddingValuesConsumingModifierNode>() {
+        override fun create() = PaddingValuesConsumingModifierNode().also { it.paddingValues = padding }
+        override fun update(node: PaddingValuesConsumingModifierNode) {
+            node.paddingValues = padding
         }
         override fun hashCode() = padding.hashCode()
         override fun equals(other: Any?) = other is PaddingConsumed && other.padding == padding

@@ -5,13 +5,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 
-public final class ModifierWrapper extends InsetsConsumingModifierNode {
-    public PaddingValues source;
+public final class PaddingValuesConsumingModifierNode extends InsetsConsumingModifierNode {
+    public PaddingValues paddingValues;
 
     @Override
     public final WindowInsets calculateInsets(WindowInsets base) {
         // Each call yields new insets: base with the current padding added.
-        PaddingValues source = this.source;
-        return WindowInsetsKt.add(base, WindowInsetsKt.asInsets(source));
+        return WindowInsetsKt.add(base, WindowInsetsKt.asInsets(this.paddingValues));
     }
 }
