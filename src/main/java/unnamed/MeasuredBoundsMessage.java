@@ -39,7 +39,7 @@ public final class MeasuredBoundsMessage extends LiteMessage implements MessageL
                result = new MeasuredBoundsMessage();
             }
          } else {
-            Object[] objects = new Object[]{"valueOne_", "valueTwo_", EnumChecks.standard, "valueThree_", "valueFour_", "valueFive_"};
+            Object[] objects = new Object[]{"valueOne_", "valueTwo_", EnumRangeVerifier.standard, "valueThree_", "valueFour_", "valueFive_"};
             result = new RawMessageInfo(defaultInstance, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u080c\u0003\u0004\u0004\u0004\u0005\u0004", objects);
          }
       } else {

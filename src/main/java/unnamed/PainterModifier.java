@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes are packed into a long: width float bits in the high 32, height in the low 32.
@@ -53,7 +54,7 @@ public final class PainterModifier extends Node implements PainterNode, DrawModi
         // The child is measured with the painter-adjusted constraints and the layout takes its
         // exact size.
         final Placeable placeable = measurable.measure(modifyConstraints(j));
-        return scope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMap.INSTANCE, new PlacementLambda(placeable, 7));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementLambda(placeable, 7));
     }
 
     public final boolean useIntrinsicSize() {

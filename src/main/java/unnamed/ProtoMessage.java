@@ -30,7 +30,7 @@ public final class ProtoMessage extends GeneratedMessage implements MessageLiteO
       }
       Object[] objArr = new Object[]{"bitField0_",
           "firstNumber_",
-          EnumChecks.standard,
+          EnumRangeVerifier.standard,
           "secondNumber_",
           "thirdNumber_",
           "values_",

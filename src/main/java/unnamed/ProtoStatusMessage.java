@@ -27,7 +27,7 @@ public final class ProtoStatusMessage extends uid implements MessageLiteOrBuilde
             case 0:
                 return this.memoizedInitialized;
             case 2:
-                Object[] descriptorArgs = {"bitField0", "initialized", "statusType", EnumChecks.standard, "title", "description"};
+                Object[] descriptorArgs = {"bitField0", "initialized", "statusType", EnumRangeVerifier.standard, "title", "description"};
                 ProtoStatusMessage template = ProtoStatusMessage.DEFAULT_INSTANCE;
                 return new RawMessageInfo(template, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1507\u0000\u0002\u100c\u0001\u0003\u1008\u0002\u0004\u1008\u0003", descriptorArgs);
             case 3:
