@@ -6,19 +6,19 @@ import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
-public final class NoOpLayoutPass extends BaseOperation {
+public final class EnsureRootGroupStarted extends BaseOperation {
     /**
      * Shared instance built with arguments (0, 0, 3).
      */
-    public static final NoOpLayoutPass DEFAULT = new NoOpLayoutPass(0, 0, 3);
+    public static final EnsureRootGroupStarted DEFAULT = new EnsureRootGroupStarted(0, 0, 3);
 
     @Override
-    public final void execute(OperationArgContainer codedReader, Applier applier, SlotWriter writerState, RememberManager rememberTracker, OperationErrorContext errorContext) {
+    public final void execute(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
         // Starts the root group (group 0) if the writer has not started it yet.
-        writerState.ensureStarted(0);
+        slots.ensureStarted(0);
     }
 
-    public NoOpLayoutPass(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public EnsureRootGroupStarted(int ints, int objects, int mask) {
+        super(ints, objects, mask);
     }
 }
