@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation extends ContinuationImpl {
     public double delay;
-    public String label;
+    public String tag;
     public final StateMachineOwner owner;
     public Object result;
-    public int stateBits;
+    public int label;
 
     public CoroutineContinuation(StateMachineOwner stateMachineOwner, Continuation continuation) {
         super(continuation);
@@ -21,7 +21,7 @@ public final class CoroutineContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit before re-entering process. This marks the call as a resumption rather
         // than a fresh start.
-        this.stateBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.process(0.0, this);
     }
 }
