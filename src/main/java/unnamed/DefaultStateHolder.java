@@ -8,7 +8,6 @@ public abstract class DefaultStateHolder {
 
     static {
         // Created once at class load, so every reader shares this one key.
-        ProvidableCompositionLocal state = CompositionLocalKt.staticCompositionLocalOf(new MultiLambda(5));
-        defaultState = state;
+        defaultState = CompositionLocalKt.staticCompositionLocalOf(new MultiLambda(5));
     }
 }

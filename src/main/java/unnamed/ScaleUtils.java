@@ -21,9 +21,7 @@ public abstract class ScaleUtils {
     public static final ProvidableCompositionLocal LocalScale;
 
     static {
-        RouteFactory factory = new RouteFactory(17);
-        ProvidableCompositionLocal compositionLocal = CompositionLocalKt.staticCompositionLocalOf(factory);
-        LocalScale = compositionLocal;
+        LocalScale = CompositionLocalKt.staticCompositionLocalOf(new RouteFactory(17));
     }
 
     public static final void ScaledContent(
